@@ -1,0 +1,349 @@
+package com.dalrovex.brac.ghana.microfinance.feature.dashboard.user_dashboard.fragments;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalrovex.base.model.client.Client;
+import com.dalrovex.base.model.iu.InfrastructureUnit;
+import com.dalrovex.brac.ghana.microfinance.R;
+import com.dalrovex.brac.ghana.microfinance.feature.dashboard.user_dashboard.adapter.ApprovalLoanStatusAdapterExceptDisburse;
+import com.dalrovex.brac.ghana.microfinance.feature.dashboard.user_dashboard.model.ApprovalLoansStatusModel;
+import com.dalrovex.brac.ghana.microfinance.realm.QueryDB;
+import com.dalrovex.brac.ghana.microfinance.realm.RealmUtility;
+import com.dalrovex.form_builder.model.realm_model.LoanApplication;
+import com.dalrovex.widgets.RecyclerTouchListener;
+import com.dalrovex.widgets.fragment_manager.FragmentNested;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.realm.Realm;
+import io.realm.RealmResults;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+
+/**
+ * Lists local loan applications for one status id, with a search box that filters by client name.
+ */
+public class ApprovalLocalLoanStatusExceptDisburseFragment extends FragmentNested implements RecyclerTouchListener.ClickListener
+{
+    
+    private View mView;
+    private EditText etSearch;
+    private LinearLayout llClearText;
+    private RecyclerView rvLoanStatus;
+    private LinearLayout emptyView;
+    private List<ApprovalLoansStatusModel> approvalLoansStatusList;
+    private List<ApprovalLoansStatusModel> filteredLoanStatusList = new ArrayList<>();
+    private ApprovalLoanStatusAdapterExceptDisburse approvalLoansStatusAdapter;
+    private final CompositeDisposable disposable = new CompositeDisposable();
+    HashMap<String,String> clientMap=new HashMap<>();
+    HashMap<String,String> infrastructurUnitMap=new HashMap<>();
+    private Realm realm;
+    private RealmResults<Client> clients = null;
+    private RealmResults<InfrastructureUnit> infrastructureUnits = null;
+    private ProgressDialog progressDialog=null;
+    /**
+     * Static, so every instance shares these; onCreate overwrites them from the arguments of the
+     * instance being created.
+     */
+    static String name;
+    static long statusId;
+    private LinearLayout llHeader;
+
+    private final TextWatcher searchWatcher = new TextWatcher() {
+
+        // Non-empty text filters in memory; clearing the box reloads the whole list from Realm
+        // through initData.
+        public void afterTextChanged(Editable s) {
+            if (s.length() > 0) {
+                filter(s.toString());
+                updateData();
+            } else {
+                initData();
+            }
+        }
+
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+    };
+
+
+    /**
+     * Case-insensitive substring match on client name. Items with a null name never match. The
+     * same list is cleared and refilled on every call.
+     */
+    private List<ApprovalLoansStatusModel> filter(String query) {
+        if (filteredLoanStatusList != null)
+            filteredLoanStatusList.clear();
+        for (ApprovalLoansStatusModel item : approvalLoansStatusList) {
+            if (item.getClientName() != null && item.getClientName().toLowerCase()
+                    .contains(query.toLowerCase())) {
+                filteredLoanStatusList.add(item);
+            }
+        }
+        return filteredLoanStatusList;
+    }
+
+    /**
+     * When the filter matches nothing but loans exist, the full list is shown again instead of an
+     * empty view. For example, typing "zz" with three loans still shows all three.
+     */
+    private void updateData() {
+         if(filteredLoanStatusList!=null && filteredLoanStatusList.size()>0)
+        {
+            rvLoanStatus.setVisibility(View.VISIBLE);
+            emptyView.setVisibility(View.GONE);
+            approvalLoansStatusAdapter.updateData(filteredLoanStatusList);
+        }
+        else if(approvalLoansStatusList!=null && approvalLoansStatusList.size()>0) {
+
+            rvLoanStatus.setVisibility(View.VISIBLE);
+            emptyView.setVisibility(View.GONE);
+            approvalLoansStatusAdapter.updateData(approvalLoansStatusList);
+        }
+        else
+        {
+            rvLoanStatus.setVisibility(View.GONE);
+            emptyView.setVisibility(View.VISIBLE);
+        }
+
+    }
+
+    public ApprovalLocalLoanStatusExceptDisburseFragment() {
+    }
+
+    /**
+     * The keys "name" and "loan_status" must match those read back in onCreate.
+     */
+    public static ApprovalLocalLoanStatusExceptDisburseFragment newInstance(long id, String localLoanApprovalStatus) {
+        ApprovalLocalLoanStatusExceptDisburseFragment fragment = new ApprovalLocalLoanStatusExceptDisburseFragment();
+        Bundle args = new Bundle();
+        args.putString("name", localLoanApprovalStatus);
+        args.putLong("loan_status", id);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            name = getArguments().getString("name");
+            statusId = getArguments().getLong("loan_status");
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mView = inflater.inflate(R.layout.layout_approval_status_except_disburse, container, false);
+        setTitle();
+        initView();
+        initData();
+        return mView;
+    }
+
+    private void initView() {
+        etSearch = mView.findViewById(R.id.et_search);
+        llClearText = mView.findViewById(R.id.ll_clear_text);
+        etSearch.addTextChangedListener(searchWatcher);
+        rvLoanStatus = mView.findViewById(R.id.rv_loan_status);
+        emptyView = mView.findViewById(R.id.layout_empty_view);
+        llHeader=mView.findViewById(R.id.layout_header);
+    }
+
+    private void setupList() {
+      if(approvalLoansStatusList!=null && approvalLoansStatusList.size()>0)
+        {
+            rvLoanStatus.setVisibility(View.VISIBLE);
+            llHeader.setVisibility(View.VISIBLE);
+            emptyView.setVisibility(View.GONE);
+        }
+        else
+        {
+            rvLoanStatus.setVisibility(View.GONE);
+            llHeader.setVisibility(View.GONE);
+            emptyView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    private void setUpRecyclerView() {
+        rvLoanStatus.setHasFixedSize(true);
+        rvLoanStatus.setLayoutManager(new LinearLayoutManager(getActivity()));
+        rvLoanStatus.setItemAnimator(new DefaultItemAnimator());
+
+        rvLoanStatus.addOnItemTouchListener(new RecyclerTouchListener(getContext(), rvLoanStatus, this));
+
+        approvalLoansStatusAdapter = new ApprovalLoanStatusAdapterExceptDisburse(approvalLoansStatusList);
+        rvLoanStatus.setAdapter(approvalLoansStatusAdapter);
+    }
+
+    /**
+     * Rebuilds the list from scratch. The Realm opened here is closed when the try block ends, and
+     * only plain strings and a double are copied into each model.
+     */
+    private void initData()
+    {
+        loadLoader();
+        approvalLoansStatusList = new LinkedList<>();
+        try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(getActivity()))){
+            getClientsAndGroup(realm);
+            RealmResults<LoanApplication> applications = QueryDB.getAllLoanApplications(realm,statusId);
+            if(applications!=null)
+            {
+                for (LoanApplication application: applications) {
+                    // A client or unit id missing from the maps gives a null name, and the row is
+                    // still added. A null proposed amount throws here, and the catch block handles
+                    // it.
+                    approvalLoansStatusList.add(new ApprovalLoansStatusModel(clientMap.get(application.getClient_tsync_id()),
+                            infrastructurUnitMap.get(application.getInfrastructure_unit()),
+                            application.getProposed_amount().doubleValue()));
+
+                }
+            }
+        }catch (Exception e){
+            // The finally block runs after this too. dismissLoader does nothing on the second call
+            // because the dialog is already null.
+            dismissLoader();
+            setupList();
+            setUpRecyclerView();
+            FirebaseCrashlytics.getInstance().recordException(e);
+        }
+        finally {
+            dismissLoader();
+            setupList();
+            setUpRecyclerView();
+        }
+
+    }
+
+    /**
+     * The maps are cleared first so ids from a previous load do not linger. If two records share a
+     * tsync id, the later one overwrites the earlier.
+     */
+    private void getClientsAndGroup(Realm realm) {
+        clientMap.clear();
+        infrastructurUnitMap.clear();
+        infrastructureUnits = QueryDB.getAllIU(realm);
+        if (infrastructureUnits != null) {
+            for (InfrastructureUnit unit : infrastructureUnits) {
+                infrastructurUnitMap.put(unit.getTsync_id(), unit.getName());
+            }
+        }
+
+        clients = QueryDB.getAllClient(realm);
+        if (clients != null) {
+            for (Client client : clients) {
+                clientMap.put(client.getTsync_id(),client.getName());
+            }
+        }
+
+    }
+
+    /**
+     * Not cancellable, so the user cannot dismiss the spinner while Realm is being read.
+     */
+    private void loadLoader() {
+        if (progressDialog==null)
+            progressDialog = new ProgressDialog(getActivity());
+
+        progressDialog.setCancelable(false);
+        progressDialog.setMessage(getString(R.string.calculating));
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+        progressDialog.show();
+    }
+
+    private void dismissLoader() {
+        if (progressDialog!=null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+            // Nulling here makes the next loadLoader build a new dialog for the current activity.
+            progressDialog=null;
+        }
+    }
+    @Override
+    public void awake() {
+        setTitle();
+        initData();
+    }
+
+    private void setTitle()
+    {
+        // Falls back to the string resource when no name was passed in.
+        if(name!=null)
+        {
+            setTitle(name);
+        }
+        else {
+         setTitle(getResources().getString(R.string.local_loan_approval_status));
+        }
+
+    }
+
+    @Override
+    public void reload() {
+
+    }
+
+    @Override
+    public void hide() {
+
+    }
+
+    @Override
+    public void onClick(View view, int position) {
+
+    }
+
+    @Override
+    public void onLongClick(View view, int position) {
+
+    }
+
+    @Override
+    public boolean onBackPressed() {
+
+        return true;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        closeRealm();
+        if (!disposable.isDisposed()) {
+            disposable.dispose();
+        }
+    }
+
+    private void openRealm()
+    {
+        if (realm==null || realm.isClosed())
+        {
+            realm = Realm.getInstance(RealmUtility.getRealmConfig(getActivity()));
+        }
+    }
+
+    private void closeRealm()
+    {
+        if (realm!=null)
+        {
+            realm.close();
+        }
+    }
+
+}

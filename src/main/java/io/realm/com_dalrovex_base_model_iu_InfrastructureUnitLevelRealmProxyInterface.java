@@ -1,0 +1,37 @@
+package io.realm;
+
+import com.dalrovex.base.model.realm.UserAccessPermissionRealm;
+
+/**
+ * Accessors for a stored level. Every field is boxed, a String or a list, so any single value may
+ * read null.
+ */
+public interface com_dalrovex_base_model_iu_InfrastructureUnitLevelRealmProxyInterface {
+    public Long realmGet$survey();
+    public void realmSet$survey(Long value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+    public String realmGet$translated_name();
+    public void realmSet$translated_name(String value);
+    public String realmGet$access_key();
+    public void realmSet$access_key(String value);
+    public Long realmGet$parent();
+    public void realmSet$parent(Long value);
+    /**
+     * permissions holds links to stored permission objects.
+     */
+    public RealmList<UserAccessPermissionRealm> realmGet$permissions();
+    public void realmSet$permissions(RealmList<UserAccessPermissionRealm> value);
+    public Long realmGet$date_created();
+    public void realmSet$date_created(Long value);
+    public Long realmGet$last_updated();
+    public void realmSet$last_updated(Long value);
+    public Long realmGet$id();
+    public void realmSet$id(Long value);
+    public Long realmGet$weight();
+    public void realmSet$weight(Long value);
+    public Long realmGet$softDeleted();
+    public void realmSet$softDeleted(Long value);
+    public String realmGet$tsync_id();
+    public void realmSet$tsync_id(String value);
+}

@@ -66,8 +66,10 @@ if [ -f scripts/realm-models.txt ]; then
     -s "$gen" -d "$target/realm-proc" -implicit:none -nowarn -Xmaxerrs 0 \
     $(sed "s|^|src/main/java/|" scripts/realm-models.txt) > "$target/realm-proc.log" 2>&1 || true
   for f in "$gen"/io/realm/*.java; do
-    [ -e "src/main/java/io/realm/$(basename "$f")" ] && rm -f "$f"
+    if [ -e "src/main/java/io/realm/$(basename "$f")" ]; then rm -f "$f"; fi
   done
+  # the configurations name their modules, so the processor's default module is not used
+  rm -f "$gen"/io/realm/DefaultRealmModule*.java
 fi
 
 # 4. Robolectric's view of the app: manifest, resources, package

@@ -1108,6 +1108,15 @@ public class com_dalrovex_base_model_agriculture_visit_AgricultureVisitConfigRea
         return realm.copyToRealmOrUpdate(obj);
     }
 
+    static com_dalrovex_base_model_agriculture_visit_AgricultureVisitConfigRealmRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.dalrovex.base.model.agriculture_visit.AgricultureVisitConfigRealm.class), false, Collections.<String>emptyList());
+        io.realm.com_dalrovex_base_model_agriculture_visit_AgricultureVisitConfigRealmRealmProxy obj = new io.realm.com_dalrovex_base_model_agriculture_visit_AgricultureVisitConfigRealmRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
     public static com.dalrovex.base.model.agriculture_visit.AgricultureVisitConfigRealm copyOrUpdate(Realm realm, AgricultureVisitConfigRealmColumnInfo columnInfo, com.dalrovex.base.model.agriculture_visit.AgricultureVisitConfigRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects are never returned as they are. They are copied like unmanaged ones so
         // the result is live in this Realm.

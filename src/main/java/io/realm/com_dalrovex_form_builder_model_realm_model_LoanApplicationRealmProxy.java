@@ -1516,7 +1516,7 @@ public class com_dalrovex_form_builder_model_realm_model_LoanApplicationRealmPro
                     // This is cached before update runs, so links in the source graph that lead
                     // back to this object resolve to the existing row instead of starting another
                     // copy.
-                    cache.put(object, (io.realm.RealmObjectProxy) realmObject);
+                    cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.clear();
                 }

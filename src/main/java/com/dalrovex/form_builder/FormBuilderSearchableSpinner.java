@@ -7,7 +7,7 @@ import com.dalrovex.form_builder.model.FormViewModel;
 import com.dalrovex.widgets.spinner.searchable_single_select.SearchableSpinner;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Searchable spinner for a form field that writes the id of the picked item back into the field's
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  */
 public class FormBuilderSearchableSpinner extends SearchableSpinner {
     FormViewModel formViewModel;
-    ArrayList<SpinnerModel> spinnerModels;
+    List<SpinnerModel> spinnerModels;
 
     public FormBuilderSearchableSpinner(Context context) {
         super(context);
@@ -29,7 +29,7 @@ public class FormBuilderSearchableSpinner extends SearchableSpinner {
         super(context, attrs, defStyleAttr);
     }
 
-    public void setItems(ArrayList<SpinnerModel> objectList, FormViewModel formViewModel) {
+    public void setItems(List<SpinnerModel> objectList, FormViewModel formViewModel) {
         this.formViewModel = formViewModel;
         this.spinnerModels = objectList;
         super.setItems(objectList);

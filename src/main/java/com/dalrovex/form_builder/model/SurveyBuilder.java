@@ -168,8 +168,9 @@ public class SurveyBuilder implements Parcelable {
         return surveySubmitListener;
     }
 
-    public HashMap<String, RealmQuery> getQueryMap() {
-        return queryMap;
+    @SuppressWarnings("unchecked")
+    public <M extends HashMap<String, ? extends RealmQuery>> M getQueryMap() {
+        return (M) queryMap;
     }
 
     public HashMap<String, String> getTextMap() {

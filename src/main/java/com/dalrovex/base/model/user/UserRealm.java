@@ -471,7 +471,7 @@ public class UserRealm extends RealmObject implements com_dalrovex_base_model_us
     }
 
     @Override
-    public void realmSet$appModuleAssignments(RealmList value) {
+    public void realmSet$appModuleAssignments(RealmList<AppModuleAssignment> value) {
         this.appModuleAssignments = value;
     }
 
@@ -481,7 +481,7 @@ public class UserRealm extends RealmObject implements com_dalrovex_base_model_us
     }
 
     @Override
-    public void realmSet$calenderSettings(RealmList value) {
+    public void realmSet$calenderSettings(RealmList<CalendarSettings> value) {
         this.calenderSettings = value;
     }
 
@@ -491,7 +491,7 @@ public class UserRealm extends RealmObject implements com_dalrovex_base_model_us
     }
 
     @Override
-    public void realmSet$helpDeskRealms(RealmList value) {
+    public void realmSet$helpDeskRealms(RealmList<HelpDeskRealm> value) {
         this.helpDeskRealms = value;
     }
 
@@ -561,7 +561,7 @@ public class UserRealm extends RealmObject implements com_dalrovex_base_model_us
     }
 
     @Override
-    public void realmSet$sector_list(RealmList value) {
+    public void realmSet$sector_list(RealmList<Long> value) {
         this.sector_list = value;
     }
 

@@ -78,7 +78,7 @@ public class ResponseHandler {
                     response1.setPlain_answer_text(surveyResponseVal);
                     response1.setAnswer_text(surveyResponseVal);
                 }
-                response1.setIndex(position);
+                response1.setIndex((long) position);
                 response1.setAnswer(ansId);
 
 
@@ -392,7 +392,7 @@ public class ResponseHandler {
                     response1.setPlain_answer_text(surveyResponseVal);
                     response1.setAnswer_text(surveyResponseVal);
                 }
-                response1.setIndex(position);
+                response1.setIndex((long) position);
 
                 response1.setAnswer(0L);
                 response1.setObject_id(objectId);

@@ -350,7 +350,6 @@ public class GenericUpdateStatusApiHandler extends GenericDownloadApiHandler {
             } else if (timestamp < timestampUpdate) {
                 try {
                     realm.beginTransaction();
-                    apiStatusRealm.setId(id);
                     apiStatusRealm.setTimestamp(timestamp);
                     apiStatusRealm.setTimestampUpdate(timestampUpdate);
                     apiStatusRealm.setFlag(shouldHide);
@@ -364,7 +363,6 @@ public class GenericUpdateStatusApiHandler extends GenericDownloadApiHandler {
 
                 try {
                     realm.beginTransaction();
-                    apiStatusRealm.setId(id);
                     // The local data is already up to date, so the flag is set to true whatever
                     // the permission check returned. The stored timestamps are left unchanged.
                     apiStatusRealm.setFlag(true);

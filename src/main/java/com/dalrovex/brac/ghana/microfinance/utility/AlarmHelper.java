@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 
-import com.dalrovex.brac.ghana.microfinance.feature.DateTimeUtility;
+import com.dalrovex.utilities.time_utility.DateTimeUtility;
 import com.dalrovex.brac.ghana.microfinance.sync.MeetingFinishBroadcastReceiver;
 
 import java.util.Calendar;

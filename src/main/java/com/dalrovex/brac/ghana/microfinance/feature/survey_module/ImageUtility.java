@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.brac.ghana.microfinance.utility.network_util.ApiUrl;
+import com.dalrovex.utilities.ui_utility.image.CircleTransform;
 import com.dalrovex.utilities.validator_utility.Validator;
 import com.squareup.picasso.Picasso;
 

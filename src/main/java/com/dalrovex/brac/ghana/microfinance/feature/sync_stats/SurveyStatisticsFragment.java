@@ -116,7 +116,7 @@ public class SurveyStatisticsFragment extends FragmentNested {
                 Realm realm2 = Realm.getDefaultInstance();
                 CompletedDynamicSurvey completedDynamicSurvey = realm2.where(CompletedDynamicSurvey.class).equalTo("tsync_id", surveyDraftRealm.getTsync_id()).findFirst();
                 // A missing record means zero completed.
-                completedCount = completedDynamicSurvey == null ? 0 : completedDynamicSurvey.realmGet$count();
+                completedCount = completedDynamicSurvey == null ? 0 : completedDynamicSurvey.getCount();
             }
         }
 

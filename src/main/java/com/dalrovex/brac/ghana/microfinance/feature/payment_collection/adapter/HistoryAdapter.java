@@ -52,7 +52,7 @@ public class HistoryAdapter extends RealmRecyclerViewAdapter<TransactionHistory,
             viewHolder.tvDate.setText(DateUtility.getTimeInString(DateFormat,transaction.getTransaction_time()));
 
             // A null target amount shows as blank text instead of "null".
-            viewHolder.tvTrgetAmount.setText(transaction.target_amount!=null?transaction.target_amount:"");
+            viewHolder.tvTrgetAmount.setText(transaction.getTarget_amount()!=null?transaction.getTarget_amount():"");
 
             // Withdrawals are shown as negative amounts
             viewHolder.tvCollAmount.setText(transaction.getWithdrawal_amount()>0?(transaction.getWithdrawal_amount()*-1d)+"":(transaction.getPaid_amount()!=null?transaction.getPaid_amount():""));

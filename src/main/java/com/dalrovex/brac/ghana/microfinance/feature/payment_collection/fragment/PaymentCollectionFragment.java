@@ -250,10 +250,10 @@ public class PaymentCollectionFragment extends FragmentNested {
                 }
             } else {
                 // Nothing synced yet, so only a local collection can supply the details.
-                SavingsCollection savingsCollection = QueryDB.getSavingCollectionByAccountTsyncId(realm, savingsAccount.getTsync_id());
-                if (savingsCollection != null) {
-                    tvDate.setText(savingsCollection.getOn_spot_creation_time() != null ? DateUtility.getTimeInString("dd-MMM-yy", savingsCollection.getOn_spot_creation_time()) : "N/A");
-                    tvAmount.setText(savingsCollection.getDeposit_amount() != null ? savingsCollection.getDeposit_amount() : "N/A");
+                SavingsCollection localCollection = QueryDB.getSavingCollectionByAccountTsyncId(realm, savingsAccount.getTsync_id());
+                if (localCollection != null) {
+                    tvDate.setText(localCollection.getOn_spot_creation_time() != null ? DateUtility.getTimeInString("dd-MMM-yy", localCollection.getOn_spot_creation_time()) : "N/A");
+                    tvAmount.setText(localCollection.getDeposit_amount() != null ? localCollection.getDeposit_amount() : "N/A");
                     tvPaymentMethod.setText(getString(R.string.cash));
                 } else {
                     tvDate.setText("N/A");

@@ -48,6 +48,7 @@ import com.journeyapps.barcodescanner.BarcodeResult;
 
 import io.realm.DynamicRealm;
 import io.realm.Realm;
+import io.realm.RealmQuery;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -364,7 +365,7 @@ public class LoanAssessmentFragment extends FragmentNested implements RecyclerTo
             // nothing.
             if (configLevel != null && configLevel.getHas_assessment() == 1) {
                 initDynamicRealm();
-                HashMap<String, Object> queryMap = new HashMap<>();
+                HashMap<String, RealmQuery> queryMap = new HashMap<>();
                 // The form reads the application and client records through these dynamic realm
                 // queries.
                 queryMap.put("LoanApplication", QueryDB.getLoanApplicationByID(dynamicRealm, loanModel.getLoanId()));

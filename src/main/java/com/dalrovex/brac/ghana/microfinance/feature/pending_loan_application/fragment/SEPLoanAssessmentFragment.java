@@ -299,7 +299,7 @@ public class SEPLoanAssessmentFragment extends FragmentNested implements Recycle
             if (loanConfigLevel != null) {
                 if (loanConfigLevel.getHas_assessment() == 1) {
                     initDynamicRealm();
-                    HashMap<String, RealmQuery<DynamicRealmObject>> hashMap = new HashMap<>();
+                    HashMap<String, RealmQuery> hashMap = new HashMap<>();
                     // These query map entries are keyed by the simple class names, and both
                     // queries are built on the dynamic Realm for the client of the tapped row.
                     hashMap.put(LoanApplication.class.getSimpleName(), QueryDB.getLoanApplicationQueryNotClosed(dynamicRealm, loanModel.getClientTsyncId()));
@@ -314,7 +314,7 @@ public class SEPLoanAssessmentFragment extends FragmentNested implements Recycle
                     textHashMap.put("third_button_text", getString(R.string.reject));
                     textHashMap.put("third_button_message", getString(R.string.reject_alert));
 
-                    SurveyBuilder surveyBuilder = SurveyBuilder.builder()
+                    SurveyBuilder.IBuild surveyBuilder = SurveyBuilder.builder()
                             .withRealm(realm)
                             .withSurveyId(loanConfigLevel.getAssessment_survey())
                             .withClientTsyncId(loanModel.getClientTsyncId())

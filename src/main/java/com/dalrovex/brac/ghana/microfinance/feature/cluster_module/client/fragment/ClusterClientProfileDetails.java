@@ -59,6 +59,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import io.realm.DynamicRealm;
 import io.realm.Realm;
+import io.realm.RealmQuery;
 import io.realm.RealmResults;
 
 import java.util.ArrayList;
@@ -647,10 +648,10 @@ public class ClusterClientProfileDetails extends FragmentNested implements Recyc
                 if (client != null && client.getSurvey_response() == null) {        // onboarding member because of no survey response
                     if (clientConfig != null && clientConfig.getSurvey() > 0L) {
 
-                        HashMap<String, Object> dynamicRealmQueryHashMap = new HashMap<>();
+                        HashMap<String, RealmQuery> dynamicRealmQueryHashMap = new HashMap<>();
                         dynamicRealmQueryHashMap.put("Client", QueryDB.getClientRealmQuery(dynamicRealm, clientTSyncId));
 
-                        HashMap<String, Object> hashMap = new HashMap<>();
+                        HashMap<String, String> hashMap = new HashMap<>();
                         hashMap.put("title", "");
                         hashMap.put("continue_message", getString(R.string.client_resume_alert_text));
                         hashMap.put("cancel_message", getString(R.string.cancel_changes));
@@ -702,10 +703,10 @@ public class ClusterClientProfileDetails extends FragmentNested implements Recyc
                         });
                     }
                 } else if (client != null && clientConfig != null && registeredLevel != null && registeredLevel.getSurvey() > 0L) {
-                    HashMap<String, Object> dynamicRealmQueryHashMap = new HashMap<>();
+                    HashMap<String, RealmQuery> dynamicRealmQueryHashMap = new HashMap<>();
                     dynamicRealmQueryHashMap.put("Client", QueryDB.getClientRealmQuery(dynamicRealm, clientTSyncId));
 
-                    HashMap<String, Object> hashMap = new HashMap<>();
+                    HashMap<String, String> hashMap = new HashMap<>();
                     hashMap.put("title", "");
                     hashMap.put("continue_message", getString(R.string.client_resume_alert_text));
                     hashMap.put("cancel_message", getString(R.string.cancel_changes));
@@ -758,10 +759,10 @@ public class ClusterClientProfileDetails extends FragmentNested implements Recyc
                     if (clientLevel != null) {
                         initDynamicRealm();
 
-                        HashMap<String, Object> dynamicRealmQueryHashMap = new HashMap<>();
+                        HashMap<String, RealmQuery> dynamicRealmQueryHashMap = new HashMap<>();
                         dynamicRealmQueryHashMap.put("Client", dynamicRealm.where("Client").equalTo("tsync_id", clientTSyncId));
 
-                        HashMap<String, Object> hashMap = new HashMap<>();
+                        HashMap<String, String> hashMap = new HashMap<>();
                         hashMap.put("title", "");
                         hashMap.put("continue_message", getString(R.string.client_resume_alert_text));
                         hashMap.put("cancel_message", getString(R.string.cancel_changes));
@@ -831,10 +832,10 @@ public class ClusterClientProfileDetails extends FragmentNested implements Recyc
                 LoanApplicationConfig loanApplicationConfig = QueryDB.getLoanAppConfigBySector(realm, client.getSector());
                 if (loanApplicationConfig != null) {
                     initDynamicRealm();
-                    HashMap<String, Object> dynamicRealmQueryHashMap = new HashMap<>();
+                    HashMap<String, RealmQuery> dynamicRealmQueryHashMap = new HashMap<>();
                     dynamicRealmQueryHashMap.put("LoanApplication", QueryDB.getLoanApplicationQueryNotClosed(dynamicRealm, clientTSyncId));
                     dynamicRealmQueryHashMap.put("Client", QueryDB.getClientRealmQuery(dynamicRealm, clientTSyncId));
-                    HashMap<String, Object> hashMap = new HashMap<>();
+                    HashMap<String, String> hashMap = new HashMap<>();
                     hashMap.put("title", "");
                     hashMap.put("continue_message", getString(R.string.loan_resume_alert_text));
                     hashMap.put("cancel_message", getString(R.string.cancel_changes));

@@ -13,7 +13,7 @@ import com.dalrovex.base.model.client.ClientLevel;
 import com.dalrovex.base.model.iu.InfrastructureUnit;
 import com.dalrovex.base.model.user.UserRealm;
 import com.dalrovex.brac.ghana.microfinance.R;
-import com.dalrovex.brac.ghana.microfinance.feature.DataFormatter;
+import com.dalrovex.utilities.data_utility.DataFormatter;
 import com.dalrovex.brac.ghana.microfinance.feature.payment_collection.model.LoanAccount;
 import com.dalrovex.brac.ghana.microfinance.feature.payment_collection.model.LoanCollection;
 import com.dalrovex.brac.ghana.microfinance.feature.payment_collection.model.SavingsAccount;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -20,7 +21,7 @@ import com.dalrovex.base.model.portfolio.AppUserPortfolio;
 import com.dalrovex.base.model.portfolio.PortfolioData;
 import com.dalrovex.base.model.user.UserRealm;
 import com.dalrovex.brac.ghana.microfinance.R;
-import com.dalrovex.brac.ghana.microfinance.feature.DataFormatter;
+import com.dalrovex.utilities.data_utility.DataFormatter;
 import com.dalrovex.brac.ghana.microfinance.feature.cluster_module.client.fragment.ClusterClientListFragment;
 import com.dalrovex.brac.ghana.microfinance.feature.payment_collection.model.LoanAccount;
 import com.dalrovex.brac.ghana.microfinance.navigation_menu.SlidingMenuUtilities;
@@ -321,6 +322,9 @@ public class SepUserDashboardFragment extends FragmentNested implements View.OnC
         tvArea = mView.findViewById(R.id.tv_area_name);
         tvBranch = mView.findViewById(R.id.tv_branch_name);
         tvDate = mView.findViewById(R.id.tv_date);
+        Button btnTodaysCollection = mView.findViewById(R.id.btn_back);
+        btnTodaysCollection.setText(getString(R.string.todays_collection));
+        btnTodaysCollection.setOnClickListener(this);
 
         llSubordinateUserCounts = mView.findViewById(R.id.layout_subordinate_user_count);
         tvSubordinateUserCountLabel = llSubordinateUserCounts.findViewById(R.id.tv_name);

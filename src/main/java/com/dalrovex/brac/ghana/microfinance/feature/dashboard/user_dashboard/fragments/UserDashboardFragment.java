@@ -24,7 +24,7 @@ import com.dalrovex.base.model.portfolio.AppUserPortfolio;
 import com.dalrovex.base.model.portfolio.PortfolioData;
 import com.dalrovex.base.model.user.UserRealm;
 import com.dalrovex.brac.ghana.microfinance.R;
-import com.dalrovex.brac.ghana.microfinance.feature.DataFormatter;
+import com.dalrovex.utilities.data_utility.DataFormatter;
 import com.dalrovex.brac.ghana.microfinance.feature.dashboard.user_dashboard.model.UserBorrowerDeshboardData;
 import com.dalrovex.brac.ghana.microfinance.feature.dashboard.user_dashboard.model.UserDeshboardLoanCalculationData;
 import com.dalrovex.brac.ghana.microfinance.feature.dashboard.user_dashboard.model.UserDeshboardRestData;

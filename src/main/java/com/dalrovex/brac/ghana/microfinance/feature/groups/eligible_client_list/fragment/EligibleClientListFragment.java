@@ -44,6 +44,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import io.realm.DynamicRealm;
 import io.realm.Realm;
+import io.realm.RealmQuery;
 import io.realm.RealmResults;
 
 import java.util.HashMap;
@@ -234,7 +235,7 @@ public class EligibleClientListFragment extends FragmentNested implements Recycl
             ClientLevel clientLevel = QueryDB.getClientLevelFromAssignmentByGroup(realm, getActivity());
             if (clientLevel != null) {
                 initDynamicRealm();
-                HashMap<String, Object> dependacyMaps = new HashMap<>();
+                HashMap<String, RealmQuery> dependacyMaps = new HashMap<>();
                 // Dependency queries for the form are built on the DynamicRealm and passed under
                 // the keys "Client" and "InfrastructureUnit".
                 dependacyMaps.put("Client", QueryDB.getClientRealmQuery(dynamicRealm, clients.get(position).getTSync_id()));
@@ -384,7 +385,7 @@ public class EligibleClientListFragment extends FragmentNested implements Recycl
                 realm.commitTransaction();
             }
             initDynamicRealm();
-            HashMap<String, Object> dependacyMaps = new HashMap<>();
+            HashMap<String, RealmQuery> dependacyMaps = new HashMap<>();
             dependacyMaps.put("Client", QueryDB.getClientRealmQuery(dynamicRealm, client.getTsync_id()));
 
             HashMap<String, String> textHashMap = new HashMap<>();

@@ -383,7 +383,7 @@ public class ClientAttendanceConfig extends RealmObject implements BaseRealm,
         return this.attendance_for_clients;
     }
 
-    public void realmSet$attendance_for_clients(RealmList value) {
+    public void realmSet$attendance_for_clients(RealmList<Long> value) {
         this.attendance_for_clients = value;
     }
 
@@ -403,7 +403,7 @@ public class ClientAttendanceConfig extends RealmObject implements BaseRealm,
         return this.client_identity_fields;
     }
 
-    public void realmSet$client_identity_fields(RealmList value) {
+    public void realmSet$client_identity_fields(RealmList<ClientIdentityField> value) {
         this.client_identity_fields = value;
     }
 

@@ -164,7 +164,7 @@ public class GroupOverviewFragment extends FragmentNested implements FormReloadL
                 .build();
         overviewList.add(groupMemberCountViewModel);
 
-        int totalExpiredMembers = QueryDB.getExpiredMemberCount(getActivity(), realm, iu);
+        long totalExpiredMembers = QueryDB.getExpiredMemberCount(getActivity(), realm, iu);
         FormViewModel totalExpiredViewModel = FormViewModel.builder()
                 .withRegistrationFieldId(0L)
                 .withRegistrationTsyncId("")

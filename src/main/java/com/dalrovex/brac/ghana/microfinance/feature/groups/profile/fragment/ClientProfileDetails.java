@@ -77,6 +77,7 @@ import com.journeyapps.barcodescanner.BarcodeResult;
 
 import io.realm.DynamicRealm;
 import io.realm.Realm;
+import io.realm.RealmQuery;
 import io.realm.RealmResults;
 
 import java.util.ArrayList;
@@ -954,7 +955,7 @@ public class ClientProfileDetails extends FragmentNested implements RecyclerTouc
                 if (client != null && client.getSurvey_response() == null) {
                     ClientConfig clientConfig = QueryDB.getClientConfigBySector(realm, client.getSector());
                     if (clientConfig != null && clientConfig.getSurvey() > 0) {
-                        HashMap<String, Object> hashMap = new HashMap<>();
+                        HashMap<String, RealmQuery> hashMap = new HashMap<>();
                         hashMap.put("Client", QueryDB.getClientRealmQuery(dynamicRealm, clientTSyncId));
                         hashMap.put("InfrastructureUnit", QueryDB.getInfrastructureUnitRealmQuery(dynamicRealm, infrastructureUnitTSyncId));
                         HashMap<String, String> textMap = new HashMap<>();
@@ -963,7 +964,7 @@ public class ClientProfileDetails extends FragmentNested implements RecyclerTouc
                         textMap.put("cancel_message", getString(R.string.cancel_changes));
                         textMap.put("second_button_text", getString(R.string.submit));
                         textMap.put("second_button_message", getString(R.string.submit_confirm_messge));
-                        SurveyBuilder builder = SurveyBuilder.builder()
+                        SurveyBuilder.IBuild builder = SurveyBuilder.builder()
                                 .withRealm(realm)
                                 .withSurveyId(clientConfig.getSurvey())
                                 .withSurveyResponseTsyncId("")
@@ -1007,7 +1008,7 @@ public class ClientProfileDetails extends FragmentNested implements RecyclerTouc
                         if (clientConfig != null) {
                             ClientLevel clientLevel = QueryDB.getClientLevelAccessKeyAndSector(realm, clientConfig.getId(), gridMenuItem.getAccessKey(), client.getSector());
                             if (clientLevel != null && clientLevel.getSurvey() > 0) {
-                                HashMap<String, Object> hashMap = new HashMap<>();
+                                HashMap<String, RealmQuery> hashMap = new HashMap<>();
                                 hashMap.put("Client", QueryDB.getClientRealmQuery(dynamicRealm, clientTSyncId));
                                 hashMap.put("InfrastructureUnit", QueryDB.getInfrastructureUnitRealmQuery(dynamicRealm, infrastructureUnitTSyncId));
                                 HashMap<String, String> textMap = new HashMap<>();
@@ -1016,7 +1017,7 @@ public class ClientProfileDetails extends FragmentNested implements RecyclerTouc
                                 textMap.put("cancel_message", getString(R.string.cancel_changes));
                                 textMap.put("second_button_text", getString(R.string.end));
                                 textMap.put("second_button_message", getString(R.string.update_client_alert));
-                                SurveyBuilder builder = SurveyBuilder.builder().withRealm(realm)
+                                SurveyBuilder.IBuild builder = SurveyBuilder.builder().withRealm(realm)
                                         .withSurveyId(clientLevel.getSurvey())
                                         .withSurveyResponseTsyncId("")
                                         .withClientTsyncId(clientTSyncId)
@@ -1076,7 +1077,7 @@ public class ClientProfileDetails extends FragmentNested implements RecyclerTouc
                 LoanApplicationConfig loanApplicationConfig = QueryDB.getLoanAppConfigBySector(realm, this.client.getSector());
                 if (loanApplicationConfig != null) {
                     initDynamicRealm();
-                    HashMap<String, Object> hashMap = new HashMap<>();
+                    HashMap<String, RealmQuery> hashMap = new HashMap<>();
                     hashMap.put("LoanApplication", QueryDB.getLoanApplicationQueryNotClosed(dynamicRealm, clientTSyncId));
                     hashMap.put("Client", QueryDB.getClientRealmQuery(dynamicRealm, clientTSyncId));
                     HashMap<String, String> textMap = new HashMap<>();
@@ -1085,7 +1086,7 @@ public class ClientProfileDetails extends FragmentNested implements RecyclerTouc
                     textMap.put("cancel_message", getString(R.string.cancel_changes));
                     textMap.put("second_button_text", getString(R.string.recommended));
                     textMap.put("second_button_message", getString(R.string.recommend_confirm_text));
-                    SurveyBuilder builder = SurveyBuilder.builder().withRealm(realm)
+                    SurveyBuilder.IBuild builder = SurveyBuilder.builder().withRealm(realm)
                             .withSurveyId(loanApplicationConfig.getSurvey())
                             .withSurveyResponseTsyncId("")
                             .withClientTsyncId(clientTSyncId)

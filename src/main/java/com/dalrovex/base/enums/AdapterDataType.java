@@ -1,0 +1,9 @@
+package com.dalrovex.base.enums;
+
+/**
+ * Kinds of agriculture units.
+ */
+public enum AdapterDataType {
+    FARM,
+    PLOT
+}

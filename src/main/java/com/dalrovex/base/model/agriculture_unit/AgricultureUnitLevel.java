@@ -1,0 +1,160 @@
+package com.dalrovex.base.model.agriculture_unit;
+
+import com.dalrovex.base.model.realm.UserAccessPermissionRealm;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+/**
+ * Realm model of a level of the agriculture unit hierarchy, keyed locally by tsync_id.
+ */
+public class AgricultureUnitLevel extends RealmObject {
+
+    @PrimaryKey
+    @Expose
+    @SerializedName("tsync_id")
+    private String tsync_id;
+    @Expose
+    @SerializedName("id")
+    private Long id;
+    @Expose
+    @SerializedName("access_key")
+    private String access_key;
+    @Expose
+    @SerializedName("assigned_to_client")
+    private String assigned_to_client;
+    @Expose
+    @SerializedName("name")
+    private String name;
+    @Expose
+    @SerializedName("translated_name")
+    private String translated_name;
+    @Expose
+    @SerializedName("weight")
+    private Long weight;
+    @Expose
+    @SerializedName("parent")
+    private Long parent;
+    @Expose
+    @SerializedName("survey")
+    private Long survey;
+    @Expose
+    @SerializedName("permissions")
+    private RealmList<UserAccessPermissionRealm> permissions;
+    @Expose
+    @SerializedName("date_created")
+    private Long date_created;
+    @Expose
+    @SerializedName("last_updated")
+    private Long last_updated;
+    @Expose
+    @SerializedName("softDeleted")
+    private Long softDeleted;
+
+    public String getTsync_id() {
+        return tsync_id;
+    }
+
+    public void setTsync_id(String tsync_id) {
+        this.tsync_id = tsync_id;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getAccess_key() {
+        return access_key;
+    }
+
+    public void setAccess_key(String access_key) {
+        this.access_key = access_key;
+    }
+
+    public String getAssigned_to_client() {
+        return assigned_to_client;
+    }
+
+    public void setAssigned_to_client(String assigned_to_client) {
+        this.assigned_to_client = assigned_to_client;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getTranslated_name() {
+        return translated_name;
+    }
+
+    public void setTranslated_name(String translated_name) {
+        this.translated_name = translated_name;
+    }
+
+    public Long getWeight() {
+        return weight;
+    }
+
+    public void setWeight(Long weight) {
+        this.weight = weight;
+    }
+
+    public Long getParent() {
+        return parent;
+    }
+
+    public void setParent(Long parent) {
+        this.parent = parent;
+    }
+
+    public Long getSurvey() {
+        return survey;
+    }
+
+    public void setSurvey(Long survey) {
+        this.survey = survey;
+    }
+
+    public RealmList<UserAccessPermissionRealm> getPermissions() {
+        return permissions;
+    }
+
+    public void setPermissions(RealmList<UserAccessPermissionRealm> permissions) {
+        this.permissions = permissions;
+    }
+
+    public Long getDate_created() {
+        return date_created;
+    }
+
+    public void setDate_created(Long date_created) {
+        this.date_created = date_created;
+    }
+
+    public Long getLast_updated() {
+        return last_updated;
+    }
+
+    public void setLast_updated(Long last_updated) {
+        this.last_updated = last_updated;
+    }
+
+    public Long getSoftDeleted() {
+        return softDeleted;
+    }
+
+    public void setSoftDeleted(Long softDeleted) {
+        this.softDeleted = softDeleted;
+    }
+}

@@ -1,0 +1,8 @@
+package com.dalrovex.syncmanager.sync.listener;
+
+/**
+ * Reloads the visible screen after a sync.
+ */
+public interface FragmentReloadListener {
+    void onFragmentReload();
+}

@@ -1,0 +1,5 @@
+package com.dalrovex.widgets.fragment_manager.listener;
+
+public interface OnLoadFragmentListener {
+    void onLoadFragment();
+}

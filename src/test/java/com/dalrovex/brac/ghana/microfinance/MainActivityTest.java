@@ -1,0 +1,363 @@
+package com.dalrovex.brac.ghana.microfinance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.preference.PreferenceManager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalrovex.backend.BackendServer;
+import com.dalrovex.base.model.client.Client;
+import com.dalrovex.base.model.profile.UserProfileRealm;
+import com.dalrovex.brac.ghana.microfinance.feature.groups.group_members.fragment.GroupMembersFragment;
+import com.dalrovex.brac.ghana.microfinance.feature.user_profile.UserProfileActivity;
+import com.dalrovex.brac.ghana.microfinance.login.AppLoginActivity;
+import com.dalrovex.brac.ghana.microfinance.navigation_menu.PendingMembersModule;
+import com.dalrovex.brac.ghana.microfinance.realm.RealmUtility;
+import com.dalrovex.brac.ghana.microfinance.subproject_manager.fragment.SectorSelectionFragment;
+import com.dalrovex.menumanager.models.NavDrawerFragment;
+import com.dalrovex.menumanager.models.NavDrawerItem;
+import com.dalrovex.syncmanager.api.retrofit.ApiManager;
+import com.dalrovex.utilities.data_utility.PreferenceDB;
+import com.dalrovex.utilities.network_utility.BaseUrlUtility;
+import com.dalrovex.widgets.dialog.DialogManager;
+import com.dalrovex.widgets.dialog.SyncCompleteDialog;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mikepenz.fastadapter.FastAdapter;
+
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Main screen jobs, run from the launcher after logging in against the back-end stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private BackendServer server;
+    private Context context;
+
+    @Before
+    public void setUp() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        Realm.deleteRealm(Realm.getDefaultConfiguration());
+        Realm.deleteRealm(new RealmConfiguration.Builder().name("brac-ghana_1.realm").build());
+        server = new BackendServer(seed());
+        BaseUrlUtility.setBaseUrl("http://127.0.0.1:" + server.start(0));
+        ApiManager.getInstance(30L).refreshApiManager();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void firstLoginSyncsThenDrawerListsAssignedModulesByWeightWithUserName() {
+        MainActivity activity = openMain();
+
+        assertTrue(PreferenceDB.getInstance(context).getBoolean("com.dalrovex.syncmanager.first_sync"));
+        // survey has no access and loan assessment is for a sector the user is not in
+        assertEquals(Arrays.asList("Statistics", "Groups", "Pending Members", context.getString(R.string.dashboard_txt), "Language"),
+                drawerNames(activity));
+        assertEquals("Ama Mensah", ((TextView) MainActivity.getHeaderResult().getView()
+                .findViewById(R.id.material_drawer_account_header_name)).getText().toString());
+    }
+
+    @Test
+    public void drawerItemShowsItsModuleAndBackReturnsWithinIt() {
+        MainActivity activity = openMain();
+        clickDrawerItem(activity, "Pending Members");
+        NavDrawerFragment module = NavDrawerFragment.currentParentFragment instanceof NavDrawerFragment
+                ? (NavDrawerFragment) NavDrawerFragment.currentParentFragment : null;
+        assertTrue(module instanceof PendingMembersModule && module.isVisible());
+        assertEquals(SectorSelectionFragment.class.getName(), module.getStackTopName());
+
+        tapRow(activity, 0);
+        assertEquals(GroupMembersFragment.class.getName(), module.getStackTopName());
+        activity.onBackPressed();
+        idle();
+        assertEquals(SectorSelectionFragment.class.getName(), module.getStackTopName());
+        assertTrue(!activity.isFinishing() && module.isVisible());
+    }
+
+    @Test
+    public void sectorPickerListsOnlyTheUsersSectorsAndGoesOnWithTheChosenOne() {
+        MainActivity activity = openMain();
+        clickDrawerItem(activity, "Pending Members");
+
+        RecyclerView sectors = activity.findViewById(R.id.rv_sector);
+        assertEquals(1, sectors.getAdapter().getItemCount());
+        assertEquals("Microfinance\n[MF]", ((TextView) sectors.getChildAt(0).findViewById(R.id.tv_sector_name)).getText().toString());
+        tapRow(activity, 0);
+        Fragment top = topFragment();
+        assertTrue(top instanceof GroupMembersFragment);
+        assertEquals(1L, top.getArguments().getLong("sector_id"));
+    }
+
+    @Test
+    public void pendingMembersBadgeCountsWaitingMembersAndUpdatesWhenOneIsHandled() {
+        MainActivity activity = openMain();
+        assertEquals("2", badge(activity, "Pending Members"));
+
+        try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(activity))) {
+            realm.executeTransaction(r -> r.where(Client.class).equalTo("tsync_id", "client-1").findFirst().setClient_level(12L));
+        }
+        activity.setClientNotification();
+        assertEquals("1", badge(activity, "Pending Members"));
+    }
+
+    @Test
+    public void languageItemSwitchesTheAppLanguage() {
+        MainActivity activity = openMain();
+        clickDrawerItem(activity, "Language");
+
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, 1, 1);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("tw", PreferenceManager.getDefaultSharedPreferences(context).getString("LANG", ""));
+        assertEquals("tw", activity.getResources().getConfiguration().locale.getLanguage());
+    }
+
+    @Test
+    public void profileShowsDetailsAndEditIsSavedForUploadAndShownInTheHeader() {
+        MainActivity main = openMain();
+        UserProfileActivity profile = openProfile(main);
+        assertEquals("Ama Mensah", text(profile, R.id.tvUserName));
+        assertEquals("ama@example.org", text(profile, R.id.tvUserEmail));
+
+        profile.findViewById(R.id.ivEditProfile).performClick();
+        idle();
+        ((EditText) profile.findViewById(R.id.etName)).setText("Ama Owusu");
+        profile.findViewById(R.id.btnSave).performClick();
+        idle();
+        assertEquals("Ama Owusu", ((TextView) MainActivity.getHeaderResult().getView()
+                .findViewById(R.id.material_drawer_account_header_name)).getText().toString());
+        waitFor(() -> server.records("consoleuser").stream().anyMatch(u -> "Ama Owusu".equals(u.get("name").getAsString())));
+        try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(main))) {
+            assertTrue(realm.where(UserProfileRealm.class).equalTo("name", "Ama Owusu").findFirst().isSync());
+        }
+    }
+
+    @Test
+    public void passwordChangeIsSentToTheServerThenLogsOut() {
+        MainActivity main = openMain();
+        UserProfileActivity profile = openProfile(main);
+        profile.findViewById(R.id.tvPasswordReset).performClick();
+        idle();
+        ((EditText) profile.findViewById(R.id.etOldPassword)).setText(BackendServer.PASSWORD);
+        ((EditText) profile.findViewById(R.id.etNewPassword)).setText("changed-9");
+        ((EditText) profile.findViewById(R.id.etConfirmPassword)).setText("changed-9");
+        profile.findViewById(R.id.btnReset).performClick();
+        popupView(profile, R.id.btn_next).performClick();
+
+        waitFor(profile::isFinishing);
+        assertEquals(AppLoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("", PreferenceDB.getInstance(context).getString("login_token"));
+        assertEquals(MainActivity.class.getName(), login(BackendServer.USERNAME, "changed-9").getComponent().getClassName());
+    }
+
+    @Test
+    public void logoutFromProfileReturnsToLogin() {
+        MainActivity main = openMain();
+        UserProfileActivity profile = openProfile(main);
+        profile.findViewById(R.id.btnLogout).performClick();
+        idle();
+        assertTrue(main.isFinishing());
+        assertEquals(AppLoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void manualSyncFromTheMainScreenEndsWithTheResultDialog() {
+        MainActivity activity = openMain();
+        shadowOf(activity).clickMenuItem(1);
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(DialogManager.POP_UP_DIALOG) instanceof SyncCompleteDialog);
+    }
+
+    // ---- helpers ----
+
+    /**
+     * The default seed, with statistics moved first by weight, a survey module without access, a
+     * loan assessment module of another sector, and two members waiting at the pending level.
+     */
+    private static File seed() throws Exception {
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(new File(BackendServer.DEFAULT_SEED).toPath()),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonArray modules = seed.getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("app_top_module_assignment");
+        for (int i = 0; i < modules.size(); i++) {
+            JsonObject module = modules.get(i).getAsJsonObject();
+            if ("statistics".equals(module.get("module_category").getAsString())) module.addProperty("weight", 0);
+        }
+        modules.add(module(6, "survey", 0, 1));
+        modules.add(module(7, "loan_assessment", 1, 2));
+        JsonObject resources = seed.getAsJsonObject("resources");
+        resources.getAsJsonArray("sector").add(JsonParser.parseString(
+                "{'id': 2, 'tsync_id': 'sector-2', 'name': 'Agriculture', 'public_code': 'AG', 'last_updated': 1700000000000}"));
+        resources.add("clientconfig", JsonParser.parseString(
+                "[{'id': 1, 'tsync_id': 'cc-1', 'name': 'Members', 'sector': 1, 'levels': [10, 11, 12], 'last_updated': 1700000000000}]"));
+        resources.add("clientlevel", JsonParser.parseString("["
+                + "{'id': 10, 'tsync_id': 'cl-10', 'name': 'Pending', 'sector': 1, 'related_app_module': 'client_co', 'approved_level': 11, 'last_updated': 1700000000000},"
+                + "{'id': 11, 'tsync_id': 'cl-11', 'name': 'Recommended', 'sector': 1, 'last_updated': 1700000000000},"
+                + "{'id': 12, 'tsync_id': 'cl-12', 'name': 'Approved', 'sector': 1, 'last_updated': 1700000000000}]"));
+        resources.add("client", JsonParser.parseString("["
+                + "{'id': 1, 'tsync_id': 'client-1', 'name': 'Abena', 'client_level': 11, 'assigned_to': 'iu-11', 'last_updated': 1700000000000},"
+                + "{'id': 2, 'tsync_id': 'client-2', 'name': 'Kofi', 'client_level': 11, 'assigned_to': 'iu-12', 'last_updated': 1700000000001}]"));
+        File file = File.createTempFile("seed", ".json");
+        file.deleteOnExit();
+        Files.write(file.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
+        return file;
+    }
+
+    private static JsonObject module(long id, String category, int access, long sector) {
+        return JsonParser.parseString("{'id': " + id + ", 'module_id': " + id + ", 'user_id': 1, 'label': '" + category
+                + "', 'module': '" + category + "', 'module_category': '" + category + "', 'access': " + access
+                + ", 'access_key': '" + category + "_co', 'weight': " + id + ", 'sector_list': [" + sector + "]}").getAsJsonObject();
+    }
+
+    private static Intent login(String userName, String password) {
+        AppLoginActivity login = Robolectric.buildActivity(AppLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.tiet_user_name)).setText(userName);
+        ((EditText) login.findViewById(R.id.tiet_password)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+        waitFor(login::isFinishing);
+        return shadowOf(login).getNextStartedActivity();
+    }
+
+    /** Logs in, opens the main screen it starts and waits for the initial sync and the first module. */
+    private MainActivity openMain() {
+        Intent next = login(BackendServer.USERNAME, BackendServer.PASSWORD);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        waitFor(() -> PreferenceDB.getInstance(context).getBoolean("com.dalrovex.syncmanager.first_sync")
+                && NavDrawerFragment.currentParentFragment != null
+                && NavDrawerFragment.currentParentFragment.getActivity() == activity
+                && activity.getSupportFragmentManager().findFragmentByTag(DialogManager.POP_UP_DIALOG) == null);
+        return activity;
+    }
+
+    private static UserProfileActivity openProfile(MainActivity main) {
+        MainActivity.getHeaderResult().getView().findViewById(R.id.material_drawer_account_header_current).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(UserProfileActivity.class.getName(), intent.getComponent().getClassName());
+        UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class, intent).setup().get();
+        idle();
+        return profile;
+    }
+
+    private static List<NavDrawerItem> drawerItems(Activity activity) {
+        RecyclerView list = activity.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_recycler_view);
+        FastAdapter<?> adapter = (FastAdapter<?>) list.getAdapter();
+        List<NavDrawerItem> items = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            if (adapter.getItem(i) instanceof NavDrawerItem) items.add((NavDrawerItem) adapter.getItem(i));
+        }
+        return items;
+    }
+
+    private static List<String> drawerNames(Activity activity) {
+        List<String> names = new ArrayList<>();
+        for (NavDrawerItem item : drawerItems(activity)) names.add(item.getName().getText().toString());
+        return names;
+    }
+
+    private static NavDrawerItem drawerItem(Activity activity, String name) {
+        for (NavDrawerItem item : drawerItems(activity)) {
+            if (name.equals(item.getName().getText().toString())) return item;
+        }
+        throw new AssertionError("no drawer item " + name);
+    }
+
+    private static String badge(Activity activity, String name) {
+        NavDrawerItem item = drawerItem(activity, name);
+        return item.getBadge() == null || item.getBadge().getText() == null ? "" : item.getBadge().getText().toString();
+    }
+
+    /** Clicks the item's row in the open drawer, as a user would. */
+    private static void clickDrawerItem(Activity activity, String name) {
+        RecyclerView list = activity.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_recycler_view);
+        int position = ((FastAdapter<?>) list.getAdapter()).getPosition(drawerItem(activity, name).getIdentifier());
+        list.scrollToPosition(position);
+        idle();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    /** Taps a row of the sector list. */
+    private static void tapRow(Activity activity, int row) {
+        RecyclerView list = activity.findViewById(R.id.rv_sector);
+        View child = list.getChildAt(row);
+        float x = child.getLeft() + child.getWidth() / 2f;
+        float y = child.getTop() + child.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    private static Fragment topFragment() {
+        NavDrawerFragment module = (NavDrawerFragment) NavDrawerFragment.currentParentFragment;
+        return module.getChildFragmentManager().findFragmentByTag(module.getStackTopName());
+    }
+
+    private static View popupView(FragmentActivity activity, int id) {
+        idle();
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(DialogManager.POP_UP_DIALOG);
+        return dialog.getDialog().findViewById(id);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,246 @@
+package com.dalrovex.brac.ghana.microfinance.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalrovex.auth.data.local.dao.UserLoginDao;
+import com.dalrovex.backend.BackendServer;
+import com.dalrovex.base.model.user.UserRealm;
+import com.dalrovex.brac.ghana.microfinance.MainActivity;
+import com.dalrovex.brac.ghana.microfinance.R;
+import com.dalrovex.syncmanager.api.retrofit.ApiManager;
+import com.dalrovex.utilities.data_utility.PreferenceDB;
+import com.dalrovex.utilities.network_utility.BaseUrlUtility;
+import com.dalrovex.widgets.dialog.DialogManager;
+import com.google.android.material.textfield.TextInputLayout;
+
+import io.realm.Realm;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Login jobs, run from the launcher against the back-end stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLoginActivityTest {
+    private BackendServer server;
+    private Context context;
+
+    @Before
+    public void setUp() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        Realm.deleteRealm(Realm.getDefaultConfiguration());
+        server = new BackendServer();
+        BaseUrlUtility.setBaseUrl("http://127.0.0.1:" + server.start());
+        ApiManager.getInstance(30L).refreshApiManager();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void openShowsAppNameVersionServerSwitchAndLastUser() {
+        assertEquals(MainActivity.class.getName(), loginThrough(BackendServer.USERNAME, BackendServer.PASSWORD));
+
+        AppLoginActivity activity = open();
+        assertEquals(context.getString(R.string.login_screen_text), text(activity, R.id.tv_app_name));
+        assertEquals(context.getString(R.string.app_version) + " 1.0(1)", text(activity, R.id.tv_version_name));
+        assertEquals(context.getString(R.string.pd), text(activity, R.id.tv_pd_dr));
+        assertEquals(BackendServer.USERNAME, text(activity, R.id.tiet_user_name));
+    }
+
+    @Test
+    public void blankUserNameOrPasswordShowsFieldErrorAndSendsNothing() {
+        AppLoginActivity activity = open();
+        activity.findViewById(R.id.btn_login).performClick();
+
+        assertEquals(context.getString(R.string.user_name_can_not_remain_blank), error(activity, R.id.til_user_name_parent));
+        assertEquals(context.getString(R.string.password_can_not_remain_blank), error(activity, R.id.til_password_parent));
+        assertTrue(activity.findViewById(R.id.btn_login).isEnabled());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.pb_loading).getVisibility());
+    }
+
+    @Test
+    public void wrongPasswordShowsServerMessageAndStoresNoLoggedInUser() {
+        AppLoginActivity activity = open();
+        typeAndLogin(activity, BackendServer.USERNAME, "wrong-password");
+        waitFor(() -> snackbar(activity) != null);
+
+        assertFalse(snackbar(activity).isEmpty());
+        assertNull(UserLoginDao.getInstance().getAlreadyLoggedInUser());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void rightPasswordStoresUserAndOpensMainActivity() {
+        assertEquals(MainActivity.class.getName(), loginThrough(BackendServer.USERNAME, BackendServer.PASSWORD));
+
+        UserRealm user = UserLoginDao.getInstance().getAlreadyLoggedInUser();
+        assertEquals(BackendServer.USERNAME, user.getUsername());
+        assertTrue(user.getToken().startsWith("Token "));
+        assertEquals(user.getToken(), PreferenceDB.getInstance(context).getString("login_token"));
+        assertFalse(user.getAppModuleAssignments().isEmpty());
+        assertFalse(PreferenceDB.getInstance(context).getString("ORGANIZATION_NAME").isEmpty());
+    }
+
+    @Test
+    public void unreachableServerLetsCachedCredentialsInAndRefusesUnknownOnes() {
+        loginThrough(BackendServer.USERNAME, BackendServer.PASSWORD);
+        server.stop();
+
+        assertEquals(MainActivity.class.getName(), loginThrough(BackendServer.USERNAME, BackendServer.PASSWORD));
+
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        AppLoginActivity activity = open();
+        typeAndLogin(activity, "someone-else", "secret");
+        assertEquals(context.getString(R.string.no_internet), snackbar(activity));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void firstLoginResetsPasswordThenLogsInWithTheNewOne() {
+        assertEquals(AppPasswordReset.class.getName(), loginThrough(BackendServer.FIRST_LOGIN_USERNAME, BackendServer.FIRST_LOGIN_PASSWORD));
+        AppPasswordReset reset = Robolectric.buildActivity(AppPasswordReset.class).setup().get();
+
+        resetWith(reset, "not-the-old-one", "new-pass", "new-pass");
+        assertEquals(context.getString(R.string.password_mismatch_warning), error(reset, R.id.til_old_password));
+        resetWith(reset, BackendServer.FIRST_LOGIN_PASSWORD, "", "");
+        assertEquals(context.getString(R.string.empty_warning), error(reset, R.id.til_new_password));
+        resetWith(reset, BackendServer.FIRST_LOGIN_PASSWORD, BackendServer.FIRST_LOGIN_PASSWORD, BackendServer.FIRST_LOGIN_PASSWORD);
+        assertEquals(context.getString(R.string.same_as_old_password), error(reset, R.id.til_new_password));
+        resetWith(reset, BackendServer.FIRST_LOGIN_PASSWORD, "new-pass", "other-pass");
+        assertEquals(context.getString(R.string.password_mismatch_warning), error(reset, R.id.til_confirm_password));
+
+        resetWith(reset, BackendServer.FIRST_LOGIN_PASSWORD, "new-pass", "new-pass");
+        android.app.AlertDialog confirm = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        confirm.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(reset::isFinishing);
+        assertEquals(context.getString(R.string.password_reset_confirmation), ShadowToast.getTextOfLatestToast());
+        assertEquals(AppLoginActivity.class.getName(), shadowOf(reset).getNextStartedActivity().getComponent().getClassName());
+
+        assertNotNull(loginThrough(BackendServer.FIRST_LOGIN_USERNAME, "new-pass"));
+        assertEquals("new-pass", UserLoginDao.getInstance().getAlreadyLoggedInUser().getPassword());
+    }
+
+    @Test
+    public void serverSwitchConfirmsStoredPasswordAndSwitchesToDr() {
+        loginThrough(BackendServer.USERNAME, BackendServer.PASSWORD);
+        AppLoginActivity activity = open();
+
+        switchServer(activity, "wrong-password");
+        assertEquals("Incorrect password entered", ShadowToast.getTextOfLatestToast());
+        assertFalse(BaseUrlUtility.getBaseUrl().contains("dr."));
+
+        switchServer(activity, BackendServer.PASSWORD);
+        assertEquals("https://dr.microfinance.example", BaseUrlUtility.getBaseUrl());
+        assertEquals(context.getString(R.string.dr), text(activity, R.id.tv_pd_dr));
+        assertEquals("", PreferenceDB.getInstance(context).getString("login_token"));
+        assertEquals("", text(activity, R.id.tiet_password));
+    }
+
+    // ---- helpers ----
+
+    private static AppLoginActivity open() {
+        return Robolectric.buildActivity(AppLoginActivity.class).setup().get();
+    }
+
+    /** Logs in from a freshly opened launcher and returns the class name of the screen it opens. */
+    private static String loginThrough(String userName, String password) {
+        AppLoginActivity activity = open();
+        typeAndLogin(activity, userName, password);
+        waitFor(activity::isFinishing);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    private static void typeAndLogin(AppLoginActivity activity, String userName, String password) {
+        ((EditText) activity.findViewById(R.id.tiet_user_name)).setText(userName);
+        ((EditText) activity.findViewById(R.id.tiet_password)).setText(password);
+        activity.findViewById(R.id.btn_login).performClick();
+        idle();
+    }
+
+    private static void resetWith(AppPasswordReset reset, String oldPassword, String newPassword, String confirm) {
+        ((EditText) reset.findViewById(R.id.etOldPassword)).setText(oldPassword);
+        ((EditText) reset.findViewById(R.id.etNewPassword)).setText(newPassword);
+        ((EditText) reset.findViewById(R.id.etConfirmPassword)).setText(confirm);
+        reset.findViewById(R.id.btnReset).performClick();
+        idle();
+    }
+
+    private static void switchServer(AppLoginActivity activity, String password) {
+        activity.findViewById(R.id.cl_pd_dr).performClick();
+        popupView(activity, R.id.btn_next).performClick();
+        ((EditText) popupView(activity, R.id.et_input)).setText(password);
+        popupView(activity, R.id.btn_next).performClick();
+        idle();
+    }
+
+    private static View popupView(FragmentActivity activity, int id) {
+        idle();
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(DialogManager.POP_UP_DIALOG);
+        return dialog.getDialog().findViewById(id);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static String error(Activity activity, int id) {
+        CharSequence error = ((TextInputLayout) activity.findViewById(id)).getError();
+        return error == null ? null : error.toString();
+    }
+
+    private static String snackbar(Activity activity) {
+        idle();
+        TextView view = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+        return view == null ? null : view.getText().toString();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

@@ -27,9 +27,10 @@ public class Realm extends BaseRealm {
         super(configuration, store);
     }
 
+    /** Keeps the latest application (each Robolectric test has its own); the default configuration is set once. */
     public static synchronized void init(Context context) {
-        if (applicationContext == null) {
-            applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (defaultConfiguration == null) {
             defaultConfiguration = new RealmConfiguration.Builder().build();
         }
     }

@@ -3,11 +3,13 @@ package com.dalrovex.form_builder;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import androidx.viewpager.widget.ViewPager;
+
 /**
- * The form builder's survey pager: the survey module's pager, which turns pages only through the
+ * Pager of the form builder's section pages; pages turn by swiping, by the tabs or by the
  * navigation buttons.
  */
-public class SurveyViewPager extends com.dalrovex.survey.survey_module.viewpager.SurveyViewPager {
+public class SurveyViewPager extends ViewPager {
 
     public SurveyViewPager(Context context) {
         super(context);

@@ -16,11 +16,13 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
 
 import com.dalrovex.capture.dialog.CameraDialogManager;
 import com.dalrovex.capture.utility.CameraManager;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +32,9 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 
 /**
  * Taking a photo: CameraManager opens CaptureActivity, which takes the picture with the camera app,
@@ -40,6 +44,14 @@ import java.time.Duration;
 public class CaptureActivityTest {
 
     private final String[] picked = new String[3];
+
+    /** FileProvider caches its roots statically, but each test has its own files directory. */
+    @Before
+    public void clearFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     private CaptureActivity openCapture(boolean hasDescription) throws Exception {
         Activity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

@@ -55,6 +55,8 @@ public class AppLoginActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        // Retrofit delivers callbacks on the main thread only on Android.
+        System.setProperty("java.vm.name", "Dalvik");
         context = RuntimeEnvironment.getApplication();
         Realm.deleteRealm(Realm.getDefaultConfiguration());
         server = new BackendServer();

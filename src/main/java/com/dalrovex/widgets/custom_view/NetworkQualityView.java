@@ -135,7 +135,7 @@ public class NetworkQualityView extends LinearLayout {
         try {
             // If exec throws, ping counts as supported only if the host name answers within 1 s,
             // and status stays false.
-            Process process = Runtime.getRuntime().exec(PING_PREFIX + PING_SERVER);
+            Process process = Runtime.getRuntime().exec(PING_PREFIX + settingOr(R.string.ping_server, PING_SERVER));
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                 status = process.waitFor(2000, TimeUnit.MILLISECONDS) && process.exitValue() == 0;
             else {
@@ -145,7 +145,7 @@ public class NetworkQualityView extends LinearLayout {
             isPingSupported = true;
         } catch (Exception e) {
             try {
-                isPingSupported = InetAddress.getByName(PING_SERVER_HOST_NAME).
+                isPingSupported = InetAddress.getByName(settingOr(R.string.ping_server_host_name, PING_SERVER_HOST_NAME)).
                         isReachable(1000);
             } catch (Exception throwable) {
                 FirebaseCrashlytics.getInstance().recordException(throwable);
@@ -166,6 +166,14 @@ public class NetworkQualityView extends LinearLayout {
             pingRetries = 1;
             return !status;
         }
+    }
+
+    /**
+     * The string setting when it is not empty, otherwise the built-in host.
+     */
+    private String settingOr(int resId, String fallback) {
+        String value = getContext().getString(resId);
+        return value.isEmpty() ? fallback : value;
     }
 
     private void checkDataMonitoringMethods() {

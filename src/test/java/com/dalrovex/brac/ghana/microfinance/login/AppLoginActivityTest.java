@@ -2,12 +2,12 @@ package com.dalrovex.brac.ghana.microfinance.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -16,7 +16,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -25,6 +24,7 @@ import com.dalrovex.backend.BackendServer;
 import com.dalrovex.base.model.user.UserRealm;
 import com.dalrovex.brac.ghana.microfinance.MainActivity;
 import com.dalrovex.brac.ghana.microfinance.R;
+import com.dalrovex.brac.ghana.microfinance.utility.network_util.ApiUrl;
 import com.dalrovex.syncmanager.api.retrofit.ApiManager;
 import com.dalrovex.utilities.data_utility.PreferenceDB;
 import com.dalrovex.utilities.network_utility.BaseUrlUtility;
@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -52,12 +53,14 @@ import java.util.function.BooleanSupplier;
 public class AppLoginActivityTest {
     private BackendServer server;
     private Context context;
+    private String apiUrl;
 
     @Before
     public void setUp() throws Exception {
         // Retrofit delivers callbacks on the main thread only on Android.
         System.setProperty("java.vm.name", "Dalvik");
         context = RuntimeEnvironment.getApplication();
+        apiUrl = ApiUrl.API_URL;
         Realm.deleteRealm(Realm.getDefaultConfiguration());
         server = new BackendServer();
         BaseUrlUtility.setBaseUrl("http://127.0.0.1:" + server.start());
@@ -67,6 +70,7 @@ public class AppLoginActivityTest {
     @After
     public void tearDown() {
         server.stop();
+        ApiUrl.API_URL = apiUrl;
     }
 
     @Test
@@ -78,6 +82,7 @@ public class AppLoginActivityTest {
         assertEquals(context.getString(R.string.app_version) + " 1.0(1)", text(activity, R.id.tv_version_name));
         assertEquals(context.getString(R.string.pd), text(activity, R.id.tv_pd_dr));
         assertEquals(BackendServer.USERNAME, text(activity, R.id.tiet_user_name));
+        assertEquals(BackendServer.PASSWORD, text(activity, R.id.tiet_password));
     }
 
     @Test
@@ -97,9 +102,18 @@ public class AppLoginActivityTest {
         typeAndLogin(activity, BackendServer.USERNAME, "wrong-password");
         waitFor(() -> snackbar(activity) != null);
 
-        assertFalse(snackbar(activity).isEmpty());
+        assertEquals(context.getString(R.string.password_incorrect), snackbar(activity));
         assertNull(UserLoginDao.getInstance().getAlreadyLoggedInUser());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void unknownUserShowsUserNotExist() {
+        AppLoginActivity activity = open();
+        typeAndLogin(activity, "nobody", "secret");
+        waitFor(() -> snackbar(activity) != null);
+
+        assertEquals(context.getString(R.string.user_not_exist), snackbar(activity));
     }
 
     @Test
@@ -144,13 +158,13 @@ public class AppLoginActivityTest {
         assertEquals(context.getString(R.string.password_mismatch_warning), error(reset, R.id.til_confirm_password));
 
         resetWith(reset, BackendServer.FIRST_LOGIN_PASSWORD, "new-pass", "new-pass");
-        android.app.AlertDialog confirm = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
-        confirm.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(reset::isFinishing);
         assertEquals(context.getString(R.string.password_reset_confirmation), ShadowToast.getTextOfLatestToast());
         assertEquals(AppLoginActivity.class.getName(), shadowOf(reset).getNextStartedActivity().getComponent().getClassName());
 
-        assertNotNull(loginThrough(BackendServer.FIRST_LOGIN_USERNAME, "new-pass"));
+        assertEquals(MainActivity.class.getName(), loginThrough(BackendServer.FIRST_LOGIN_USERNAME, "new-pass"));
         assertEquals("new-pass", UserLoginDao.getInstance().getAlreadyLoggedInUser().getPassword());
     }
 

@@ -35,8 +35,6 @@ public class PhoneLoginActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        // Retrofit delivers callbacks on the main thread only on Android.
-        System.setProperty("java.vm.name", "Dalvik");
         Realm.deleteRealm(Realm.getDefaultConfiguration());
         server = new BackendServer();
         BaseUrlUtility.setBaseUrl("http://127.0.0.1:" + server.start());

@@ -57,8 +57,6 @@ public class AppLoginActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        // Retrofit delivers callbacks on the main thread only on Android.
-        System.setProperty("java.vm.name", "Dalvik");
         context = RuntimeEnvironment.getApplication();
         apiUrl = ApiUrl.API_URL;
         Realm.deleteRealm(Realm.getDefaultConfiguration());

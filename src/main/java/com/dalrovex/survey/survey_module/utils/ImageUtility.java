@@ -5,6 +5,7 @@ import android.util.Base64;
 import android.widget.ImageView;
 
 import com.dalrovex.base.model.PhotoRealm;
+import com.dalrovex.utilities.ui_utility.image.CircleTransform;
 import com.dalrovex.survey.survey_module.module_settings.SurveyModuleConfig;
 import com.dalrovex.utilities.validator_utility.Validator;
 import com.squareup.picasso.Callback;

@@ -67,7 +67,7 @@ public class AppModuleAssignment extends RealmObject {
     private Long user_id;
     @Expose
     @SerializedName("softDeleted")
-    private Long softDeleted;
+    private Long softDeleted = 0L;
 
     public Long getId() {
         return id;

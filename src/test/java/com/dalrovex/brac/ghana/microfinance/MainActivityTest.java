@@ -39,6 +39,8 @@ import com.dalrovex.menumanager.models.NavDrawerFragment;
 import com.dalrovex.menumanager.models.NavDrawerItem;
 import com.dalrovex.syncmanager.api.retrofit.ApiManager;
 import com.dalrovex.syncmanager.sync.APIBackgroundSync;
+import com.dalrovex.syncmanager.sync.APIDownloadSyncManager;
+import com.dalrovex.syncmanager.sync.APIUploadSyncManager;
 import com.dalrovex.utilities.data_utility.PreferenceDB;
 import com.dalrovex.utilities.network_utility.BaseUrlUtility;
 import com.dalrovex.widgets.dialog.DialogManager;
@@ -79,8 +81,6 @@ public class MainActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        // Retrofit delivers callbacks on the main thread only on Android.
-        System.setProperty("java.vm.name", "Dalvik");
         context = RuntimeEnvironment.getApplication();
         resetSingletons();
         Realm.deleteRealm(Realm.getDefaultConfiguration());
@@ -257,12 +257,13 @@ public class MainActivityTest {
                 {AppManualSync.class, "instance"}, {AppInstantSync.class, "instance"},
                 {AppAPIUploadSyncManager.class, "instance"}, {AppAPIDownlodSyncManager.class, "instance"},
                 {AppUploadApiHandler.class, "instance"}, {AppUploadApiHandler.class, "preferenceDB"},
-                {APIBackgroundSync.class, "singleton"},
+                {APIBackgroundSync.class, "singleton", null},
+                {APIUploadSyncManager.class, "_isSyncing", false}, {APIDownloadSyncManager.class, "_isSyncing", false},
         };
         for (Object[] f : fields) {
             Field field = ((Class<?>) f[0]).getDeclaredField((String) f[1]);
             field.setAccessible(true);
-            field.set(null, null);
+            field.set(null, f.length > 2 ? f[2] : null);
         }
     }
 

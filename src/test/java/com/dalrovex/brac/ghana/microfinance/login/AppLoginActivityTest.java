@@ -67,6 +67,9 @@ public class AppLoginActivityTest {
 
     @After
     public void tearDown() {
+        // Lets a snackbar shown here run out: the next test's one would otherwise queue behind it,
+        // held only weakly by Material's SnackbarManager, and be lost to a garbage collection.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         server.stop();
         ApiUrl.API_URL = apiUrl;
     }

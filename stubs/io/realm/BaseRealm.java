@@ -47,10 +47,6 @@ public abstract class BaseRealm implements Closeable {
         return false;
     }
 
-    public boolean isAutoRefresh() {
-        return true;
-    }
-
     public void refresh() {
     }
 

@@ -64,11 +64,6 @@ public class DynamicRealmObject extends RealmObject {
         return (Date) RealmStore.get(object, fieldName);
     }
 
-    public DynamicRealmObject getObject(String fieldName) {
-        Object v = RealmStore.get(object, fieldName);
-        return v == null ? null : new DynamicRealmObject(v);
-    }
-
     public boolean isNull(String fieldName) {
         return RealmStore.get(object, fieldName) == null;
     }
@@ -111,10 +106,6 @@ public class DynamicRealmObject extends RealmObject {
         write(fieldName, value);
     }
 
-    public void setInt(String fieldName, int value) {
-        write(fieldName, value);
-    }
-
     public void setDouble(String fieldName, double value) {
         write(fieldName, value);
     }
@@ -125,10 +116,6 @@ public class DynamicRealmObject extends RealmObject {
 
     public void setNull(String fieldName) {
         write(fieldName, null);
-    }
-
-    public void setObject(String fieldName, DynamicRealmObject value) {
-        write(fieldName, value);
     }
 
     @Override

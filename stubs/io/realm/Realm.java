@@ -48,10 +48,6 @@ public class Realm extends BaseRealm {
         return defaultConfiguration;
     }
 
-    public static synchronized void removeDefaultConfiguration() {
-        defaultConfiguration = null;
-    }
-
     public static Realm getDefaultInstance() {
         RealmConfiguration configuration = getDefaultConfiguration();
         if (configuration == null) {
@@ -188,16 +184,6 @@ public class Realm extends BaseRealm {
         }
     }
 
-    public <E extends RealmModel> E createObjectFromJson(Class<E> clazz, JSONObject json) {
-        checkInTransaction();
-        if (json == null) return null;
-        try {
-            return fromJson(clazz, json);
-        } catch (JSONException e) {
-            throw new RealmException("Could not map Json", e);
-        }
-    }
-
     private <E> E fromJson(Class<E> clazz, JSONObject json) throws JSONException {
         store.checkClass(clazz);
         Field pk = RealmStore.primaryKey(clazz);
@@ -303,13 +289,6 @@ public class Realm extends BaseRealm {
     public void delete(Class<? extends RealmModel> clazz) {
         checkInTransaction();
         store.delete(store.rows(clazz));
-    }
-
-    public void deleteAll() {
-        checkInTransaction();
-        List<Object> all = new ArrayList<>();
-        for (List<Object> t : store.tables.values()) all.addAll(t);
-        store.delete(all);
     }
 
     // ---- used only by the generated proxies (never reached: the stand-in does not call them)

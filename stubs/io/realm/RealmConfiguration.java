@@ -49,10 +49,6 @@ public class RealmConfiguration {
         return classes;
     }
 
-    public boolean isAllowWritesOnUiThread() {
-        return allowWritesOnUiThread;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof RealmConfiguration)) return false;
@@ -101,10 +97,6 @@ public class RealmConfiguration {
         }
 
         public Builder allowQueriesOnUiThread(boolean allowQueriesOnUiThread) {
-            return this;
-        }
-
-        public Builder deleteRealmIfMigrationNeeded() {
             return this;
         }
 

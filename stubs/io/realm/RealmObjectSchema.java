@@ -43,12 +43,6 @@ public class RealmObjectSchema {
         return RealmStore.primaryKey(clazz) != null;
     }
 
-    public String getPrimaryKey() {
-        Field pk = RealmStore.primaryKey(clazz);
-        if (pk == null) throw new IllegalStateException(getClassName() + " doesn't have a primary key.");
-        return pk.getName();
-    }
-
     private RealmObjectSchema existing(String fieldName) {
         if (!hasField(fieldName)) {
             throw new UnsupportedOperationException("Field " + fieldName + " is not in model class " + clazz.getName());

@@ -332,10 +332,6 @@ public class RealmQuery<E> {
         });
     }
 
-    public RealmQuery<E> beginsWith(String fieldName, String value) {
-        return test(fieldName, v -> v instanceof String && value != null && ((String) v).startsWith(value));
-    }
-
     public RealmQuery<E> isNull(String fieldName) {
         return test(fieldName, v -> v == null);
     }
@@ -427,10 +423,6 @@ public class RealmQuery<E> {
 
     public RealmResults<E> findAll() {
         return new RealmResults<>(store, realm, snapshot());
-    }
-
-    public RealmResults<E> findAllAsync() {
-        return findAll();
     }
 
     @SuppressWarnings("unchecked")

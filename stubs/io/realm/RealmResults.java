@@ -111,18 +111,6 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
         store.delete(java.util.Collections.singletonList(rows().get(location)));
     }
 
-    public boolean deleteFirstFromRealm() {
-        if (isEmpty()) return false;
-        deleteFromRealm(0);
-        return true;
-    }
-
-    public boolean deleteLastFromRealm() {
-        if (isEmpty()) return false;
-        deleteFromRealm(size() - 1);
-        return true;
-    }
-
     private Number aggregate(String fieldName, int sign) {
         Number best = null;
         boolean integral = true;

@@ -28,10 +28,6 @@ public class OsObjectSchemaInfo {
             return this;
         }
 
-        public Builder addComputedLinkProperty(String publicName, String targetClassName, String targetFieldName) {
-            return this;
-        }
-
         public OsObjectSchemaInfo build() {
             return new OsObjectSchemaInfo();
         }

@@ -27,7 +27,6 @@ public class Table {
     public static void nativeSetLong(long nativeTablePtr, long columnKey, long rowKey, long value, boolean isDefault) { }
     public static void nativeSetBoolean(long nativeTablePtr, long columnKey, long rowKey, boolean value, boolean isDefault) { }
     public static void nativeSetDouble(long nativeTablePtr, long columnKey, long rowKey, double value, boolean isDefault) { }
-    public static void nativeSetFloat(long nativeTablePtr, long columnKey, long rowKey, float value, boolean isDefault) { }
     public static void nativeSetString(long nativeTablePtr, long columnKey, long rowKey, String value, boolean isDefault) { }
     public static void nativeSetNull(long nativeTablePtr, long columnKey, long rowKey, boolean isDefault) { }
     public static void nativeSetLink(long nativeTablePtr, long columnKey, long rowKey, long value, boolean isDefault) { }

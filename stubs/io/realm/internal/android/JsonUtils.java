@@ -5,11 +5,5 @@ package io.realm.internal.android;
 import java.util.Date;
 
 public class JsonUtils {
-    public static Date stringToDate(String date) {
-        return null;
-    }
 
-    public static byte[] stringToBytes(String str) {
-        return null;
-    }
 }

@@ -21,18 +21,12 @@ public class OsObjectBuilder {
     public void addString(long columnKey, String val) { }
     public void addBoolean(long columnKey, Boolean val) { }
     public void addDouble(long columnKey, Double val) { }
-    public void addFloat(long columnKey, Float val) { }
     public void addNull(long columnKey) { }
     public void addObject(long columnKey, RealmModel val) { }
     public <T extends RealmModel> void addObjectList(long columnKey, RealmList<T> list) { }
     public void addStringList(long columnKey, RealmList<String> list) { }
     public void addLongList(long columnKey, RealmList<Long> list) { }
     public void addIntegerList(long columnKey, RealmList<Integer> list) { }
-    public void addShortList(long columnKey, RealmList<Short> list) { }
-    public void addByteList(long columnKey, RealmList<Byte> list) { }
-    public void addBooleanList(long columnKey, RealmList<Boolean> list) { }
-    public void addDoubleList(long columnKey, RealmList<Double> list) { }
-    public void addFloatList(long columnKey, RealmList<Float> list) { }
 
     public UncheckedRow createNewObject() {
         return null;
@@ -41,6 +35,4 @@ public class OsObjectBuilder {
     public void updateExistingTopLevelObject() {
     }
 
-    public void updateExistingEmbeddedObject(RealmModel embeddedObject) {
-    }
 }

@@ -138,8 +138,10 @@ public class AppLoginActivityTest {
 
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         AppLoginActivity activity = open();
         typeAndLogin(activity, "someone-else", "secret");
+        waitFor(() -> snackbar(activity) != null);
         assertEquals(context.getString(R.string.no_internet), snackbar(activity));
         assertFalse(activity.isFinishing());
     }

@@ -24,6 +24,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalrovex.backend.BackendServer;
 import com.dalrovex.base.model.client.Client;
 import com.dalrovex.base.model.profile.UserProfileRealm;
+import com.dalrovex.brac.ghana.microfinance.feature.dashboard.DashboardSelectionFragment;
+import com.dalrovex.brac.ghana.microfinance.feature.dashboard.user_dashboard.fragments.UserDashboardFragment;
 import com.dalrovex.brac.ghana.microfinance.feature.groups.group_members.fragment.GroupMembersFragment;
 import com.dalrovex.brac.ghana.microfinance.feature.user_profile.UserProfileActivity;
 import com.dalrovex.brac.ghana.microfinance.login.AppLoginActivity;
@@ -122,6 +124,22 @@ public class MainActivityTest {
         idle();
         assertEquals(SectorSelectionFragment.class.getName(), module.getStackTopName());
         assertTrue(!activity.isFinishing() && module.isVisible());
+    }
+
+    @Test
+    public void dashboardOpensTheUserDashboardAndBackReturnsToTheChoice() {
+        MainActivity activity = openMain();
+        clickDrawerItem(activity, context.getString(R.string.dashboard_txt));
+        NavDrawerFragment module = (NavDrawerFragment) NavDrawerFragment.currentParentFragment;
+        module.getView().findViewById(R.id.btn_user_dashboard).performClick();
+        idle();
+        assertTrue(topFragment() instanceof UserDashboardFragment);
+        View savings = topFragment().getView().findViewById(R.id.layout_savings);
+        waitFor(() -> ((TextView) savings.findViewById(R.id.tv_amount)).length() > 0);
+
+        activity.onBackPressed();
+        idle();
+        assertEquals(DashboardSelectionFragment.class.getName(), module.getStackTopName());
     }
 
     @Test

@@ -48,10 +48,6 @@ public class DataLogConfig extends RealmObject {
         return config;
     }
 
-    public void setConfig(String config) {
-        this.config = config;
-    }
-
     public Long getDate_created() {
         return date_created;
     }

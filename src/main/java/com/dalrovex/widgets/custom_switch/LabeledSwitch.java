@@ -48,10 +48,6 @@ public class LabeledSwitch extends ToggleableView {
         invalidate();
     }
 
-    public String getLabelOn() {
-        return labelOn;
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         float density = getResources().getDisplayMetrics().density;

@@ -84,10 +84,6 @@ public class ConfigModel extends RealmObject {
         return tsync_id;
     }
 
-    public void setTsyncId(String tsync_id) {
-        this.tsync_id = tsync_id;
-    }
-
     public String getModel_tsyncId() {
         return model_tsyncId;
     }
@@ -158,10 +154,6 @@ public class ConfigModel extends RealmObject {
 
     public void setCustom_string_field_value_2(String custom_string_field_value_2) {
         this.custom_string_field_value_2 = custom_string_field_value_2;
-    }
-
-    public boolean isPosted() {
-        return posted;
     }
 
     public void setPosted(boolean posted) {

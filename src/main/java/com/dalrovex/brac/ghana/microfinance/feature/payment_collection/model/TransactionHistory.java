@@ -70,22 +70,6 @@ public class TransactionHistory extends RealmObject {
         this.tsync_id = tsync_id;
     }
 
-    public Long getAccount_id() {
-        return account_id;
-    }
-
-    public void setAccount_id(Long account_id) {
-        this.account_id = account_id;
-    }
-
-    public String getAccount_tsync_id() {
-        return account_tsync_id;
-    }
-
-    public void setAccount_tsync_id(String account_tsync_id) {
-        this.account_tsync_id = account_tsync_id;
-    }
-
     public String getTarget_amount() {
         return target_amount;
     }
@@ -98,16 +82,8 @@ public class TransactionHistory extends RealmObject {
         return paid_amount;
     }
 
-    public void setPaid_amount(String paid_amount) {
-        this.paid_amount = paid_amount;
-    }
-
     public Long getTransaction_time() {
         return transaction_time;
-    }
-
-    public void setTransaction_time(Long transaction_time) {
-        this.transaction_time = transaction_time;
     }
 
     public Long getLast_updated() {
@@ -144,10 +120,6 @@ public class TransactionHistory extends RealmObject {
 
     public Double getWithdrawal_amount() {
         return withdrawal_amount;
-    }
-
-    public void setWithdrawal_amount(Double withdrawal_amount) {
-        this.withdrawal_amount = withdrawal_amount;
     }
 
     public Long getSoftDeleted() {

@@ -85,10 +85,6 @@ public class GroupOverviewModel extends RealmObject {
         return number_of_active_member;
     }
 
-    public void setNumber_of_active_member(Long number_of_active_member) {
-        this.number_of_active_member = number_of_active_member;
-    }
-
     public Long getSoftDeleted() {
         return softDeleted;
     }
@@ -101,32 +97,16 @@ public class GroupOverviewModel extends RealmObject {
         return target_loan_installments;
     }
 
-    public void setTarget_loan_installments(String target_loan_installments) {
-        this.target_loan_installments = target_loan_installments;
-    }
-
     public String getTarget_savings_installments() {
         return target_savings_installments;
-    }
-
-    public void setTarget_savings_installments(String target_savings_installments) {
-        this.target_savings_installments = target_savings_installments;
     }
 
     public String getTotal_loan_outstanding() {
         return total_loan_outstanding;
     }
 
-    public void setTotal_loan_outstanding(String total_loan_outstanding) {
-        this.total_loan_outstanding = total_loan_outstanding;
-    }
-
     public String getTotal_savings_balance() {
         return total_savings_balance;
-    }
-
-    public void setTotal_savings_balance(String total_savings_balance) {
-        this.total_savings_balance = total_savings_balance;
     }
 
     public String getTsync_id() {

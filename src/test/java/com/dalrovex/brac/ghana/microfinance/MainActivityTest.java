@@ -3,22 +3,18 @@ package com.dalrovex.brac.ghana.microfinance;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.dalrovex.brac.ghana.microfinance.JobTestSupport.*;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.preference.PreferenceManager;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrovex.backend.BackendServer;
@@ -32,27 +28,13 @@ import com.dalrovex.brac.ghana.microfinance.login.AppLoginActivity;
 import com.dalrovex.brac.ghana.microfinance.navigation_menu.PendingMembersModule;
 import com.dalrovex.brac.ghana.microfinance.realm.RealmUtility;
 import com.dalrovex.brac.ghana.microfinance.subproject_manager.fragment.SectorSelectionFragment;
-import com.dalrovex.brac.ghana.microfinance.sync.AppAPIDownlodSyncManager;
-import com.dalrovex.brac.ghana.microfinance.sync.AppAPIUploadSyncManager;
-import com.dalrovex.brac.ghana.microfinance.sync.AppInstantSync;
-import com.dalrovex.brac.ghana.microfinance.sync.AppManualSync;
-import com.dalrovex.brac.ghana.microfinance.sync.AppUploadApiHandler;
 import com.dalrovex.menumanager.models.NavDrawerFragment;
-import com.dalrovex.menumanager.models.NavDrawerItem;
-import com.dalrovex.syncmanager.api.retrofit.ApiManager;
-import com.dalrovex.syncmanager.sync.APIBackgroundSync;
-import com.dalrovex.syncmanager.sync.APIDownloadSyncManager;
-import com.dalrovex.syncmanager.sync.APIUploadSyncManager;
 import com.dalrovex.utilities.data_utility.PreferenceDB;
-import com.dalrovex.utilities.network_utility.BaseUrlUtility;
-import com.dalrovex.widgets.dialog.DialogManager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.mikepenz.fastadapter.FastAdapter;
 
 import io.realm.Realm;
-import io.realm.RealmConfiguration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,15 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * Main screen jobs, run from the launcher after logging in against the back-end stand-in.
@@ -84,12 +58,7 @@ public class MainActivityTest {
     @Before
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
-        resetSingletons();
-        Realm.deleteRealm(Realm.getDefaultConfiguration());
-        Realm.deleteRealm(new RealmConfiguration.Builder().name("brac-ghana_1.realm").build());
-        server = new BackendServer(seed());
-        BaseUrlUtility.setBaseUrl("http://127.0.0.1:" + server.start(0));
-        ApiManager.getInstance(30L).refreshApiManager();
+        server = startServer(seed());
     }
 
     @After
@@ -235,10 +204,9 @@ public class MainActivityTest {
      * The default seed, with statistics moved first by weight, a survey module without access, a
      * loan assessment module of another sector, and two members waiting at the pending level.
      */
-    private static File seed() throws Exception {
-        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(new File(BackendServer.DEFAULT_SEED).toPath()),
-                StandardCharsets.UTF_8)).getAsJsonObject();
-        JsonArray modules = seed.getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("app_top_module_assignment");
+    private static JsonObject seed() throws Exception {
+        JsonObject seed = defaultSeed();
+        JsonArray modules = modules(seed);
         for (int i = 0; i < modules.size(); i++) {
             JsonObject module = modules.get(i).getAsJsonObject();
             if ("statistics".equals(module.get("module_category").getAsString())) module.addProperty("weight", 0);
@@ -257,53 +225,7 @@ public class MainActivityTest {
         resources.add("client", JsonParser.parseString("["
                 + "{'id': 1, 'tsync_id': 'client-1', 'name': 'Abena', 'client_level': 11, 'assigned_to': 'iu-11', 'last_updated': 1700000000000},"
                 + "{'id': 2, 'tsync_id': 'client-2', 'name': 'Kofi', 'client_level': 11, 'assigned_to': 'iu-12', 'last_updated': 1700000000001}]"));
-        File file = File.createTempFile("seed", ".json");
-        file.deleteOnExit();
-        Files.write(file.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
-        return file;
-    }
-
-    private static JsonObject module(long id, String category, int access, long sector) {
-        return JsonParser.parseString("{'id': " + id + ", 'module_id': " + id + ", 'user_id': 1, 'label': '" + category
-                + "', 'module': '" + category + "', 'module_category': '" + category + "', 'access': " + access
-                + ", 'access_key': '" + category + "_co', 'weight': " + id + ", 'sector_list': [" + sector + "]}").getAsJsonObject();
-    }
-
-    /** The sync singletons keep the context of the first test's application. */
-    private static void resetSingletons() throws Exception {
-        Object[][] fields = {
-                {AppManualSync.class, "instance"}, {AppInstantSync.class, "instance"},
-                {AppAPIUploadSyncManager.class, "instance"}, {AppAPIDownlodSyncManager.class, "instance"},
-                {AppUploadApiHandler.class, "instance"}, {AppUploadApiHandler.class, "preferenceDB"},
-                {APIBackgroundSync.class, "singleton", null},
-                {APIUploadSyncManager.class, "_isSyncing", false}, {APIDownloadSyncManager.class, "_isSyncing", false},
-        };
-        for (Object[] f : fields) {
-            Field field = ((Class<?>) f[0]).getDeclaredField((String) f[1]);
-            field.setAccessible(true);
-            field.set(null, f.length > 2 ? f[2] : null);
-        }
-    }
-
-    private static Intent login(String userName, String password) {
-        AppLoginActivity login = Robolectric.buildActivity(AppLoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.tiet_user_name)).setText(userName);
-        ((EditText) login.findViewById(R.id.tiet_password)).setText(password);
-        login.findViewById(R.id.btn_login).performClick();
-        waitFor(login::isFinishing);
-        return shadowOf(login).getNextStartedActivity();
-    }
-
-    /** Logs in, opens the main screen it starts and waits for the initial sync and the first module. */
-    private MainActivity openMain() {
-        Intent next = login(BackendServer.USERNAME, BackendServer.PASSWORD);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        waitFor(() -> PreferenceDB.getInstance(context).getBoolean("com.dalrovex.syncmanager.first_sync")
-                && NavDrawerFragment.currentParentFragment != null
-                && NavDrawerFragment.currentParentFragment.getActivity() == activity
-                && activity.getSupportFragmentManager().findFragmentByTag(DialogManager.POP_UP_DIALOG) == null);
-        return activity;
+        return seed;
     }
 
     private static UserProfileActivity openProfile(MainActivity main) {
@@ -315,85 +237,8 @@ public class MainActivityTest {
         return profile;
     }
 
-    private static List<NavDrawerItem> drawerItems(Activity activity) {
-        RecyclerView list = activity.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_recycler_view);
-        FastAdapter<?> adapter = (FastAdapter<?>) list.getAdapter();
-        List<NavDrawerItem> items = new ArrayList<>();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            if (adapter.getItem(i) instanceof NavDrawerItem) items.add((NavDrawerItem) adapter.getItem(i));
-        }
-        return items;
-    }
-
-    private static List<String> drawerNames(Activity activity) {
-        List<String> names = new ArrayList<>();
-        for (NavDrawerItem item : drawerItems(activity)) names.add(item.getName().getText().toString());
-        return names;
-    }
-
-    private static NavDrawerItem drawerItem(Activity activity, String name) {
-        for (NavDrawerItem item : drawerItems(activity)) {
-            if (name.equals(item.getName().getText().toString())) return item;
-        }
-        throw new AssertionError("no drawer item " + name);
-    }
-
-    private static String badge(Activity activity, String name) {
-        NavDrawerItem item = drawerItem(activity, name);
-        return item.getBadge() == null || item.getBadge().getText() == null ? "" : item.getBadge().getText().toString();
-    }
-
-    /** Clicks the item's row in the open drawer, as a user would. */
-    private static void clickDrawerItem(Activity activity, String name) {
-        RecyclerView list = activity.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_recycler_view);
-        int position = ((FastAdapter<?>) list.getAdapter()).getPosition(drawerItem(activity, name).getIdentifier());
-        list.scrollToPosition(position);
-        idle();
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        idle();
-    }
-
     /** Taps a row of the sector list. */
     private static void tapRow(Activity activity, int row) {
-        RecyclerView list = activity.findViewById(R.id.rv_sector);
-        View child = list.getChildAt(row);
-        float x = child.getLeft() + child.getWidth() / 2f;
-        float y = child.getTop() + child.getHeight() / 2f;
-        long time = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
-    }
-
-    private static Fragment topFragment() {
-        NavDrawerFragment module = (NavDrawerFragment) NavDrawerFragment.currentParentFragment;
-        return module.getChildFragmentManager().findFragmentByTag(module.getStackTopName());
-    }
-
-    private static View popupView(FragmentActivity activity, int id) {
-        idle();
-        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(DialogManager.POP_UP_DIALOG);
-        return dialog.getDialog().findViewById(id);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        JobTestSupport.tapRow(activity.findViewById(R.id.rv_sector), row);
     }
 }

@@ -75,7 +75,8 @@ public final class JobTestSupport {
     /**
      * The default seed with a test seed file from the test resources laid over it: its "resources"
      * lists replace the default ones of the same key, its "modules" are added to the first user's
-     * module assignments, and any other top-level key replaces the default one.
+     * module assignments, its "sub_modules" become the first user's sub-module assignments
+     * ("app_module_assignment"), and any other top-level key replaces the default one.
      */
     public static JsonObject seed(String testSeedResource) throws Exception {
         JsonObject seed = defaultSeed();
@@ -90,6 +91,8 @@ public final class JobTestSupport {
                 }
             } else if ("modules".equals(entry.getKey())) {
                 modules(seed).addAll(entry.getValue().getAsJsonArray());
+            } else if ("sub_modules".equals(entry.getKey())) {
+                seed.getAsJsonArray("users").get(0).getAsJsonObject().add("app_module_assignment", entry.getValue());
             } else {
                 seed.add(entry.getKey(), entry.getValue());
             }

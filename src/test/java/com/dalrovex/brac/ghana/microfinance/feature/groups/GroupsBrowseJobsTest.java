@@ -167,12 +167,10 @@ public class GroupsBrowseJobsTest {
     // ---- helpers ----
 
     /**
-     * seeds/groups.json over the default seed: its "sub_modules" become the user's sub-module
-     * assignments, and the meeting schedule is dated today.
+     * seeds/groups.json over the default seed, with the meeting schedule dated today.
      */
     static JsonObject groupsSeed() throws Exception {
         JsonObject seed = seed("seeds/groups.json");
-        seed.getAsJsonArray("users").get(0).getAsJsonObject().add("app_module_assignment", seed.remove("sub_modules"));
         seed.getAsJsonObject("resources").getAsJsonArray("meetingschedule").get(0).getAsJsonObject()
                 .addProperty("meeting_date", System.currentTimeMillis());
         return seed;

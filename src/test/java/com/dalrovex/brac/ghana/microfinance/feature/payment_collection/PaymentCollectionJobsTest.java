@@ -26,7 +26,6 @@ import com.dalrovex.brac.ghana.microfinance.feature.payment_collection.model.Loa
 import com.dalrovex.brac.ghana.microfinance.feature.payment_collection.model.MobileMoneyAcknowledgement;
 import com.dalrovex.brac.ghana.microfinance.feature.payment_collection.model.SavingsAccount;
 import com.dalrovex.brac.ghana.microfinance.feature.payment_collection.model.SavingsCollection;
-import com.google.gson.JsonObject;
 
 import io.realm.Realm;
 
@@ -50,7 +49,7 @@ public class PaymentCollectionJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = startServer(paymentSeed());
+        server = startServer(seed("seeds/payments.json"));
     }
 
     @After
@@ -159,13 +158,6 @@ public class PaymentCollectionJobsTest {
     }
 
     // ---- helpers ----
-
-    /** The payments seed, with its sub-module assignments given to the first user. */
-    public static JsonObject paymentSeed() throws Exception {
-        JsonObject seed = seed("seeds/payments.json");
-        seed.getAsJsonArray("users").get(0).getAsJsonObject().add("app_module_assignment", seed.remove("sub_modules"));
-        return seed;
-    }
 
     /** Groups drawer, the group, Next, then the member's row: the member's profile. */
     public static void openProfile(MainActivity activity, String member) {

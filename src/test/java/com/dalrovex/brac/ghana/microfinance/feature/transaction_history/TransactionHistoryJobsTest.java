@@ -37,7 +37,7 @@ public class TransactionHistoryJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = startServer(paymentSeed());
+        server = startServer(seed("seeds/payments.json"));
     }
 
     @After

@@ -70,8 +70,8 @@ public class AppLogGenerator {
         String logSID = logMessage + " " + allCodeInfo;
 
         // An entry repeating both the message text and the call site is stored only once.
+        getInstance(reset);
         if (appLogList != null && !appLogList.contains(logSID)) {
-          getInstance(reset);
           appLogList.add(logSID);
         }
       }

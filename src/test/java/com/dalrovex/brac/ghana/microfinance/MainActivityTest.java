@@ -72,7 +72,8 @@ public class MainActivityTest {
 
         assertTrue(PreferenceDB.getInstance(context).getBoolean("com.dalrovex.syncmanager.first_sync"));
         // survey has no access and loan assessment is for a sector the user is not in
-        assertEquals(Arrays.asList("Statistics", "Groups", "Pending Members", context.getString(R.string.dashboard_txt), "Language"),
+        assertEquals(Arrays.asList("Statistics", "Groups", "Pending Members", context.getString(R.string.dashboard_txt), "Language",
+                        "Sync Status", "App Update"),
                 drawerNames(activity));
         assertEquals("Ama Mensah", ((TextView) MainActivity.getHeaderResult().getView()
                 .findViewById(R.id.material_drawer_account_header_name)).getText().toString());

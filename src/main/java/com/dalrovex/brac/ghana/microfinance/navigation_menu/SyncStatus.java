@@ -20,10 +20,10 @@ public class SyncStatus extends NavDrawerFragment {
     private String label;
 
     /**
-     * Builds and returns a StatsModule with the same arguments StatsModule.newInstance sets.
+     * Builds and returns a SyncStatus with the same arguments StatsModule.newInstance sets.
      */
-    public static StatsModule newInstance(String moduleCategory, String module, String accessKey, String label) {
-        StatsModule fragment = new StatsModule();
+    public static SyncStatus newInstance(String moduleCategory, String module, String accessKey, String label) {
+        SyncStatus fragment = new SyncStatus();
         Bundle args = new Bundle();
         args.putString("module_category", moduleCategory);
         args.putString("module_name", module);

@@ -41,9 +41,18 @@ public class SearchableSpinner extends AppCompatSpinner {
     public void setItems(List<SpinnerModel> objectList) {
         items.clear();
         if (objectList != null) items.addAll(objectList);
-        ArrayAdapter<SpinnerModel> adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, new ArrayList<>(items));
+        // A trailing "please select" placeholder (id -1) is shown until a pick but, as in
+        // NameIdListAdapter, kept out of the count and so out of the pick list.
+        final int count = items.size() > 1 && items.get(items.size() - 1).getId() == -1 ? items.size() - 1 : items.size();
+        ArrayAdapter<SpinnerModel> adapter = new ArrayAdapter<SpinnerModel>(getContext(), android.R.layout.simple_spinner_item, new ArrayList<>(items)) {
+            @Override
+            public int getCount() {
+                return count;
+            }
+        };
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         setAdapter(adapter);
+        if (count < items.size()) setSelection(count);
     }
 
     /**
@@ -82,7 +91,8 @@ public class SearchableSpinner extends AppCompatSpinner {
         search.setHint(R.string.search_hint);
         search.setSingleLine(true);
         ListView listView = new ListView(context);
-        final List<SpinnerModel> shown = new ArrayList<>(items);
+        final List<SpinnerModel> choices = items.subList(0, getAdapter().getCount());
+        final List<SpinnerModel> shown = new ArrayList<>(choices);
         final ArrayAdapter<SpinnerModel> adapter = new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, shown);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> {
@@ -102,7 +112,7 @@ public class SearchableSpinner extends AppCompatSpinner {
             public void afterTextChanged(Editable s) {
                 String query = s.toString().trim().toLowerCase();
                 shown.clear();
-                for (SpinnerModel item : items) {
+                for (SpinnerModel item : choices) {
                     if (query.isEmpty() || item.toString().toLowerCase().contains(query)) {
                         shown.add(item);
                     }

@@ -30,7 +30,7 @@ public class InfrastructureUnitAdapter
 
     private List<InfrastructureUnit> infrastructureUnitList;
     private final Context context;
-    private final boolean settingsEnabled;
+    private boolean settingsEnabled;
     private RecyclerTouchListener.ClickListener clickListener;
     private SettingsUpdateListener settingsListener;
 
@@ -131,6 +131,10 @@ public class InfrastructureUnitAdapter
             llGroupInfo = (LinearLayout ) itemView.findViewById(R.id.ll_group_info);
             ivGroupSettings = (ImageView) itemView.findViewById(R.id.iv_group_settings);
         }
+    }
+
+    public void setSettingsEnabled(boolean settingsEnabled) {
+        this.settingsEnabled = settingsEnabled;
     }
 
     public void setOnClickListener(RecyclerTouchListener.ClickListener clickListener) {

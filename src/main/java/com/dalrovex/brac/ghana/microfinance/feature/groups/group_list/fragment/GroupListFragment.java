@@ -141,6 +141,8 @@ public class GroupListFragment extends FragmentNested implements RecyclerTouchLi
                 }
             }
         }
+        // The sub-module assignments may have arrived with a sync since the view was built.
+        adapter.setSettingsEnabled(getSettingsPermission());
         setupList();
     }
 

@@ -1,0 +1,142 @@
+package com.dalrovex.brac.ghana.microfinance.feature.groups;
+
+import static com.dalrovex.brac.ghana.microfinance.JobTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalrovex.backend.BackendServer;
+import com.dalrovex.brac.ghana.microfinance.MainActivity;
+import com.dalrovex.brac.ghana.microfinance.R;
+import com.dalrovex.brac.ghana.microfinance.feature.groups.group_committee.fragment.GroupCommitteeSelectionFragment;
+import com.dalrovex.brac.ghana.microfinance.feature.groups.group_committee.realm_db.GroupCommittee;
+import com.google.gson.JsonObject;
+
+import io.realm.Realm;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Group committee, from the group list's settings icon right after the first login.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GroupCommitteeJobTest {
+    private BackendServer server;
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void committeeStartsUnpickedRejectsOneClientTwiceAndSavesAndUploadsThreeClients() throws Exception {
+        JsonObject seed = seed("seeds/committee.json");
+        seed.getAsJsonArray("users").get(0).getAsJsonObject().add("app_module_assignment", seed.remove("app_module_assignment"));
+        server = startServer(seed);
+        Context context = RuntimeEnvironment.getApplication();
+        MainActivity activity = openMain();
+        clickDrawerItem(activity, "Groups");
+
+        View committee = openCommittee();
+        String pleaseSelect = context.getString(R.string.please_select_txt);
+        assertEquals(Arrays.asList(pleaseSelect, pleaseSelect, pleaseSelect), picks(committee));
+        View submit = committee.findViewById(R.id.btn_next);
+        assertFalse(submit.isEnabled());
+
+        pick(committee, R.id.l_president_selector, "Abena");
+        pick(committee, R.id.l_secretary_selector, "Abena");
+        assertTrue(submit.isEnabled());
+        submit.performClick();
+        assertEquals(context.getString(R.string.select_committee_msg), ((TextView) popupView(activity, R.id.tv_dialog_message)).getText().toString());
+        popupView(activity, R.id.btn_back).performClick();
+
+        pick(committee, R.id.l_secretary_selector, "Kofi");
+        pick(committee, R.id.l_cashier_selector, "Esi");
+        // a second tap, past the submit button's double-tap guard
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        submit.performClick();
+        popupView(activity, R.id.btn_next).performClick();
+        try (Realm realm = userRealm(context)) {
+            waitFor(() -> realm.where(GroupCommittee.class).equalTo("sync", true).count() == 3);
+        }
+        HashSet<String> uploaded = new HashSet<>();
+        for (JsonObject record : server.records("groupcommittee")) {
+            assertEquals("iu-11", record.get("infrastructure_unit").getAsString());
+            uploaded.add(record.get("designation").getAsLong() + ":" + record.get("client").getAsLong());
+        }
+        assertEquals(new HashSet<>(Arrays.asList("2:1", "3:2", "4:3")), uploaded);
+
+        committee = openCommittee();
+        assertEquals(Arrays.asList("Abena", "Kofi", "Esi"), picks(committee));
+        assertFalse(committee.findViewById(R.id.btn_next).isEnabled());
+    }
+
+    /** Taps the settings icon of the first group's row and returns the committee screen. */
+    private static View openCommittee() {
+        RecyclerView groups = topFragment().getView().findViewById(R.id.rcv_iu_unit);
+        View row = groups.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Asafo Women Group", text(row, R.id.tv_group_name));
+        View settings = row.findViewById(R.id.iv_group_settings);
+        assertEquals(View.VISIBLE, settings.getVisibility());
+        settings.performClick();
+        idle();
+        assertTrue(topFragment() instanceof GroupCommitteeSelectionFragment);
+        return topFragment().getView();
+    }
+
+    private static List<String> picks(View committee) {
+        return Arrays.asList(spinner(committee, R.id.l_president_selector).getSelectedItem().toString(),
+                spinner(committee, R.id.l_secretary_selector).getSelectedItem().toString(),
+                spinner(committee, R.id.l_cashier_selector).getSelectedItem().toString());
+    }
+
+    private static Spinner spinner(View committee, int role) {
+        return committee.findViewById(role).findViewById(R.id.sp_element);
+    }
+
+    /** Opens a role's search dialog, which lists the three clients only, and picks one by name. */
+    private static void pick(View committee, int role, String name) {
+        spinner(committee, role).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ListView list = listView(dialog.getWindow().getDecorView());
+        assertEquals(3, list.getAdapter().getCount());
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (name.equals(list.getAdapter().getItem(i).toString())) list.performItemClick(null, i, i);
+        }
+        idle();
+        assertEquals(name, spinner(committee, role).getSelectedItem().toString());
+    }
+
+    private static ListView listView(View view) {
+        if (view instanceof ListView) return (ListView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = listView(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

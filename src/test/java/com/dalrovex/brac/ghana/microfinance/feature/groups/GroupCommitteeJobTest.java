@@ -52,9 +52,7 @@ public class GroupCommitteeJobTest {
 
     @Test
     public void committeeStartsUnpickedRejectsOneClientTwiceAndSavesAndUploadsThreeClients() throws Exception {
-        JsonObject seed = seed("seeds/committee.json");
-        seed.getAsJsonArray("users").get(0).getAsJsonObject().add("app_module_assignment", seed.remove("app_module_assignment"));
-        server = startServer(seed);
+        server = startServer(seed("seeds/committee.json"));
         Context context = RuntimeEnvironment.getApplication();
         MainActivity activity = openMain();
         clickDrawerItem(activity, "Groups");

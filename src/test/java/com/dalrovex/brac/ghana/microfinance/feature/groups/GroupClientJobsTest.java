@@ -68,7 +68,7 @@ public class GroupClientJobsTest {
     @Before
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
-        server = startServer(groupSeed());
+        server = startServer(seed("seeds/group_clients.json"));
     }
 
     @After
@@ -221,13 +221,6 @@ public class GroupClientJobsTest {
     }
 
     // ---- steps ----
-
-    /** The test seed; its sub-module assignments go to the user's status answer. */
-    static JsonObject groupSeed() throws Exception {
-        JsonObject seed = seed("seeds/group_clients.json");
-        seed.getAsJsonArray("users").get(0).getAsJsonObject().add("app_module_assignment", seed.remove("app_module_assignment"));
-        return seed;
-    }
 
     /** Logs in, opens Groups, taps the group and Next, and returns the members screen. */
     private void openMembers(String group) {

@@ -29,7 +29,6 @@ import com.dalrovex.form_builder.model.realm_model.LoanApplication;
 import com.dalrovex.survey.survey_module.constants.SurveyConstant;
 import com.dalrovex.widgets.dialog.DialogManager;
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,9 +54,7 @@ public class SepClientJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        JsonObject seed = seed("seeds/sep.json");
-        seed.getAsJsonArray("users").get(0).getAsJsonObject().add("app_module_assignment", seed.remove("sub_modules"));
-        server = startServer(seed);
+        server = startServer(seed("seeds/sep.json"));
     }
 
     @After

@@ -1,5 +1,6 @@
 package com.dalrovex.brac.ghana.microfinance.feature.user_profile;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -8,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.dalrovex.brac.ghana.microfinance.R;
 import com.dalrovex.brac.ghana.microfinance.feature.user_profile.fragments.UserProfileDetailsFragment;
+import com.dalrovex.capture.utility.CameraManager;
 
 import java.lang.ref.WeakReference;
 
@@ -56,6 +58,14 @@ public class UserProfileActivity extends AppCompatActivity {
     public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == CameraManager.CAMERA_REQUEST_CODE && resultCode == RESULT_OK) {
+            CameraManager.setImageInfo(data);
+        }
     }
 
     @Override

@@ -211,10 +211,10 @@ public class GroupCollectionFragment extends FragmentNested implements View.OnCl
                 // commit together. The lambda parameter shadows the realm field.
                 realm.executeTransaction(realm -> {
                     for (PhotoRealm photoRealm : photoRealms) {
-                        // Appends photos to the meeting. A second submit cannot add them again,
-                        // because the session is deactivated below and the session check blocks
-                        // it.
-                        meeting.getPhotos().add(photoRealm);
+                        // Appends the photos not attached yet (Start attaches those taken before
+                        // it). A second submit cannot add them again, because the session is
+                        // deactivated below and the session check blocks it.
+                        if (!meeting.getPhotos().contains(photoRealm)) meeting.getPhotos().add(photoRealm);
                     }
                     for (ClientAttendanceBreakdown clientAttendanceBreakdown : clientAttendanceBreakdowns) {
                         clientAttendanceBreakdown.setSync(false);

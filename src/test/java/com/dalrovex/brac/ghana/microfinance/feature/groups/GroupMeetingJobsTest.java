@@ -67,9 +67,7 @@ public class GroupMeetingJobsTest {
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
-        JsonObject seed = seed("seeds/meeting.json");
-        seed.getAsJsonArray("users").get(0).getAsJsonObject().add("app_module_assignment", seed.remove("sub_modules"));
-        server = startServer(seed);
+        server = startServer(seed("seeds/meeting.json"));
     }
 
     @After

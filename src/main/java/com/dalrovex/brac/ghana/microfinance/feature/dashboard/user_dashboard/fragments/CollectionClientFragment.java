@@ -273,9 +273,8 @@ public class CollectionClientFragment extends FragmentNested {
             }
         } else if (collectionBreakdown.equals(AppConstant.CollectionBreakdownSource.TOTAL_OVERDUE.name())) {
             getClients(realm);
-            // clients here is whatever getClients left from the last level it queried. If that is
-            // null or empty, no overdue rows are built.
-            if (clients != null && clients.size() > 0) {
+            // No overdue rows are built when getClients gathered no clients.
+            if (clientTsyncIds.size() > 0) {
                 RealmResults<LoanAccount> loanAccountList = QueryDB.getLoanAccountsByLastCollection(realm, clientTsyncIds.toArray(new String[0]), IUId);
                 for (LoanAccount loanAccount : loanAccountList) {
 

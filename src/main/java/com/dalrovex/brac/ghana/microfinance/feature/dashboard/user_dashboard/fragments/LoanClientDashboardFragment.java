@@ -399,7 +399,7 @@ public class LoanClientDashboardFragment extends FragmentNested implements Recyc
             loanAccounts = QueryDB.getLoanAccountsByLoanAccountTSyncs(realm1, loanAccountTsyncIds);
         } else if (loanClientType.equals(AppConstant.LoanAccountStatus.All.getType())) {
             loanAccounts = QueryDB.getAllOverdueLoanAccounts(realm1);
-        } else if (loanClientType.equals(AppConstant.LoanAccountStatus.OVERDUE_CURRENT.getType())) {
+        } else if (loanClientType.equals(AppConstant.LoanAccountStatus.OVERDUE_CURRENT.getType()) && loanClientTypeId != AppConstant.LoanAccountStatus.CURRENT.getId()) {
             loanAccounts = QueryDB.getLoanAccountsByTypeOverdue(realm1, AppConstant.LoanAccountStatus.OVERDUE_CURRENT.getId());
         } else if (loanClientType.equals(AppConstant.LoanAccountStatus.STANDARD_DUE.getType())) {
             loanAccounts = QueryDB.getLoanAccountsByTypeOverdue(realm1, AppConstant.LoanAccountStatus.STANDARD_DUE.getId());

@@ -301,9 +301,9 @@ public class GroupDashboardFragment extends FragmentNested {
             long totalBorrowers = QueryDB.getLoanAccountsCountByIUAll(realm, infrastructureUnitId, clientTSyncIds);
             tvBorrowersNumber.setText(String.valueOf(totalBorrowers));
 
-            // Every status row, including current borrowers, adds to totalOutstandingCount and
-            // totalOutstandingAmount. The total outstanding row is the sum of these six rows, so
-            // adding or removing a status call here changes it.
+            // Every overdue-status row adds to totalOutstandingCount and totalOutstandingAmount.
+            // The total outstanding row is the sum of these five rows; current borrowers overlap
+            // them and are not added.
             setLoanAccountStatusRowData(llCurrentBorrowers, AppConstant.LoanAccountStatus.CURRENT.getId());
 
             setLoanAccountRowDataCurrent(llCurrent, AppConstant.LoanAccountStatus.OVERDUE_CURRENT.getId());
@@ -473,8 +473,8 @@ public class GroupDashboardFragment extends FragmentNested {
 
 
     /**
-     * Same accumulation, but it filters by loan account status. It feeds the current borrowers
-     * row.
+     * Filters by loan account status and, as these loans are also in the overdue-status rows,
+     * adds nothing to the outstanding totals. It feeds the current borrowers row.
      */
     private void setLoanAccountStatusRowData(LinearLayout linearLayout, long id) {
         TextView tvNumber = linearLayout.findViewById(R.id.tv_number);
@@ -482,11 +482,9 @@ public class GroupDashboardFragment extends FragmentNested {
 
         long count = QueryDB.getLoanAccountsCountByIUAndTypeLoanStatus(realm, infrastructureUnitId, id, clientTSyncIds);
         tvNumber.setText(String.valueOf(count));
-        totalOutstandingCount += count;
 
         double amount = QueryDB.getLoanAmountByIUAndTypeStatus(realm, infrastructureUnitId, id, clientTSyncIds);
         tvAmount.setText(DataFormatter.format(amount));
-        totalOutstandingAmount += amount;
     }
 
 

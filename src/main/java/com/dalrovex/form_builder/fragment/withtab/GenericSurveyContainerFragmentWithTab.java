@@ -536,11 +536,10 @@ public class GenericSurveyContainerFragmentWithTab extends FragmentNested implem
                     if (SurveyUtilities.isValidForFinalSubmissionForTab(getActivityNullSafety(), realm, surveyTSyncId, dialogManager, formViewModels)) {
                         if (surveyBuilder.shouldShowSubmitDialog()) {
                             String message = "";
-                            // The message is chosen by the builder's action type, but onSubmit
-                            // receives this fragment's own actionType field, set through
-                            // setActionType. When a text map exists, every action takes its
-                            // "second_button_message", which may be null; the literal defaults
-                            // apply only when there is no map.
+                            // The message and the action handed to onSubmit are the builder's.
+                            // When a text map exists, REJECT takes its "third_button_message" and
+                            // every other action its "second_button_message", which may be null;
+                            // the literal defaults apply only when there is no map.
                             switch (surveyBuilder.getActionType()) {
 
                                 case NEW:
@@ -553,7 +552,7 @@ public class GenericSurveyContainerFragmentWithTab extends FragmentNested implem
                                     message = textMap != null ? textMap.get("second_button_message") : "Approve";
                                     break;
                                 case REJECT:
-                                    message = textMap != null ? textMap.get("second_button_message") : "Reject";
+                                    message = textMap != null ? textMap.get("third_button_message") : "Reject";
                                     break;
                                 default:
                                     break;
@@ -567,7 +566,7 @@ public class GenericSurveyContainerFragmentWithTab extends FragmentNested implem
                                             @Override
                                             public void onClickGreen() {
                                                 completeTransaction();
-                                                onSubmit(surveyTSyncId, actionType);
+                                                onSubmit(surveyTSyncId, surveyBuilder.getActionType());
                                                 onBack();
                                             }
 
@@ -579,7 +578,7 @@ public class GenericSurveyContainerFragmentWithTab extends FragmentNested implem
 
                         } else {
                             completeTransaction();
-                            onSubmit(surveyTSyncId, actionType);
+                            onSubmit(surveyTSyncId, surveyBuilder.getActionType());
                             onBack();
                         }
                     }

@@ -427,8 +427,9 @@ public class FollowUpFragment extends FragmentNested implements RecyclerTouchLis
 
                                             // Returns to the FollowUpInstructionFragment already
                                             // in the back stack instead of going back to this
-                                            // list.
-                                            backtoFragment(FollowUpInstructionFragment.class);
+                                            // list: this pops back to the list, and the form's
+                                            // onBack after this callback pops the list.
+                                            backtoFragment(FollowUpFragment.class);
 
                                         }
                                     }

@@ -1,0 +1,116 @@
+package com.dalrovex.brac.ghana.microfinance.feature.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static com.dalrovex.brac.ghana.microfinance.JobTestSupport.*;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalrovex.backend.BackendServer;
+import com.dalrovex.brac.ghana.microfinance.JobTestSupport;
+import com.dalrovex.brac.ghana.microfinance.MainActivity;
+import com.dalrovex.brac.ghana.microfinance.R;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Dashboard jobs, from the launcher against the back-end stand-in seeded with
+ * seeds/dashboard.json: four borrowers of one group (current, standard due, late but current
+ * overdue status, loss) and a user of two sectors.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardJobsTest {
+    private BackendServer server;
+    private MainActivity activity;
+
+    @After
+    public void tearDown() {
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void officerDashboardRowsOpenTheClientsTheirFiguresCount() throws Exception {
+        openDashboard("Credit Officer");
+        assertEquals(View.GONE, module().getView().findViewById(R.id.btn_group_dashboard).getVisibility());
+        module().getView().findViewById(R.id.btn_user_dashboard).performClick();
+        idle();
+
+        assertNumber("3", R.id.layout_current_borrowers);
+        assertEquals(Arrays.asList("Abena", "Esi", "Kofi"), openRow(R.id.layout_current_borrowers, R.id.rv_loan_client, R.id.tv_client_name));
+        back();
+        assertNumber("2", R.id.layout_current);
+        assertEquals(Arrays.asList("Abena", "Yaw"), openRow(R.id.layout_current, R.id.rv_loan_client, R.id.tv_client_name));
+        back();
+        assertNumber("1", R.id.layout_loss);
+        assertEquals(Collections.singletonList("Esi"), openRow(R.id.layout_loss, R.id.rv_loan_client, R.id.tv_client_name));
+        back();
+        assertNumber("2", R.id.layout_current_overdue);
+        assertEquals(Collections.singletonList("2"), openRow(R.id.layout_current_overdue, R.id.rv_collection_group, R.id.tv_group_count));
+        tapRow(topFragment().getView().findViewById(R.id.rv_collection_group), 0);
+        assertEquals(Arrays.asList("Esi", "Kofi"), texts(R.id.rv_collection_client, R.id.tv_client_name));
+        assertEquals(Arrays.asList("150.5", "200"), texts(R.id.rv_collection_client, R.id.tv_client_amount));
+    }
+
+    // ---- helpers ----
+
+    /** Logs in as a user of the given role and both sectors, and opens the dashboard item. */
+    private void openDashboard(String role) throws Exception {
+        JsonObject seed = JobTestSupport.seed("seeds/dashboard.json");
+        JsonObject user = seed.getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonObject("auth_info");
+        user.addProperty("role_name", role);
+        user.addProperty("sector_assignment", 2);
+        user.add("sector_list", com.google.gson.JsonParser.parseString("[1, 2]"));
+        server = startServer(seed);
+        activity = openMain();
+        clickDrawerItem(activity, activity.getString(R.string.dashboard_txt));
+    }
+
+    /** Asserts the figure a dashboard row settles on once its loads have drawn it. */
+    private static void assertNumber(String expected, int rowId) {
+        TextView number = topFragment().getView().findViewById(rowId).findViewById(R.id.tv_number);
+        try {
+            waitFor(() -> expected.equals(number.getText().toString()));
+        } catch (AssertionError timedOut) {
+            assertEquals(expected, number.getText().toString());
+        }
+    }
+
+    /** Taps a dashboard row and reads the list it opens. */
+    private static List<String> openRow(int rowId, int listId, int textId) {
+        View row = topFragment().getView().findViewById(rowId);
+        waitFor(row::isClickable);
+        row.performClick();
+        idle();
+        return texts(listId, textId);
+    }
+
+    /** The texts of one view of every row of a list on the top screen, sorted, once it has rows. */
+    private static List<String> texts(int listId, int textId) {
+        RecyclerView list = topFragment().getView().findViewById(listId);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            idle();
+            texts.add(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(textId)).getText().toString());
+        }
+        Collections.sort(texts);
+        return texts;
+    }
+
+    private void back() {
+        activity.onBackPressed();
+        idle();
+    }
+}

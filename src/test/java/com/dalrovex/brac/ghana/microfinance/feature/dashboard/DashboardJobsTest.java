@@ -62,6 +62,23 @@ public class DashboardJobsTest {
         assertEquals(Arrays.asList("150.5", "200"), texts(R.id.rv_collection_client, R.id.tv_client_amount));
     }
 
+    @Test
+    public void groupDashboardTotalCountsEachOpenLoanOnce() throws Exception {
+        openDashboard("Branch Manager");
+        View groupDashboard = module().getView().findViewById(R.id.btn_group_dashboard);
+        assertEquals(View.VISIBLE, groupDashboard.getVisibility());
+        groupDashboard.performClick();
+        idle();
+        RecyclerView groups = topFragment().getView().findViewById(R.id.rcv_iu_unit);
+        groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_group_info).performClick();
+        idle();
+
+        assertEquals("Asafo Women Group [G-011]", text(topFragment().getView(), R.id.tv_group_name));
+        assertNumber("3", R.id.layout_current_borrowers);
+        assertNumber("4", R.id.layout_total_outstanding);
+        assertEquals("2,800", text(topFragment().getView().findViewById(R.id.layout_total_outstanding), R.id.tv_amount));
+    }
+
     // ---- helpers ----
 
     /** Logs in as a user of the given role and both sectors, and opens the dashboard item. */

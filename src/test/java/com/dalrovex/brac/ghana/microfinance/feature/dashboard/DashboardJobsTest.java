@@ -79,6 +79,32 @@ public class DashboardJobsTest {
         assertEquals("2,800", text(topFragment().getView().findViewById(R.id.layout_total_outstanding), R.id.tv_amount));
     }
 
+    @Test
+    public void sepDashboardFiguresOpenTheEntrepreneursTheyCount() throws Exception {
+        server = startServer(JobTestSupport.seed("seeds/sep.json"));
+        activity = openMain();
+        clickDrawerItem(activity, activity.getString(R.string.dashboard_txt));
+
+        assertNumber("1", R.id.layout_eligible_entrepreneurs);
+        assertNumber("2", R.id.layout_totals_loans);
+        assertNumber("2", R.id.layout_borrowers);
+        assertNumber("4", R.id.layout_members);
+        assertEquals(Arrays.asList("Akosua", "Efua", "Kojo", "Nana"), openRow(R.id.layout_members, R.id.rcvClusterClientList, R.id.tvClientName));
+        back();
+        assertNumber("1", R.id.layout_current_loan);
+        assertEquals(Collections.singletonList("Kojo"), openRow(R.id.layout_current_loan, R.id.rv_loan_client, R.id.tv_client_name));
+        back();
+        assertNumber("1", R.id.layout_loss);
+        assertEquals(Collections.singletonList("Efua"), openRow(R.id.layout_loss, R.id.rv_loan_client, R.id.tv_client_name));
+        back();
+        assertNumber("1", R.id.layout_total_overdue);
+        assertEquals(Collections.singletonList("Efua"), openRow(R.id.layout_total_overdue, R.id.rv_loan_client, R.id.tv_client_name));
+        back();
+        assertNumber("2", R.id.layout_total_outstanding);
+        assertEquals("1,700", text(topFragment().getView().findViewById(R.id.layout_total_outstanding), R.id.tv_amount));
+        assertEquals(Arrays.asList("Efua", "Kojo"), openRow(R.id.layout_total_outstanding, R.id.rv_loan_client, R.id.tv_client_name));
+    }
+
     // ---- helpers ----
 
     /** Logs in as a user of the given role and both sectors, and opens the dashboard item. */

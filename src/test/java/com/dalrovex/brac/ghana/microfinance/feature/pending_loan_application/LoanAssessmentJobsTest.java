@@ -48,7 +48,7 @@ public class LoanAssessmentJobsTest {
         activity = openMain();
         assertEquals("2", badge(activity, "SEP Loan Assessment"));
         clickDrawerItem(activity, "SEP Loan Assessment");
-        tapRow(activity.findViewById(R.id.rv_sector), 0);
+        tapRow(topFragment().getView().findViewById(R.id.rv_sector), 0);
 
         decide("Nana", R.id.btn_next, R.string.complete_registration_approve_alert);
         assertEquals("1", badge(activity, "SEP Loan Assessment"));
@@ -67,6 +67,24 @@ public class LoanAssessmentJobsTest {
             assertEquals(Long.valueOf(23), rejected.getLoan_application_level());
             assertTrue(rejected.isReject() && !rejected.isApprove());
         }
+    }
+
+    @Test
+    public void microfinanceAssessmentApprovesOneApplicationAndRejectsAnother() throws Exception {
+        server = startServer(JobTestSupport.seed("seeds/loan_assessment.json"));
+        activity = openMain();
+        assertEquals("2", badge(activity, "Loan Assessment"));
+        clickDrawerItem(activity, "Loan Assessment");
+        tapRow(topFragment().getView().findViewById(R.id.rv_sector), 0);
+
+        decide("Abena", R.id.btn_next, R.string.complete_registration_approve_alert);
+        assertEquals("1", badge(activity, "Loan Assessment"));
+        decide("Kofi", R.id.btn_secondary, R.string.reject_alert);
+        assertEquals("", badge(activity, "Loan Assessment"));
+
+        Map<Long, Long> levels = uploadedLevels(2);
+        assertEquals(Long.valueOf(12), levels.get(41L));
+        assertEquals(Long.valueOf(13), levels.get(42L));
     }
 
     // ---- helpers ----

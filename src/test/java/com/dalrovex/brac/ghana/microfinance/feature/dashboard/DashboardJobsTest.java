@@ -13,6 +13,7 @@ import com.dalrovex.brac.ghana.microfinance.JobTestSupport;
 import com.dalrovex.brac.ghana.microfinance.MainActivity;
 import com.dalrovex.brac.ghana.microfinance.R;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,9 +26,10 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Dashboard jobs, from the launcher against the back-end stand-in seeded with
- * seeds/dashboard.json: four borrowers of one group (current, standard due, late but current
- * overdue status, loss) and a user of two sectors.
+ * Dashboard jobs, from the launcher against the back-end stand-in: seeds/dashboard.json has four
+ * borrowers of one group (current, standard due, late with a current overdue status, loss) for a
+ * user of two sectors whose role decides the dashboards offered; seeds/sep.json has a cluster's
+ * eligible and registered entrepreneurs, two of them borrowers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardJobsTest {
@@ -113,7 +115,7 @@ public class DashboardJobsTest {
         JsonObject user = seed.getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonObject("auth_info");
         user.addProperty("role_name", role);
         user.addProperty("sector_assignment", 2);
-        user.add("sector_list", com.google.gson.JsonParser.parseString("[1, 2]"));
+        user.add("sector_list", JsonParser.parseString("[1, 2]"));
         server = startServer(seed);
         activity = openMain();
         clickDrawerItem(activity, activity.getString(R.string.dashboard_txt));

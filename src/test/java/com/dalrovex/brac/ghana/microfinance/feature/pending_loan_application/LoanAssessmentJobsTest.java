@@ -30,7 +30,8 @@ import java.util.Map;
 
 /**
  * Loan assessment jobs, from the launcher against the back-end stand-in: two applications wait at
- * the assessment level; one is approved and the other rejected through the assessment form.
+ * the assessment level (SEP: seeds/sep.json, microfinance: seeds/loan_assessment.json); one is
+ * approved and the other rejected through the assessment form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoanAssessmentJobsTest {

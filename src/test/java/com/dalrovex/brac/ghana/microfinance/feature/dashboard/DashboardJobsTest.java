@@ -1,0 +1,161 @@
+package com.dalrovex.brac.ghana.microfinance.feature.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static com.dalrovex.brac.ghana.microfinance.JobTestSupport.*;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalrovex.backend.BackendServer;
+import com.dalrovex.brac.ghana.microfinance.JobTestSupport;
+import com.dalrovex.brac.ghana.microfinance.MainActivity;
+import com.dalrovex.brac.ghana.microfinance.R;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Dashboard jobs, from the launcher against the back-end stand-in: seeds/dashboard.json has four
+ * borrowers of one group (current, standard due, late with a current overdue status, loss) for a
+ * user of two sectors whose role decides the dashboards offered; seeds/sep_loans.json has a cluster's
+ * eligible and registered entrepreneurs, two of them borrowers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardJobsTest {
+    private BackendServer server;
+    private MainActivity activity;
+
+    @After
+    public void tearDown() {
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void officerDashboardRowsOpenTheClientsTheirFiguresCount() throws Exception {
+        openDashboard("Credit Officer");
+        assertEquals(View.GONE, module().getView().findViewById(R.id.btn_group_dashboard).getVisibility());
+        module().getView().findViewById(R.id.btn_user_dashboard).performClick();
+        idle();
+
+        assertNumber("3", R.id.layout_current_borrowers);
+        assertEquals(Arrays.asList("Abena", "Esi", "Kofi"), openRow(R.id.layout_current_borrowers, R.id.rv_loan_client, R.id.tv_client_name));
+        back();
+        assertNumber("2", R.id.layout_current);
+        assertEquals(Arrays.asList("Abena", "Yaw"), openRow(R.id.layout_current, R.id.rv_loan_client, R.id.tv_client_name));
+        back();
+        assertNumber("1", R.id.layout_loss);
+        assertEquals(Collections.singletonList("Esi"), openRow(R.id.layout_loss, R.id.rv_loan_client, R.id.tv_client_name));
+        back();
+        assertNumber("2", R.id.layout_current_overdue);
+        assertEquals(Collections.singletonList("2"), openRow(R.id.layout_current_overdue, R.id.rv_collection_group, R.id.tv_group_count));
+        tapRow(topFragment().getView().findViewById(R.id.rv_collection_group), 0);
+        assertEquals(Arrays.asList("Esi", "Kofi"), texts(R.id.rv_collection_client, R.id.tv_client_name));
+        assertEquals(Arrays.asList("150.5", "200"), texts(R.id.rv_collection_client, R.id.tv_client_amount));
+    }
+
+    @Test
+    public void groupDashboardTotalCountsEachOpenLoanOnce() throws Exception {
+        openDashboard("Branch Manager");
+        View groupDashboard = module().getView().findViewById(R.id.btn_group_dashboard);
+        assertEquals(View.VISIBLE, groupDashboard.getVisibility());
+        groupDashboard.performClick();
+        idle();
+        RecyclerView groups = topFragment().getView().findViewById(R.id.rcv_iu_unit);
+        groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_group_info).performClick();
+        idle();
+
+        assertEquals("Asafo Women Group [G-011]", text(topFragment().getView(), R.id.tv_group_name));
+        assertNumber("3", R.id.layout_current_borrowers);
+        assertNumber("4", R.id.layout_total_outstanding);
+        assertEquals("2,800", text(topFragment().getView().findViewById(R.id.layout_total_outstanding), R.id.tv_amount));
+    }
+
+    @Test
+    public void sepDashboardFiguresOpenTheEntrepreneursTheyCount() throws Exception {
+        server = startServer(JobTestSupport.seed("seeds/sep_loans.json"));
+        activity = openMain();
+        clickDrawerItem(activity, activity.getString(R.string.dashboard_txt));
+
+        assertNumber("1", R.id.layout_eligible_entrepreneurs);
+        assertNumber("2", R.id.layout_totals_loans);
+        assertNumber("2", R.id.layout_borrowers);
+        assertNumber("4", R.id.layout_members);
+        assertEquals(Arrays.asList("Akosua", "Efua", "Kojo", "Nana"), openRow(R.id.layout_members, R.id.rcvClusterClientList, R.id.tvClientName));
+        back();
+        assertNumber("1", R.id.layout_current_loan);
+        assertEquals(Collections.singletonList("Kojo"), openRow(R.id.layout_current_loan, R.id.rv_loan_client, R.id.tv_client_name));
+        back();
+        assertNumber("1", R.id.layout_loss);
+        assertEquals(Collections.singletonList("Efua"), openRow(R.id.layout_loss, R.id.rv_loan_client, R.id.tv_client_name));
+        back();
+        assertNumber("1", R.id.layout_total_overdue);
+        assertEquals(Collections.singletonList("Efua"), openRow(R.id.layout_total_overdue, R.id.rv_loan_client, R.id.tv_client_name));
+        back();
+        assertNumber("2", R.id.layout_total_outstanding);
+        assertEquals("1,700", text(topFragment().getView().findViewById(R.id.layout_total_outstanding), R.id.tv_amount));
+        assertEquals(Arrays.asList("Efua", "Kojo"), openRow(R.id.layout_total_outstanding, R.id.rv_loan_client, R.id.tv_client_name));
+    }
+
+    // ---- helpers ----
+
+    /** Logs in as a user of the given role and both sectors, and opens the dashboard item. */
+    private void openDashboard(String role) throws Exception {
+        JsonObject seed = JobTestSupport.seed("seeds/dashboard.json");
+        JsonObject user = seed.getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonObject("auth_info");
+        user.addProperty("role_name", role);
+        user.addProperty("sector_assignment", 2);
+        user.add("sector_list", JsonParser.parseString("[1, 2]"));
+        server = startServer(seed);
+        activity = openMain();
+        clickDrawerItem(activity, activity.getString(R.string.dashboard_txt));
+    }
+
+    /** Asserts the figure a dashboard row settles on once its loads have drawn it. */
+    private static void assertNumber(String expected, int rowId) {
+        TextView number = topFragment().getView().findViewById(rowId).findViewById(R.id.tv_number);
+        try {
+            waitFor(() -> expected.equals(number.getText().toString()));
+        } catch (AssertionError timedOut) {
+            assertEquals(expected, number.getText().toString());
+        }
+    }
+
+    /** Taps a dashboard row and reads the list it opens. */
+    private static List<String> openRow(int rowId, int listId, int textId) {
+        View row = topFragment().getView().findViewById(rowId);
+        waitFor(row::isClickable);
+        row.performClick();
+        idle();
+        return texts(listId, textId);
+    }
+
+    /** The texts of one view of every row of a list on the top screen, sorted, once it has rows. */
+    private static List<String> texts(int listId, int textId) {
+        RecyclerView list = topFragment().getView().findViewById(listId);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            idle();
+            texts.add(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(textId)).getText().toString());
+        }
+        Collections.sort(texts);
+        return texts;
+    }
+
+    private void back() {
+        activity.onBackPressed();
+        idle();
+    }
+}

@@ -10,12 +10,16 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrovex.backend.BackendServer;
@@ -46,6 +50,7 @@ import io.realm.RealmConfiguration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.InputStream;
@@ -56,7 +61,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.StringJoiner;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 /**
  * Steps that the job tests share: a back-end stand-in seeded with the test's data, log in from the
@@ -142,12 +149,23 @@ public final class JobTestSupport {
         }
     }
 
-    /** Logs in from the launcher and returns the intent of the screen it goes on to. */
-    public static Intent login(String userName, String password) {
-        AppLoginActivity login = Robolectric.buildActivity(AppLoginActivity.class).setup().get();
+    /** Opens the launcher: the login screen. */
+    public static AppLoginActivity openLoginScreen() {
+        return Robolectric.buildActivity(AppLoginActivity.class).setup().get();
+    }
+
+    /** Types the user name and password into the login screen and taps Login. */
+    public static void typeAndLogin(AppLoginActivity login, String userName, String password) {
         ((EditText) login.findViewById(R.id.tiet_user_name)).setText(userName);
         ((EditText) login.findViewById(R.id.tiet_password)).setText(password);
         login.findViewById(R.id.btn_login).performClick();
+        idle();
+    }
+
+    /** Logs in from the launcher and returns the intent of the screen it goes on to. */
+    public static Intent login(String userName, String password) {
+        AppLoginActivity login = openLoginScreen();
+        typeAndLogin(login, userName, password);
         waitFor(login::isFinishing);
         return shadowOf(login).getNextStartedActivity();
     }
@@ -201,11 +219,7 @@ public final class JobTestSupport {
     /** Clicks the item's row in the drawer, as a user would. */
     public static void clickDrawerItem(Activity activity, String name) {
         RecyclerView list = activity.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_recycler_view);
-        int position = ((FastAdapter<?>) list.getAdapter()).getPosition(drawerItem(activity, name).getIdentifier());
-        list.scrollToPosition(position);
-        idle();
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        idle();
+        clickRow(list, ((FastAdapter<?>) list.getAdapter()).getPosition(drawerItem(activity, name).getIdentifier()));
     }
 
     /** The drawer module on screen. */
@@ -219,11 +233,105 @@ public final class JobTestSupport {
         return module.getChildFragmentManager().findFragmentByTag(module.getStackTopName());
     }
 
-    /** Taps a row of a list with a touch, for lists that listen to touches rather than clicks. */
-    public static void tapRow(RecyclerView list, int row) {
+    /** The view of the screen on top of the current module's stack. */
+    public static View screen() {
+        return topFragment().getView();
+    }
+
+    /** Clicks the view with this id of the screen on top. */
+    public static void clickOnScreen(int id) {
+        screen().findViewById(id).performClick();
+        idle();
+    }
+
+    /** The first view below the root (or the root) that matches. */
+    public static View findView(View root, Predicate<View> match) {
+        if (match.test(root)) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = findView(((ViewGroup) root).getChildAt(i), match);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The view with this id that is on show, where a screen holds several. */
+    public static View shownView(View root, int id) {
+        return findView(root, view -> view.getId() == id && view.isShown());
+    }
+
+    /** Clicks the view with this id that is on show in the screen on top. */
+    public static void clickShown(int id) {
+        shownView(screen(), id).performClick();
+        idle();
+    }
+
+    /** The answer box of the (only) form question on show in the screen on top, once it is laid out. */
+    public static EditText shownAnswer() {
+        waitFor(() -> shownView(screen(), R.id.et_form_element) != null);
+        return (EditText) shownView(screen(), R.id.et_form_element);
+    }
+
+    /** Types the answer of the (only) form question on show. */
+    public static void answer(String text) {
+        EditText answer = shownAnswer();
+        answer.requestFocus();
+        answer.setText(text);
+        idle();
+    }
+
+    /** Opens a spinner's search dialog, checks it lists that many options and picks one by its text. */
+    public static void pickInSearchDialog(Spinner spinner, int optionCount, String option) {
+        spinner.performClick();
+        ListView list = (ListView) findView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), view -> view instanceof ListView);
+        assertEquals(optionCount, list.getAdapter().getCount());
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (option.equals(list.getAdapter().getItem(i).toString())) list.performItemClick(null, i, i);
+        }
+        idle();
+    }
+
+    /** A row of a list, scrolled into view. */
+    public static View rowView(RecyclerView list, int row) {
         list.scrollToPosition(row);
         idle();
-        View child = list.findViewHolderForAdapterPosition(row).itemView;
+        return list.findViewHolderForAdapterPosition(row).itemView;
+    }
+
+    /** The position of the first row showing the text (case-insensitive, in part). */
+    public static int rowWithText(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            ArrayList<View> found = new ArrayList<>();
+            rowView(list, i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            if (!found.isEmpty()) return i;
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    /** The text of one view of every row of a list on show (none while the list is hidden). */
+    public static List<String> rowTexts(RecyclerView list, int id) {
+        return rowTexts(list, "", id);
+    }
+
+    /** The texts of some views of every row of a list on show, joined in each row by the separator. */
+    public static List<String> rowTexts(RecyclerView list, String separator, int... ids) {
+        idle();
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; list.getVisibility() == View.VISIBLE && i < list.getAdapter().getItemCount(); i++) {
+            int row = i;
+            list.scrollToPosition(row);
+            waitFor(() -> list.findViewHolderForAdapterPosition(row) != null);
+            StringJoiner texts = new StringJoiner(separator);
+            for (int id : ids) texts.add(text(list.findViewHolderForAdapterPosition(row).itemView, id));
+            rows.add(texts.toString());
+        }
+        return rows;
+    }
+
+    /** Taps a row of a list with a touch, for lists that listen to touches rather than clicks. */
+    public static void tapRow(RecyclerView list, int row) {
+        View child = rowView(list, row);
         float x = child.getLeft() + child.getWidth() / 2f;
         float y = child.getTop() + child.getHeight() / 2f;
         long time = SystemClock.uptimeMillis();
@@ -232,19 +340,99 @@ public final class JobTestSupport {
         idle();
     }
 
+    /** Taps a row a moment after the last tap, so that the two are not taken for a double tap. */
+    public static void tapRowAfterPause(RecyclerView list, int row) {
+        advanceClock(1);
+        tapRow(list, row);
+    }
+
     /** Clicks a row of a list. */
     public static void clickRow(RecyclerView list, int row) {
-        list.scrollToPosition(row);
-        idle();
-        list.findViewHolderForAdapterPosition(row).itemView.performClick();
+        rowView(list, row).performClick();
         idle();
     }
 
-    /** A view of the app's pop-up dialog ({@link DialogManager#POP_UP_DIALOG}). */
-    public static View popupView(FragmentActivity activity, int id) {
+    /** Taps a row of the sector list on screen. */
+    public static void tapSector(int row) {
+        tapRow(screen().findViewById(R.id.rv_sector), row);
+    }
+
+    /** Clicks the tile of the profile on screen whose label shows the text. */
+    public static void clickTile(String label) {
+        RecyclerView tiles = screen().findViewById(R.id.recycler_view);
+        clickRow(tiles, rowWithText(tiles, label));
+    }
+
+    /** Taps a group's row in the group list on screen: its overview. */
+    public static void openGroup(String group) {
+        RecyclerView groups = screen().findViewById(R.id.rcv_iu_unit);
+        rowView(groups, rowWithText(groups, group)).findViewById(R.id.ll_group_info).performClick();
         idle();
-        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(DialogManager.POP_UP_DIALOG);
+    }
+
+    /** Groups drawer item, the group, then Next: the group's members. */
+    public static void openGroupMembers(Activity activity, String group) {
+        clickDrawerItem(activity, "Groups");
+        openGroup(group);
+        clickOnScreen(R.id.btn_next);
+    }
+
+    /** Dashboard drawer item, then the user dashboard, once its savings figure has loaded. */
+    public static void openUserDashboard(Activity activity) {
+        clickDrawerItem(activity, activity.getString(R.string.dashboard_txt));
+        module().getView().findViewById(R.id.btn_user_dashboard).performClick();
+        idle();
+        View savings = screen().findViewById(R.id.layout_savings);
+        waitFor(() -> ((TextView) savings.findViewById(R.id.tv_amount)).length() > 0);
+    }
+
+    /** Taps the member's row in the members list on screen: the member's profile. */
+    public static void tapMember(String name) {
+        RecyclerView members = screen().findViewById(R.id.rcv_member_list);
+        tapRow(members, rowWithText(members, name));
+    }
+
+    /**
+     * The app's pop-up dialog ({@link DialogManager#POP_UP_DIALOG}) on show, wherever a screen opened
+     * it: through the activity's or any fragment's own fragment manager; null if none is on show.
+     */
+    public static DialogFragment popupDialog(FragmentActivity activity) {
+        idle();
+        return (DialogFragment) findFragment(activity, fragment -> fragment instanceof DialogFragment
+                && DialogManager.POP_UP_DIALOG.equals(fragment.getTag()) && ((DialogFragment) fragment).getDialog() != null
+                && ((DialogFragment) fragment).getDialog().isShowing());
+    }
+
+    /** The first fragment that matches, in the activity's fragment manager or any fragment's own; null if none. */
+    public static Fragment findFragment(FragmentActivity activity, Predicate<Fragment> match) {
+        return findFragment(activity.getSupportFragmentManager(), match);
+    }
+
+    private static Fragment findFragment(FragmentManager manager, Predicate<Fragment> match) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (match.test(fragment)) return fragment;
+            Fragment found = findFragment(fragment.getChildFragmentManager(), match);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** A view of the pop-up dialog on show. */
+    public static View popupView(FragmentActivity activity, int id) {
+        DialogFragment dialog = popupDialog(activity);
+        if (dialog == null) throw new AssertionError("no pop-up dialog");
         return dialog.getDialog().findViewById(id);
+    }
+
+    /** The message of the pop-up dialog on show. */
+    public static String popupMessage(FragmentActivity activity) {
+        return ((TextView) popupView(activity, R.id.tv_dialog_message)).getText().toString();
+    }
+
+    /** Clicks a button of the pop-up dialog on show. */
+    public static void clickPopupButton(FragmentActivity activity, int id) {
+        popupView(activity, id).performClick();
+        idle();
     }
 
     public static String text(View view, int id) {
@@ -257,6 +445,11 @@ public final class JobTestSupport {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper with its clock moved on, as when a user waits: e.g. past the screens' double-tap guard. */
+    public static void advanceClock(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
     /** Runs the main looper until the condition holds, for up to 20 seconds. */

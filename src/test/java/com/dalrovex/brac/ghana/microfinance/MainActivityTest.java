@@ -5,11 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.dalrovex.brac.ghana.microfinance.JobTestSupport.*;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.preference.PreferenceManager;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,7 +24,6 @@ import com.dalrovex.brac.ghana.microfinance.feature.groups.group_members.fragmen
 import com.dalrovex.brac.ghana.microfinance.feature.user_profile.UserProfileActivity;
 import com.dalrovex.brac.ghana.microfinance.login.AppLoginActivity;
 import com.dalrovex.brac.ghana.microfinance.navigation_menu.PendingMembersModule;
-import com.dalrovex.brac.ghana.microfinance.realm.RealmUtility;
 import com.dalrovex.brac.ghana.microfinance.subproject_manager.fragment.SectorSelectionFragment;
 import com.dalrovex.menumanager.models.NavDrawerFragment;
 import com.dalrovex.utilities.data_utility.PreferenceDB;
@@ -88,7 +85,7 @@ public class MainActivityTest {
         assertTrue(module instanceof PendingMembersModule && module.isVisible());
         assertEquals(SectorSelectionFragment.class.getName(), module.getStackTopName());
 
-        tapRow(activity, 0);
+        tapSector(0);
         assertEquals(GroupMembersFragment.class.getName(), module.getStackTopName());
         activity.onBackPressed();
         idle();
@@ -99,13 +96,9 @@ public class MainActivityTest {
     @Test
     public void dashboardOpensTheUserDashboardAndBackReturnsToTheChoice() {
         MainActivity activity = openMain();
-        clickDrawerItem(activity, context.getString(R.string.dashboard_txt));
-        NavDrawerFragment module = (NavDrawerFragment) NavDrawerFragment.currentParentFragment;
-        module.getView().findViewById(R.id.btn_user_dashboard).performClick();
-        idle();
+        openUserDashboard(activity);
         assertTrue(topFragment() instanceof UserDashboardFragment);
-        View savings = topFragment().getView().findViewById(R.id.layout_savings);
-        waitFor(() -> ((TextView) savings.findViewById(R.id.tv_amount)).length() > 0);
+        NavDrawerFragment module = module();
 
         activity.onBackPressed();
         idle();
@@ -120,7 +113,7 @@ public class MainActivityTest {
         RecyclerView sectors = activity.findViewById(R.id.rv_sector);
         assertEquals(1, sectors.getAdapter().getItemCount());
         assertEquals("Microfinance\n[MF]", ((TextView) sectors.getChildAt(0).findViewById(R.id.tv_sector_name)).getText().toString());
-        tapRow(activity, 0);
+        tapSector(0);
         Fragment top = topFragment();
         assertTrue(top instanceof GroupMembersFragment);
         assertEquals(1L, top.getArguments().getLong("sector_id"));
@@ -131,7 +124,7 @@ public class MainActivityTest {
         MainActivity activity = openMain();
         assertEquals("2", badge(activity, "Pending Members"));
 
-        try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(activity))) {
+        try (Realm realm = userRealm(activity)) {
             realm.executeTransaction(r -> r.where(Client.class).equalTo("tsync_id", "client-1").findFirst().setClient_level(12L));
         }
         activity.setClientNotification();
@@ -166,9 +159,12 @@ public class MainActivityTest {
         assertEquals("Ama Owusu", ((TextView) MainActivity.getHeaderResult().getView()
                 .findViewById(R.id.material_drawer_account_header_name)).getText().toString());
         waitFor(() -> server.records("consoleuser").stream().anyMatch(u -> "Ama Owusu".equals(u.get("name").getAsString())));
-        try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(main))) {
-            assertTrue(realm.where(UserProfileRealm.class).equalTo("name", "Ama Owusu").findFirst().isSync());
-        }
+        // the app marks the profile synced once the server has answered the upload
+        waitFor(() -> {
+            try (Realm realm = userRealm(main)) {
+                return realm.where(UserProfileRealm.class).equalTo("name", "Ama Owusu").findFirst().isSync();
+            }
+        });
     }
 
     @Test
@@ -236,10 +232,5 @@ public class MainActivityTest {
         UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class, intent).setup().get();
         idle();
         return profile;
-    }
-
-    /** Taps a row of the sector list. */
-    private static void tapRow(Activity activity, int row) {
-        JobTestSupport.tapRow(activity.findViewById(R.id.rv_sector), row);
     }
 }

@@ -5,19 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.dalrovex.brac.ghana.microfinance.JobTestSupport.*;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.dalrovex.auth.data.local.dao.UserLoginDao;
 import com.dalrovex.backend.BackendServer;
@@ -28,7 +25,6 @@ import com.dalrovex.brac.ghana.microfinance.utility.network_util.ApiUrl;
 import com.dalrovex.syncmanager.api.retrofit.ApiManager;
 import com.dalrovex.utilities.data_utility.PreferenceDB;
 import com.dalrovex.utilities.network_utility.BaseUrlUtility;
-import com.dalrovex.widgets.dialog.DialogManager;
 import com.google.android.material.textfield.TextInputLayout;
 
 import io.realm.Realm;
@@ -42,9 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /**
  * Login jobs, run from the launcher against the back-end stand-in.
@@ -69,7 +62,7 @@ public class AppLoginActivityTest {
     public void tearDown() {
         // Lets a snackbar shown here run out: the next test's one would otherwise queue behind it,
         // held only weakly by Material's SnackbarManager, and be lost to a garbage collection.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        advanceClock(10);
         server.stop();
         ApiUrl.API_URL = apiUrl;
     }
@@ -78,7 +71,7 @@ public class AppLoginActivityTest {
     public void openShowsAppNameVersionServerSwitchAndLastUser() {
         assertEquals(MainActivity.class.getName(), loginThrough(BackendServer.USERNAME, BackendServer.PASSWORD));
 
-        AppLoginActivity activity = open();
+        AppLoginActivity activity = openLoginScreen();
         assertEquals(context.getString(R.string.login_screen_text), text(activity, R.id.tv_app_name));
         assertEquals(context.getString(R.string.app_version) + " 1.0(1)", text(activity, R.id.tv_version_name));
         assertEquals(context.getString(R.string.pd), text(activity, R.id.tv_pd_dr));
@@ -88,7 +81,7 @@ public class AppLoginActivityTest {
 
     @Test
     public void blankUserNameOrPasswordShowsFieldErrorAndSendsNothing() {
-        AppLoginActivity activity = open();
+        AppLoginActivity activity = openLoginScreen();
         activity.findViewById(R.id.btn_login).performClick();
 
         assertEquals(context.getString(R.string.user_name_can_not_remain_blank), error(activity, R.id.til_user_name_parent));
@@ -99,7 +92,7 @@ public class AppLoginActivityTest {
 
     @Test
     public void wrongPasswordShowsServerMessageAndStoresNoLoggedInUser() {
-        AppLoginActivity activity = open();
+        AppLoginActivity activity = openLoginScreen();
         typeAndLogin(activity, BackendServer.USERNAME, "wrong-password");
         waitFor(() -> snackbar(activity) != null);
 
@@ -110,7 +103,7 @@ public class AppLoginActivityTest {
 
     @Test
     public void unknownUserShowsUserNotExist() {
-        AppLoginActivity activity = open();
+        AppLoginActivity activity = openLoginScreen();
         typeAndLogin(activity, "nobody", "secret");
         waitFor(() -> snackbar(activity) != null);
 
@@ -138,8 +131,8 @@ public class AppLoginActivityTest {
 
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        AppLoginActivity activity = open();
+        advanceClock(10);
+        AppLoginActivity activity = openLoginScreen();
         typeAndLogin(activity, "someone-else", "secret");
         waitFor(() -> snackbar(activity) != null);
         assertEquals(context.getString(R.string.no_internet), snackbar(activity));
@@ -174,7 +167,7 @@ public class AppLoginActivityTest {
     @Test
     public void serverSwitchConfirmsStoredPasswordAndSwitchesToDr() {
         loginThrough(BackendServer.USERNAME, BackendServer.PASSWORD);
-        AppLoginActivity activity = open();
+        AppLoginActivity activity = openLoginScreen();
 
         switchServer(activity, "wrong-password");
         assertEquals("Incorrect password entered", ShadowToast.getTextOfLatestToast());
@@ -189,24 +182,10 @@ public class AppLoginActivityTest {
 
     // ---- helpers ----
 
-    private static AppLoginActivity open() {
-        return Robolectric.buildActivity(AppLoginActivity.class).setup().get();
-    }
-
     /** Logs in from a freshly opened launcher and returns the class name of the screen it opens. */
     private static String loginThrough(String userName, String password) {
-        AppLoginActivity activity = open();
-        typeAndLogin(activity, userName, password);
-        waitFor(activity::isFinishing);
-        Intent next = shadowOf(activity).getNextStartedActivity();
+        Intent next = login(userName, password);
         return next == null ? null : next.getComponent().getClassName();
-    }
-
-    private static void typeAndLogin(AppLoginActivity activity, String userName, String password) {
-        ((EditText) activity.findViewById(R.id.tiet_user_name)).setText(userName);
-        ((EditText) activity.findViewById(R.id.tiet_password)).setText(password);
-        activity.findViewById(R.id.btn_login).performClick();
-        idle();
     }
 
     private static void resetWith(AppPasswordReset reset, String oldPassword, String newPassword, String confirm) {
@@ -219,20 +198,9 @@ public class AppLoginActivityTest {
 
     private static void switchServer(AppLoginActivity activity, String password) {
         activity.findViewById(R.id.cl_pd_dr).performClick();
-        popupView(activity, R.id.btn_next).performClick();
+        clickPopupButton(activity, R.id.btn_next);
         ((EditText) popupView(activity, R.id.et_input)).setText(password);
-        popupView(activity, R.id.btn_next).performClick();
-        idle();
-    }
-
-    private static View popupView(FragmentActivity activity, int id) {
-        idle();
-        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(DialogManager.POP_UP_DIALOG);
-        return dialog.getDialog().findViewById(id);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        clickPopupButton(activity, R.id.btn_next);
     }
 
     private static String error(Activity activity, int id) {
@@ -244,22 +212,5 @@ public class AppLoginActivityTest {
         idle();
         TextView view = activity.findViewById(com.google.android.material.R.id.snackbar_text);
         return view == null ? null : view.getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

@@ -60,7 +60,7 @@ public class AppFeaturesJobsTest {
         storeResponse(activity, "response-1", true, false);
         clickDrawerItem(activity, "Sync Status");
         assertTrue(topFragment() instanceof AppSyncStatusFragment);
-        View screen = topFragment().getView();
+        View screen = screen();
 
         assertEquals("Failed 0, Unsynced 1", rows(screen.findViewById(R.id.rcvApiList)));
         screen.findViewById(R.id.btnDownloadApi).performClick();
@@ -83,7 +83,7 @@ public class AppFeaturesJobsTest {
         MainActivity activity = openMain();
         clickDrawerItem(activity, "App Update");
         assertTrue(topFragment() instanceof AppUpdate);
-        View screen = topFragment().getView();
+        View screen = screen();
         assertEquals("Current version : 1.0.141", text(screen, R.id.tvCurrentVersion));
         assertEquals("Available version : 1.0.150", text(screen, R.id.tvAvailableVersion));
         assertEquals("Faster sync", text(screen, R.id.tvUpdateMessage));
@@ -102,17 +102,13 @@ public class AppFeaturesJobsTest {
             field.set(null, null);
         }
         MainActivity activity = openMain();
-        clickDrawerItem(activity, activity.getString(R.string.dashboard_txt));
-        module().getView().findViewById(R.id.btn_user_dashboard).performClick();
-        idle();
-        View savings = topFragment().getView().findViewById(R.id.layout_savings);
-        waitFor(() -> ((TextView) savings.findViewById(R.id.tv_amount)).length() > 0);
+        openUserDashboard(activity);
 
         // nothing in the app opens the app log screen, so it is put on the module's stack
         module().addFragment(AppLogFragment.newInstance());
         idle();
-        topFragment().getView().findViewById(R.id.btn_show_app_log).performClick();
-        String log = ((TextView) popupView(activity, R.id.tv_dialog_message)).getText().toString();
+        screen().findViewById(R.id.btn_show_app_log).performClick();
+        String log = popupMessage(activity);
         assertTrue(log, log.contains("No savings accounts found"));
     }
 
@@ -124,7 +120,7 @@ public class AppFeaturesJobsTest {
         storeResponse(activity, "response-3", false, false);
         clickDrawerItem(activity, "Statistics");
         assertTrue(topFragment() instanceof SurveyStatisticsFragment);
-        View screen = topFragment().getView();
+        View screen = screen();
         assertEquals("Ama Mensah", text(screen, R.id.tv_user));
         assertEquals("Credit Officer", text(screen, R.id.tv_designation));
         assertEquals("7", text(screen, R.id.tv_completed_survey));

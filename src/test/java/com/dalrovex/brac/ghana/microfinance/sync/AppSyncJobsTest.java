@@ -5,6 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.dalrovex.brac.ghana.microfinance.JobTestSupport.idle;
+import static com.dalrovex.brac.ghana.microfinance.JobTestSupport.popupDialog;
+import static com.dalrovex.brac.ghana.microfinance.JobTestSupport.resetSingletons;
+import static com.dalrovex.brac.ghana.microfinance.JobTestSupport.userRealm;
+import static com.dalrovex.brac.ghana.microfinance.JobTestSupport.waitFor;
 
 import android.app.AlarmManager;
 import android.app.job.JobInfo;
@@ -14,9 +19,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
-import android.os.Looper;
-
-import androidx.fragment.app.Fragment;
 
 import com.dalrovex.auth.data.local.dao.UserLoginDao;
 import com.dalrovex.auth.data.remote.api.LoginAPICall;
@@ -34,10 +36,8 @@ import com.dalrovex.brac.ghana.microfinance.realm.RealmUtility;
 import com.dalrovex.brac.ghana.microfinance.utility.AlarmHelper;
 import com.dalrovex.syncmanager.api.UIUpdateCallback;
 import com.dalrovex.syncmanager.api.retrofit.ApiManager;
-import com.dalrovex.syncmanager.sync.APIBackgroundSync;
 import com.dalrovex.utilities.data_utility.PreferenceDB;
 import com.dalrovex.utilities.network_utility.BaseUrlUtility;
-import com.dalrovex.widgets.dialog.DialogManager;
 import com.dalrovex.widgets.dialog.InitialSyncFailedDialog;
 import com.dalrovex.widgets.dialog.SyncCompleteDialog;
 import com.google.gson.JsonObject;
@@ -56,9 +56,6 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /**
  * The sync jobs, each run from the app against the back-end stand-in on a free loopback port.
@@ -98,7 +95,7 @@ public class AppSyncJobsTest {
 
         assertEquals(context.getString(R.string.sync_success_message), ShadowToast.getTextOfLatestToast());
         assertTrue(preferences.getBoolean("RunSyncing"));
-        try (Realm realm = userRealm()) {
+        try (Realm realm = userRealm(context)) {
             assertEquals(2, realm.where(InfrastructureUnit.class).count());
         }
         assertFalse(activity.isFinishing());
@@ -108,7 +105,7 @@ public class AppSyncJobsTest {
     public void failedInitialSyncShowsRetryLogoutDialog() {
         server.stop();
         MainActivity activity = openMain();
-        waitFor(() -> popup(activity) instanceof InitialSyncFailedDialog);
+        waitFor(() -> popupDialog(activity) instanceof InitialSyncFailedDialog);
 
         assertFalse(preferences.getBoolean(FIRST_SYNC));
         assertFalse(preferences.getBoolean("RunSyncing"));
@@ -121,15 +118,15 @@ public class AppSyncJobsTest {
         server.put("infrastructureunit", unit(13, "iu-13", "Suame Market Group"));
 
         shadowOf(activity).clickMenuItem(1);
-        waitFor(() -> popup(activity) instanceof SyncCompleteDialog);
+        waitFor(() -> popupDialog(activity) instanceof SyncCompleteDialog);
 
-        Bundle counts = popup(activity).getArguments();
+        Bundle counts = popupDialog(activity).getArguments();
         assertEquals(1, counts.getInt("successful_uploads"));
         assertEquals(0, counts.getInt("failed_uploads"));
         assertTrue(counts.getInt("successful_downloads") > 0);
         assertEquals(0, counts.getInt("failed_downloads"));
         assertEquals(1, server.records("meeting").size());
-        try (Realm realm = userRealm()) {
+        try (Realm realm = userRealm(context)) {
             assertNotNull(realm.where(InfrastructureUnit.class).equalTo("tsync_id", "iu-13").findFirst());
         }
     }
@@ -175,7 +172,7 @@ public class AppSyncJobsTest {
         service.onStartJob(jobParameters());
         waitFor(() -> meeting("meeting-background").isSync());
         waitFor(() -> {
-            try (Realm realm = userRealm()) {
+            try (Realm realm = userRealm(context)) {
                 return realm.where(InfrastructureUnit.class).equalTo("tsync_id", "iu-14").findFirst() != null;
             }
         });
@@ -236,7 +233,7 @@ public class AppSyncJobsTest {
         waitFor(() -> server.records("specialexecutioncommand").get(0).get("execution_status").getAsLong() == 1);
 
         waitFor(() -> {
-            try (Realm realm = userRealm()) {
+            try (Realm realm = userRealm(context)) {
                 SpecialExecutionCommandRealm stored = realm.where(SpecialExecutionCommandRealm.class).equalTo("id", 5L).findFirst();
                 return stored != null && stored.getSync();
             }
@@ -281,18 +278,14 @@ public class AppSyncJobsTest {
         return activity;
     }
 
-    private Realm userRealm() {
-        return Realm.getInstance(RealmUtility.getRealmConfig(context));
-    }
-
     private Meeting meeting(String tsyncId) {
-        try (Realm realm = userRealm()) {
+        try (Realm realm = userRealm(context)) {
             return realm.copyFromRealm(realm.where(Meeting.class).equalTo("tsync_id", tsyncId).findFirst());
         }
     }
 
     private void saveMeeting(String tsyncId, boolean complete) {
-        try (Realm realm = userRealm()) {
+        try (Realm realm = userRealm(context)) {
             realm.executeTransaction(r -> {
                 Meeting meeting = r.createObject(Meeting.class, tsyncId);
                 meeting.setInfrastructure_unit("iu-11");
@@ -314,11 +307,6 @@ public class AppSyncJobsTest {
         return unit;
     }
 
-    private static Fragment popup(MainActivity activity) {
-        idle();
-        return activity.getSupportFragmentManager().findFragmentByTag(DialogManager.POP_UP_DIALOG);
-    }
-
     /** JobParameters has no public constructor; the scheduler's own values are not read by the job. */
     private static JobParameters jobParameters() throws Exception {
         Constructor<?> widest = null;
@@ -338,41 +326,5 @@ public class AppSyncJobsTest {
         }
         widest.setAccessible(true);
         return (JobParameters) widest.newInstance(args);
-    }
-
-    /** The sync singletons keep the context and state of the first test; each test starts clean. */
-    private static void resetSingletons() throws Exception {
-        Object[][] fields = {
-                {AppManualSync.class, "instance", null}, {AppInstantSync.class, "instance", null},
-                {AppAPIUploadSyncManager.class, "instance", null}, {AppAPIDownlodSyncManager.class, "instance", null},
-                {AppUploadApiHandler.class, "instance", null}, {AppUploadApiHandler.class, "preferenceDB", null},
-                {APIBackgroundSync.class, "singleton", null},
-                {com.dalrovex.syncmanager.sync.APIUploadSyncManager.class, "_isSyncing", false},
-                {com.dalrovex.syncmanager.sync.APIDownloadSyncManager.class, "_isSyncing", false},
-        };
-        for (Object[] f : fields) {
-            Field field = ((Class<?>) f[0]).getDeclaredField((String) f[1]);
-            field.setAccessible(true);
-            field.set(null, f[2]);
-        }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

@@ -7,13 +7,9 @@ import static com.dalrovex.brac.ghana.microfinance.utility.AppConstant.ClusterCl
 import static com.dalrovex.brac.ghana.microfinance.utility.AppConstant.ClusterClientListTab.REGISTERED;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrovex.backend.BackendServer;
@@ -27,7 +23,6 @@ import com.dalrovex.base.model.client.Client;
 import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
 import com.dalrovex.form_builder.model.realm_model.LoanApplication;
 import com.dalrovex.survey.survey_module.constants.SurveyConstant;
-import com.dalrovex.widgets.dialog.DialogManager;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
@@ -67,44 +62,44 @@ public class SepClientJobsTest {
         MainActivity activity = openMain();
         clickDrawerItem(activity, "SEP Clients");
 
-        RecyclerView clusters = topFragment().getView().findViewById(R.id.rcvCusterList);
-        assertEquals(Arrays.asList("Adum Cluster", "Kejetia Cluster"), rows(clusters, R.id.tvName));
-        EditText search = topFragment().getView().findViewById(R.id.et_search);
+        RecyclerView clusters = screen().findViewById(R.id.rcvCusterList);
+        assertEquals(Arrays.asList("Adum Cluster", "Kejetia Cluster"), rowTexts(clusters, R.id.tvName));
+        EditText search = screen().findViewById(R.id.et_search);
         search.setText("kej");
         idle();
-        assertEquals(Arrays.asList("Kejetia Cluster"), rows(clusters, R.id.tvName));
+        assertEquals(Arrays.asList("Kejetia Cluster"), rowTexts(clusters, R.id.tvName));
         search.setText("");
         idle();
         tapRow(clusters, 0);
 
         assertTrue(topFragment() instanceof ClusterClientFragment);
-        TabLayout tabs = topFragment().getView().findViewById(R.id.tlClientsTab);
+        TabLayout tabs = screen().findViewById(R.id.tlClientsTab);
         assertEquals("Registered clients", tabs.getTabAt(0).getText().toString());
         assertEquals("Eligible clients", tabs.getTabAt(1).getText().toString());
-        assertEquals(Arrays.asList("Akosua Badu"), rows(tab(REGISTERED), R.id.tvClientName));
+        assertEquals(Arrays.asList("Akosua Badu"), rowTexts(tab(REGISTERED), R.id.tvClientName));
         tabs.getTabAt(1).select();
         idle();
-        assertEquals(Arrays.asList("Esi Owusu", "Yaw Darko"), rows(tab(ELIGIBLE), R.id.tvClientName));
+        assertEquals(Arrays.asList("Esi Owusu", "Yaw Darko"), rowTexts(tab(ELIGIBLE), R.id.tvClientName));
         EditText clientSearch = ((View) tab(ELIGIBLE).getParent()).findViewById(R.id.et_search);
         clientSearch.setText("yaw");
         idle();
-        assertEquals(Arrays.asList("Yaw Darko"), rows(tab(ELIGIBLE), R.id.tvClientName));
+        assertEquals(Arrays.asList("Yaw Darko"), rowTexts(tab(ELIGIBLE), R.id.tvClientName));
         clientSearch.setText("");
         idle();
 
         // an eligible client can be registered; her transaction history waits for registration
         tapRow(tab(ELIGIBLE), 0);
         assertTrue(topFragment() instanceof ClusterClientProfileDetails);
-        assertEquals("Esi Owusu", text(topFragment().getView(), R.id.tv_client));
-        assertTrue(text(topFragment().getView(), R.id.tv_key_value).contains("Tailoring"));
+        assertEquals("Esi Owusu", text(screen(), R.id.tv_client));
+        assertTrue(text(screen(), R.id.tv_key_value).contains("Tailoring"));
         assertEquals(Arrays.asList("Registration:on", "Member Details:on", "Transaction History:off"), tiles());
         activity.onBackPressed();
         idle();
 
         // a registered client is shown active; a loan application waits for her survey response
         tapRow(tab(REGISTERED), 0);
-        assertEquals("Akosua Badu", text(topFragment().getView(), R.id.tv_client));
-        assertTrue(text(topFragment().getView(), R.id.tv_key_value).contains("Active"));
+        assertEquals("Akosua Badu", text(screen(), R.id.tv_client));
+        assertTrue(text(screen(), R.id.tv_key_value).contains("Active"));
         assertEquals(Arrays.asList("Loan Application:off", "Member Details:on", "Transaction History:on"), tiles());
     }
 
@@ -112,24 +107,22 @@ public class SepClientJobsTest {
     public void registerEligibleClientThenDraftResumeAndSubmitHerLoanApplication() {
         MainActivity activity = openMain();
         clickDrawerItem(activity, "SEP Clients");
-        tapRow(topFragment().getView().findViewById(R.id.rcvCusterList), 0);
-        TabLayout tabs = topFragment().getView().findViewById(R.id.tlClientsTab);
+        tapRow(screen().findViewById(R.id.rcvCusterList), 0);
+        TabLayout tabs = screen().findViewById(R.id.tlClientsTab);
         tabs.getTabAt(1).select();
         idle();
         tapRow(tab(ELIGIBLE), 0);
 
         // no response yet and no onboarding survey for the sector
-        tapTile("Member Details");
-        assertEquals("No survey found", text(popup(activity, R.id.tv_dialog_message), R.id.tv_dialog_message));
-        popup(activity, R.id.btn_back).performClick();
-        idle();
+        clickTile("Member Details");
+        assertEquals("No survey found", popupMessage(activity));
+        clickPopupButton(activity, R.id.btn_back);
 
         // registration: the eligible level's form, approved to the registered level and uploaded
-        tapTile("Registration");
+        clickTile("Registration");
         answer("Kente Tailoring");
-        tapShown(R.id.btn_next);
-        popup(activity, R.id.btn_next).performClick();
-        idle();
+        clickShown(R.id.btn_next);
+        clickPopupButton(activity, R.id.btn_next);
         assertTrue(topFragment() instanceof ClusterClientFragment);
         try (Realm realm = userRealm(activity)) {
             Client esi = realm.where(Client.class).equalTo("tsync_id", "client-31").findFirst();
@@ -139,37 +132,33 @@ public class SepClientJobsTest {
         }
         waitFor(() -> server.records("client").stream().anyMatch(c -> "client-31".equals(c.get("tsync_id").getAsString())
                 && c.get("client_level").getAsLong() == 11 && c.get("is_approved").getAsBoolean()));
-        List<String> registered = rows(tab(REGISTERED), R.id.tvClientName);
+        List<String> registered = rowTexts(tab(REGISTERED), R.id.tvClientName);
         assertEquals(Arrays.asList("Akosua Badu", "Esi Owusu"), registered.stream().sorted().collect(Collectors.toList()));
 
         // member details of a registered client show what she registered, read-only
         tapRow(tab(REGISTERED), registered.indexOf("Esi Owusu"));
         assertEquals(Arrays.asList("Loan Application:on", "Member Details:on", "Transaction History:on"), tiles());
-        tapTile("Member Details");
+        clickTile("Member Details");
         assertEquals("Kente Tailoring", shownAnswer().getText().toString());
         activity.onBackPressed();
         idle();
 
         // loan application: a draft keeps the answer and makes no application
-        tapTile("Loan Application");
+        clickTile("Loan Application");
         answer("Sewing machines");
-        tapShown(R.id.btn_draft);
-        popup(activity, R.id.btn_next).performClick();
-        idle();
+        clickShown(R.id.btn_draft);
+        clickPopupButton(activity, R.id.btn_next);
         assertTrue(topFragment() instanceof ClusterClientProfileDetails);
         try (Realm realm = userRealm(activity)) {
             assertEquals(0, realm.where(LoanApplication.class).count());
         }
         // resumed, it shows the draft's answer, and submitted it waits at the first level
-        tapTile("Loan Application");
-        assertEquals("An unfinished survey exists. Do you want to continue it?",
-                text(popup(activity, R.id.tv_dialog_message), R.id.tv_dialog_message));
-        popup(activity, R.id.btn_next).performClick();
-        idle();
+        clickTile("Loan Application");
+        assertEquals("An unfinished survey exists. Do you want to continue it?", popupMessage(activity));
+        clickPopupButton(activity, R.id.btn_next);
         assertEquals("Sewing machines", shownAnswer().getText().toString());
-        tapShown(R.id.btn_next);
-        popup(activity, R.id.btn_next).performClick();
-        idle();
+        clickShown(R.id.btn_next);
+        clickPopupButton(activity, R.id.btn_next);
         try (Realm realm = userRealm(activity)) {
             LoanApplication application = realm.where(LoanApplication.class).equalTo("client_tsync_id", "client-31").findFirst();
             assertEquals(SurveyConstant.LoanStatus.PENDING.getStatus(), (long) application.getStatus());
@@ -193,81 +182,14 @@ public class SepClientJobsTest {
         throw new AssertionError("no tab " + tab);
     }
 
-    /** The text of each row of a list shown. */
-    private static List<String> rows(RecyclerView list, int id) {
-        List<String> rows = new ArrayList<>();
-        if (list.getVisibility() != View.VISIBLE) return rows;
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            idle();
-            rows.add(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(id)).getText().toString());
-        }
-        return rows;
-    }
-
     /** The profile's tiles as "label:on|off". */
     private static List<String> tiles() {
-        RecyclerView grid = topFragment().getView().findViewById(R.id.recycler_view);
+        RecyclerView grid = screen().findViewById(R.id.recycler_view);
         List<String> tiles = new ArrayList<>();
         for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
-            grid.scrollToPosition(i);
-            idle();
-            View tile = grid.findViewHolderForAdapterPosition(i).itemView;
+            View tile = rowView(grid, i);
             tiles.add(text(tile, R.id.tv_menu_label) + (tile.isEnabled() ? ":on" : ":off"));
         }
         return tiles;
-    }
-
-    /** A view of the pop-up dialog, which screens also show from their own fragment managers. */
-    private static View popup(MainActivity activity, int id) {
-        idle();
-        return dialog(activity.getSupportFragmentManager()).getDialog().findViewById(id);
-    }
-
-    private static DialogFragment dialog(FragmentManager manager) {
-        Fragment dialog = manager.findFragmentByTag(DialogManager.POP_UP_DIALOG);
-        for (int i = 0; dialog == null && i < manager.getFragments().size(); i++) {
-            dialog = dialog(manager.getFragments().get(i).getChildFragmentManager());
-        }
-        return (DialogFragment) dialog;
-    }
-
-    /** Taps the profile tile with this label. */
-    private static void tapTile(String label) {
-        int tile = tiles().indexOf(label + ":on");
-        RecyclerView grid = topFragment().getView().findViewById(R.id.recycler_view);
-        grid.scrollToPosition(tile);
-        idle();
-        grid.findViewHolderForAdapterPosition(tile).itemView.performClick();
-        idle();
-    }
-
-    /** The answer box of the form's (only) question on screen. */
-    private static EditText shownAnswer() {
-        return (EditText) shown(topFragment().getView(), R.id.et_form_element);
-    }
-
-    private static void answer(String text) {
-        EditText answer = shownAnswer();
-        answer.requestFocus();
-        answer.setText(text);
-        idle();
-    }
-
-    /** Clicks the view with this id that is on screen. */
-    private static void tapShown(int id) {
-        shown(topFragment().getView(), id).performClick();
-        idle();
-    }
-
-    private static View shown(View view, int id) {
-        if (view.getId() == id && view.isShown()) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shown(((ViewGroup) view).getChildAt(i), id);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -3,19 +3,12 @@ package com.dalrovex.brac.ghana.microfinance.feature.groups;
 import static com.dalrovex.brac.ghana.microfinance.JobTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Handler;
-import android.os.Looper;
 import android.os.Message;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrovex.backend.BackendServer;
@@ -29,7 +22,6 @@ import com.dalrovex.brac.ghana.microfinance.feature.groups.group_meeting.model.M
 import com.dalrovex.brac.ghana.microfinance.feature.groups.group_members.fragment.GroupMembersFragment;
 import com.dalrovex.brac.ghana.microfinance.feature.groups.profile.fragment.ClientProfileDetails;
 import com.dalrovex.brac.ghana.microfinance.utility.AppConstant;
-import com.dalrovex.widgets.dialog.DialogManager;
 import com.dalrovex.widgets.dialog.ScannerDialog;
 import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
@@ -49,7 +41,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -80,9 +71,9 @@ public class GroupClientJobsTest {
     public void recommendEligibleClientAndRegisterMemberDirectly() {
         openMembers("Asafo Women Group");
         assertEquals("1", badge(activity, "Pending Members"));
-        click(screen(), R.id.fab_add_user);
+        click(R.id.fab_add_user);
         RecyclerView eligible = screen().findViewById(R.id.rcv_eligible_list);
-        assertEquals("Efua Eligible", text(row(eligible, 0), R.id.tvClientName));
+        assertEquals("Efua Eligible", text(rowView(eligible, 0), R.id.tvClientName));
         tapRow(eligible, 0);
         formField(R.id.cb_input).performClick();
         submitForm();
@@ -100,9 +91,9 @@ public class GroupClientJobsTest {
         assertEquals(21, uploaded("c-efua").get("client_level").getAsInt());
 
         // direct registration through its own form
-        click(screen(), R.id.fab_add_user);
+        click(R.id.fab_add_user);
         assertEquals(View.VISIBLE, screen().findViewById(R.id.layout_empty_view).getVisibility());
-        click(screen(), R.id.fab_add_direct_member);
+        click(R.id.fab_add_direct_member);
         answer("Adwoa Direct");
         submitForm();
         assertEquals(context.getString(R.string.survey_submitted_text), ShadowToast.getTextOfLatestToast());
@@ -115,40 +106,38 @@ public class GroupClientJobsTest {
             realm.executeTransaction(r -> r.where(AppModuleAssignment.class).equalTo("module_category", "direct_member_admission")
                     .findFirst().setSoftDeleted(1L));
         }
-        click(screen(), R.id.fab_add_user);
-        click(screen(), R.id.fab_add_direct_member);
-        assertEquals(context.getString(R.string.survey_no_question_alert), text(dialog(), R.id.tv_dialog_message));
+        click(R.id.fab_add_user);
+        click(R.id.fab_add_direct_member);
+        assertEquals(context.getString(R.string.survey_no_question_alert), popupMessage(activity));
     }
 
     @Test
     public void qrAttendanceInAMeetingRecordsPresentOrAbsentAndRefusesBadCodes() {
         openMembers("Asafo Women Group");
         meetingInSession();
-        click(screen(), R.id.fab_qr_scanner);
+        click(R.id.fab_qr_scanner);
         scan("QR-100");
-        assertEquals(context.getString(R.string.attendance_confirmation_txt), text(dialog(), R.id.tv_dialog_message));
-        dialog().findViewById(R.id.btn_next).performClick(); // present
-        idle();
+        assertEquals(context.getString(R.string.attendance_confirmation_txt), popupMessage(activity));
+        clickPopupButton(activity, R.id.btn_next); // present
         assertTrue(topFragment() instanceof ClientProfileDetails);
         assertEquals("Yaa Member", text(screen(), R.id.tv_client));
         activity.onBackPressed();
         idle();
 
-        click(screen(), R.id.fab_qr_scanner);
+        click(R.id.fab_qr_scanner);
         scan("https://example.org/passbook/QR-101"); // the code is read from a link's last part
-        dialog().findViewById(R.id.btn_back).performClick(); // absent
-        idle();
+        clickPopupButton(activity, R.id.btn_back); // absent
         assertEquals("Akosua Member", text(screen(), R.id.tv_client));
         activity.onBackPressed();
         idle();
 
-        click(screen(), R.id.fab_qr_scanner);
+        click(R.id.fab_qr_scanner);
         scan("https://example.org/passbook/");
-        assertEquals(context.getString(R.string.invalid_qr_code), text(dialog(), R.id.tv_dialog_message));
-        dialog().findViewById(R.id.btn_back).performClick();
-        click(screen(), R.id.fab_qr_scanner);
+        assertEquals(context.getString(R.string.invalid_qr_code), popupMessage(activity));
+        clickPopupButton(activity, R.id.btn_back);
+        click(R.id.fab_qr_scanner);
         scan("QR-999");
-        assertEquals(context.getString(R.string.no_client_found), text(dialog(), R.id.tv_dialog_message));
+        assertEquals(context.getString(R.string.no_client_found), popupMessage(activity));
 
         try (Realm realm = userRealm(activity)) {
             ClientAttendance attendance = realm.where(ClientAttendance.class).equalTo("meetingTsyncId", "meeting-1").findFirst();
@@ -174,15 +163,14 @@ public class GroupClientJobsTest {
         openProfile("Kojo Waiting");
         assertEquals(Arrays.asList("Issue passbook"), enabledTiles());
         passbookScan("https://example.org/passbook/");
-        assertEquals(context.getString(R.string.not_valid_qr_scan_text), text(dialog(), R.id.tv_dialog_message));
-        dialog().findViewById(R.id.btn_back).performClick();
+        assertEquals(context.getString(R.string.not_valid_qr_scan_text), popupMessage(activity));
+        clickPopupButton(activity, R.id.btn_back);
         passbookScan("QR-100");
-        assertEquals(context.getString(R.string.already_used), text(dialog(), R.id.tv_dialog_message));
-        dialog().findViewById(R.id.btn_back).performClick();
+        assertEquals(context.getString(R.string.already_used), popupMessage(activity));
+        clickPopupButton(activity, R.id.btn_back);
         passbookScan("QR-200");
-        assertEquals(context.getString(R.string.qr_confirm_text), text(dialog(), R.id.tv_dialog_message));
-        dialog().findViewById(R.id.btn_next).performClick();
-        idle();
+        assertEquals(context.getString(R.string.qr_confirm_text), popupMessage(activity));
+        clickPopupButton(activity, R.id.btn_next);
         assertTrue(topFragment() instanceof GroupMembersFragment);
         waitFor(() -> uploaded("c-kojo").has("qr_code") && "QR-200".equals(uploaded("c-kojo").get("qr_code").getAsString()));
 
@@ -192,12 +180,12 @@ public class GroupClientJobsTest {
         assertTrue(details, details.contains("Member no.: M-004") && details.contains(": Asafo Women Group")
                 && details.contains(": " + AppConstant.ClientStatus.ADMITTED.getValue()) && details.contains(": " + context.getString(R.string.paid)));
         assertEquals(Arrays.asList("Issue passbook", "Payment collection", "Loan application", "Member details"), enabledTiles());
-        tapTile("Member details");
+        clickTile("Member details");
         answer("Trader");
         submitForm();
         waitFor(() -> uploaded("c-yaa").has("survey_response") && uploaded("c-yaa").toString().contains("Trader"));
 
-        tapTile("Loan application");
+        clickTile("Loan application");
         answer("500");
         submitForm();
         assertEquals("1", badge(activity, "Loan Assessment"));
@@ -211,8 +199,8 @@ public class GroupClientJobsTest {
         idle();
         openProfile("Yaa Member");
         assertEquals(Arrays.asList("Attendance"), enabledTiles());
-        tapTile("Attendance");
-        dialog().findViewById(R.id.btn_next).performClick(); // present
+        clickTile("Attendance");
+        clickPopupButton(activity, R.id.btn_next); // present
         scan("QR-100");
         assertEquals(Arrays.asList("Issue passbook", "Payment collection", "Member details"), enabledTiles());
         try (Realm realm = userRealm(activity)) {
@@ -225,16 +213,7 @@ public class GroupClientJobsTest {
     /** Logs in, opens Groups, taps the group and Next, and returns the members screen. */
     private void openMembers(String group) {
         activity = openMain();
-        clickDrawerItem(activity, "Groups");
-        RecyclerView groups = screen().findViewById(R.id.rcv_iu_unit);
-        for (int i = 0; i < groups.getAdapter().getItemCount(); i++) {
-            if (group.equals(text(row(groups, i), R.id.tv_group_name))) {
-                row(groups, i).findViewById(R.id.ll_group_info).performClick();
-                break;
-            }
-        }
-        idle();
-        click(screen(), R.id.btn_next);
+        openGroupMembers(activity, group);
         assertTrue(topFragment() instanceof GroupMembersFragment);
     }
 
@@ -252,10 +231,7 @@ public class GroupClientJobsTest {
 
     /** Taps a member of the list on screen. */
     private static void openProfile(String name) {
-        RecyclerView members = screen().findViewById(R.id.rcv_member_list);
-        int position = 0;
-        while (!name.equals(text(row(members, position), R.id.tvClientName))) position++;
-        tapRow(members, position);
+        tapMember(name);
         assertTrue(topFragment() instanceof ClientProfileDetails);
     }
 
@@ -263,37 +239,23 @@ public class GroupClientJobsTest {
         RecyclerView tiles = screen().findViewById(R.id.recycler_view);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < tiles.getAdapter().getItemCount(); i++) {
-            if (row(tiles, i).isEnabled()) names.add(text(row(tiles, i), R.id.tv_menu_label));
+            if (rowView(tiles, i).isEnabled()) names.add(text(rowView(tiles, i), R.id.tv_menu_label));
         }
         return names;
     }
 
-    private static void tapTile(String label) {
-        RecyclerView tiles = screen().findViewById(R.id.recycler_view);
-        int position = 0;
-        while (!label.equals(text(row(tiles, position), R.id.tv_menu_label))) position++;
-        row(tiles, position).performClick();
-        idle();
-    }
-
     /** Issue passbook: confirm, then the scanner reads the code. */
     private void passbookScan(String code) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        tapTile("Issue passbook");
-        dialog().findViewById(R.id.btn_next).performClick();
+        advanceClock(2);
+        clickTile("Issue passbook");
+        clickPopupButton(activity, R.id.btn_next);
         scan(code);
     }
 
     /** Shows a code to the scanner on show: its camera's decoder reports the code as decoded. */
     private void scan(String code) {
         idle();
-        ScannerDialog scanner = null;
-        for (FragmentManager manager : new FragmentManager[]{activity.getSupportFragmentManager(),
-                module().getChildFragmentManager(), topFragment().getChildFragmentManager()}) {
-            for (Fragment fragment : manager.getFragments()) {
-                if (fragment instanceof ScannerDialog) scanner = (ScannerDialog) fragment;
-            }
-        }
+        ScannerDialog scanner = (ScannerDialog) findFragment(activity, fragment -> fragment instanceof ScannerDialog);
         BarcodeView camera = ((DecoratedBarcodeView) scanner.getView().findViewById(R.id.scanner_view)).getBarcodeView();
         try {
             Field decoded = BarcodeView.class.getDeclaredField("resultHandler");
@@ -311,38 +273,17 @@ public class GroupClientJobsTest {
         waitFor(() -> screen().findViewById(R.id.rcv_form) != null);
         RecyclerView rows = screen().findViewById(R.id.rcv_form);
         for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
-            View field = row(rows, i).findViewById(id);
+            View field = rowView(rows, i).findViewById(id);
             if (field != null) return field;
         }
         throw new AssertionError("no form field " + id);
     }
 
-    /** Types the answer of the form's text question. */
-    private static void answer(String text) {
-        EditText field = (EditText) formField(R.id.et_form_element);
-        field.requestFocus();
-        field.setText(text);
-    }
-
     /** Taps the form's Next (the one of the button row on show) and confirms the submission. */
     private void submitForm() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        shown(screen(), R.id.btn_next).performClick();
-        idle();
-        dialog().findViewById(R.id.btn_next).performClick();
-        idle();
-    }
-
-    /** The view of that id that is on show, where a screen holds several. */
-    private static View shown(View view, int id) {
-        if (view.getId() == id && view.isShown()) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shown(((ViewGroup) view).getChildAt(i), id);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        advanceClock(2);
+        clickShown(R.id.btn_next);
+        clickPopupButton(activity, R.id.btn_next);
     }
 
     /** The record the server holds for a client. */
@@ -350,31 +291,9 @@ public class GroupClientJobsTest {
         return server.records("client").stream().filter(c -> tsyncId.equals(c.get("tsync_id").getAsString())).findFirst().orElse(null);
     }
 
-    /** The view of the pop-up dialog on show, wherever the screen opened it. */
-    private View dialog() {
-        idle();
-        for (FragmentManager manager : new FragmentManager[]{activity.getSupportFragmentManager(),
-                module().getChildFragmentManager(), topFragment().getChildFragmentManager()}) {
-            DialogFragment dialog = (DialogFragment) manager.findFragmentByTag(DialogManager.POP_UP_DIALOG);
-            if (dialog != null && dialog.getDialog() != null && dialog.getDialog().isShowing()) return dialog.getDialog().getWindow().getDecorView();
-        }
-        throw new AssertionError("no dialog");
-    }
-
-    private static View screen() {
-        return topFragment().getView();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** Clicks a view after a pause, as screens ignore a second tap within a second. */
-    private static void click(View screen, int id) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        screen.findViewById(id).performClick();
-        idle();
+    private static void click(int id) {
+        advanceClock(2);
+        clickOnScreen(id);
     }
 }

@@ -4,16 +4,10 @@ import static com.dalrovex.brac.ghana.microfinance.JobTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,9 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -67,15 +59,15 @@ public class GroupCommitteeJobTest {
         pick(committee, R.id.l_secretary_selector, "Abena");
         assertTrue(submit.isEnabled());
         submit.performClick();
-        assertEquals(context.getString(R.string.select_committee_msg), ((TextView) popupView(activity, R.id.tv_dialog_message)).getText().toString());
-        popupView(activity, R.id.btn_back).performClick();
+        assertEquals(context.getString(R.string.select_committee_msg), popupMessage(activity));
+        clickPopupButton(activity, R.id.btn_back);
 
         pick(committee, R.id.l_secretary_selector, "Kofi");
         pick(committee, R.id.l_cashier_selector, "Esi");
         // a second tap, past the submit button's double-tap guard
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        advanceClock(1);
         submit.performClick();
-        popupView(activity, R.id.btn_next).performClick();
+        clickPopupButton(activity, R.id.btn_next);
         try (Realm realm = userRealm(context)) {
             waitFor(() -> realm.where(GroupCommittee.class).equalTo("sync", true).count() == 3);
         }
@@ -93,7 +85,7 @@ public class GroupCommitteeJobTest {
 
     /** Taps the settings icon of the first group's row and returns the committee screen. */
     private static View openCommittee() {
-        RecyclerView groups = topFragment().getView().findViewById(R.id.rcv_iu_unit);
+        RecyclerView groups = screen().findViewById(R.id.rcv_iu_unit);
         View row = groups.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Asafo Women Group", text(row, R.id.tv_group_name));
         View settings = row.findViewById(R.id.iv_group_settings);
@@ -101,7 +93,7 @@ public class GroupCommitteeJobTest {
         settings.performClick();
         idle();
         assertTrue(topFragment() instanceof GroupCommitteeSelectionFragment);
-        return topFragment().getView();
+        return screen();
     }
 
     private static List<String> picks(View committee) {
@@ -116,25 +108,7 @@ public class GroupCommitteeJobTest {
 
     /** Opens a role's search dialog, which lists the three clients only, and picks one by name. */
     private static void pick(View committee, int role, String name) {
-        spinner(committee, role).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ListView list = listView(dialog.getWindow().getDecorView());
-        assertEquals(3, list.getAdapter().getCount());
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (name.equals(list.getAdapter().getItem(i).toString())) list.performItemClick(null, i, i);
-        }
-        idle();
+        pickInSearchDialog(spinner(committee, role), 3, name);
         assertEquals(name, spinner(committee, role).getSelectedItem().toString());
-    }
-
-    private static ListView listView(View view) {
-        if (view instanceof ListView) return (ListView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = listView(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -4,17 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.dalrovex.brac.ghana.microfinance.JobTestSupport.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrovex.backend.BackendServer;
@@ -26,7 +22,6 @@ import com.dalrovex.brac.ghana.microfinance.feature.groups.group_list.fragment.G
 import com.dalrovex.brac.ghana.microfinance.feature.groups.group_members.fragment.GroupMembersFragment;
 import com.dalrovex.brac.ghana.microfinance.feature.groups.overview.fragment.GroupOverviewFragment;
 import com.dalrovex.brac.ghana.microfinance.feature.groups.profile.fragment.ClientProfileDetails;
-import com.dalrovex.widgets.dialog.DialogManager;
 import com.google.gson.JsonObject;
 
 import io.realm.Realm;
@@ -38,8 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -70,11 +63,11 @@ public class GroupsBrowseJobsTest {
         MainActivity activity = openMain();
         clickDrawerItem(activity, "Groups");
         assertTrue(topFragment() instanceof GroupListFragment);
-        RecyclerView list = topFragment().getView().findViewById(R.id.rcv_iu_unit);
+        RecyclerView list = screen().findViewById(R.id.rcv_iu_unit);
 
         // Bantama meets today: it comes first, in the theme colour, and is flagged in the database
-        assertEquals(Arrays.asList("Bantama Traders", "Asafo Women Group"), column(list, R.id.tv_group_name));
-        assertEquals(Arrays.asList("G-012", "G-011"), column(list, R.id.tv_public_code));
+        assertEquals(Arrays.asList("Bantama Traders", "Asafo Women Group"), rowTexts(list, R.id.tv_group_name));
+        assertEquals(Arrays.asList("G-012", "G-011"), rowTexts(list, R.id.tv_public_code));
         assertEquals(ContextCompat.getColor(context, R.color.app_theme), nameColor(list, 0));
         assertEquals(ContextCompat.getColor(context, R.color.black), nameColor(list, 1));
         try (Realm realm = userRealm(context)) {
@@ -82,31 +75,31 @@ public class GroupsBrowseJobsTest {
             assertFalse(realm.where(InfrastructureUnit.class).equalTo("id", 11L).findFirst().isActiveToday());
         }
 
-        EditText search = topFragment().getView().findViewById(R.id.et_search);
+        EditText search = screen().findViewById(R.id.et_search);
         search.setText("asafo");
-        assertEquals(Arrays.asList("Asafo Women Group"), column(list, R.id.tv_group_name));
+        assertEquals(Arrays.asList("Asafo Women Group"), rowTexts(list, R.id.tv_group_name));
         search.setText("g-012");
-        assertEquals(Arrays.asList("Bantama Traders"), column(list, R.id.tv_group_name));
+        assertEquals(Arrays.asList("Bantama Traders"), rowTexts(list, R.id.tv_group_name));
         search.setText("Tamale");
         idle();
         assertEquals(View.GONE, list.getVisibility());
-        assertEquals(View.VISIBLE, topFragment().getView().findViewById(R.id.layout_empty_view).getVisibility());
-        topFragment().getView().findViewById(R.id.ll_clear_text).performClick();
-        assertEquals(Arrays.asList("Bantama Traders", "Asafo Women Group"), column(list, R.id.tv_group_name));
+        assertEquals(View.VISIBLE, screen().findViewById(R.id.layout_empty_view).getVisibility());
+        screen().findViewById(R.id.ll_clear_text).performClick();
+        assertEquals(Arrays.asList("Bantama Traders", "Asafo Women Group"), rowTexts(list, R.id.tv_group_name));
     }
 
     @Test
     public void groupOverviewShowsItsFiguresAndNextOpensItsMembers() {
         MainActivity activity = openMain();
         clickDrawerItem(activity, "Groups");
-        openGroup(activity, 1);
+        openGroup("Asafo Women Group");
         assertTrue(topFragment() instanceof GroupOverviewFragment);
         assertEquals("Asafo Women Group " + context.getString(R.string.overview_text), activity.getSupportActionBar().getTitle().toString());
 
-        RecyclerView rows = topFragment().getView().findViewById(R.id.rcv_overview_form);
+        RecyclerView rows = screen().findViewById(R.id.rcv_overview_form);
         Map<String, String> shown = new LinkedHashMap<>();
-        List<String> labels = column(rows, R.id.tv_form_label);
-        List<String> values = column(rows, R.id.tv_form_input);
+        List<String> labels = rowTexts(rows, R.id.tv_form_label);
+        List<String> values = rowTexts(rows, R.id.tv_form_input);
         for (int i = 0; i < labels.size(); i++) shown.put(labels.get(i), values.get(i));
         Map<String, String> expected = new LinkedHashMap<>();
         expected.put(context.getString(R.string.total_member_text), "2");       // registered members of the group
@@ -118,8 +111,7 @@ public class GroupsBrowseJobsTest {
         expected.put(context.getString(R.string.target_installments_weekly_text), "45");
         assertEquals(expected, shown);
 
-        topFragment().getView().findViewById(R.id.btn_next).performClick();
-        idle();
+        clickOnScreen(R.id.btn_next);
         assertTrue(topFragment() instanceof GroupMembersFragment);
         assertEquals("iu-11", topFragment().getArguments().getString("assign_to"));
     }
@@ -132,35 +124,32 @@ public class GroupsBrowseJobsTest {
             realm.executeTransaction(r -> r.where(Client.class).equalTo("tsync_id", "client-4").findFirst().setSync(false));
         }
         clickDrawerItem(activity, "Groups");
-        openGroup(activity, 1);
-        topFragment().getView().findViewById(R.id.btn_next).performClick();
-        idle();
+        openGroup("Asafo Women Group");
+        clickOnScreen(R.id.btn_next);
         assertEquals(context.getString(R.string.members_text), activity.getSupportActionBar().getTitle().toString());
-        RecyclerView list = topFragment().getView().findViewById(R.id.rcv_member_list);
+        RecyclerView list = screen().findViewById(R.id.rcv_member_list);
 
         // the eligible client and the other group's member are not listed
         assertEquals(Arrays.asList("Abena Owusu", "Kwame Asante", "Esi Boateng", "Yaw Darko", "Akosua Frimpong"),
-                column(list, R.id.tvClientName));
+                rowTexts(list, R.id.tvClientName));
         assertEquals(Arrays.asList("Pending", "Rejected", "Admitted", "Awaiting Passbook", "Inactive/Expired"),
-                column(list, R.id.tvClientStatus));
+                rowTexts(list, R.id.tvClientStatus));
 
-        EditText search = topFragment().getView().findViewById(R.id.et_search);
+        EditText search = screen().findViewById(R.id.et_search);
         search.setText("esi");
-        assertEquals(Arrays.asList("Esi Boateng"), column(list, R.id.tvClientName));
+        assertEquals(Arrays.asList("Esi Boateng"), rowTexts(list, R.id.tvClientName));
         search.setText("m-004");
-        assertEquals(Arrays.asList("Yaw Darko"), column(list, R.id.tvClientName));
+        assertEquals(Arrays.asList("Yaw Darko"), rowTexts(list, R.id.tvClientName));
 
         tapRow(list, 0);
-        View alert = dialogView(module().getChildFragmentManager());
-        assertEquals(context.getString(R.string.sync_first), text(alert, R.id.tv_dialog_message));
+        assertEquals(context.getString(R.string.sync_first), popupMessage(activity));
         assertTrue(topFragment() instanceof GroupMembersFragment);
-        alert.findViewById(R.id.btn_back).performClick();
+        clickPopupButton(activity, R.id.btn_back);
 
         search.setText("esi");
-        column(list, R.id.tvClientName);
+        rowTexts(list, R.id.tvClientName);
         // a second tap on the same spot right away would be a double tap
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        tapRow(list, 0);
+        tapRowAfterPause(list, 0);
         assertTrue(topFragment() instanceof ClientProfileDetails);
     }
 
@@ -176,37 +165,7 @@ public class GroupsBrowseJobsTest {
         return seed;
     }
 
-    /** The texts of one view of every row of a list. */
-    static List<String> column(RecyclerView list, int id) {
-        idle();
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; list.getVisibility() == View.VISIBLE && i < list.getAdapter().getItemCount(); i++) {
-            int row = i;
-            list.scrollToPosition(row);
-            waitFor(() -> list.findViewHolderForAdapterPosition(row) != null);
-            texts.add(text(list.findViewHolderForAdapterPosition(row).itemView, id));
-        }
-        return texts;
-    }
-
-    /** The view of the dialog a screen shows through its fragment manager. */
-    static View dialogView(FragmentManager manager) {
-        idle();
-        return ((DialogFragment) manager.findFragmentByTag(DialogManager.POP_UP_DIALOG)).getDialog().getWindow().getDecorView();
-    }
-
     private static int nameColor(RecyclerView list, int row) {
-        list.scrollToPosition(row);
-        idle();
-        return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.tv_group_name)).getCurrentTextColor();
-    }
-
-    /** Taps a group's row in the group list. */
-    private static void openGroup(MainActivity activity, int row) {
-        RecyclerView list = topFragment().getView().findViewById(R.id.rcv_iu_unit);
-        list.scrollToPosition(row);
-        idle();
-        list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.ll_group_info).performClick();
-        idle();
+        return ((TextView) rowView(list, row).findViewById(R.id.tv_group_name)).getCurrentTextColor();
     }
 }

@@ -3,13 +3,9 @@ package com.dalrovex.brac.ghana.microfinance.feature.groups;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static com.dalrovex.brac.ghana.microfinance.JobTestSupport.*;
-import static com.dalrovex.brac.ghana.microfinance.feature.groups.GroupsBrowseJobsTest.column;
-import static com.dalrovex.brac.ghana.microfinance.feature.groups.GroupsBrowseJobsTest.dialogView;
 import static com.dalrovex.brac.ghana.microfinance.feature.groups.GroupsBrowseJobsTest.groupsSeed;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -22,7 +18,6 @@ import com.dalrovex.brac.ghana.microfinance.MainActivity;
 import com.dalrovex.brac.ghana.microfinance.R;
 import com.dalrovex.brac.ghana.microfinance.feature.groups.group_members.fragment.GroupMembersFragment;
 import com.dalrovex.form_builder.fragment.GenericSurveyContainerFragment;
-import com.google.gson.JsonObject;
 
 import io.realm.Realm;
 
@@ -33,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -62,20 +56,20 @@ public class PendingMembersJobTest {
         MainActivity activity = openMain();
         assertEquals("2", badge(activity, "Pending Members"));
         clickDrawerItem(activity, "Pending Members");
-        tapRow(activity.findViewById(R.id.rv_sector), 0);
-        assertEquals(Arrays.asList("Abena Owusu", "Kofi Ntim"), column(members(), R.id.tvClientName));
-        assertEquals(Arrays.asList("Asafo Women Group", "Bantama Traders"), column(members(), R.id.tvClientStatus));
+        tapSector(0);
+        assertEquals(Arrays.asList("Abena Owusu", "Kofi Ntim"), rowTexts(members(), R.id.tvClientName));
+        assertEquals(Arrays.asList("Asafo Women Group", "Bantama Traders"), rowTexts(members(), R.id.tvClientStatus));
 
         answerForm(0, R.id.btn_next);
         assertTrue(topFragment() instanceof GroupMembersFragment);
         assertEquals("1", badge(activity, "Pending Members"));
-        assertEquals(Collections.singletonList("Kofi Ntim"), column(members(), R.id.tvClientName));
+        assertEquals(Collections.singletonList("Kofi Ntim"), rowTexts(members(), R.id.tvClientName));
         assertUploaded("client-1", 23, "is_approved");
 
         answerForm(0, R.id.btn_secondary);
         assertEquals("", badge(activity, "Pending Members"));
         assertEquals(View.GONE, members().getVisibility());
-        assertEquals(View.VISIBLE, topFragment().getView().findViewById(R.id.layout_empty_view).getVisibility());
+        assertEquals(View.VISIBLE, screen().findViewById(R.id.layout_empty_view).getVisibility());
         assertUploaded("client-6", 22, "is_rejected");
     }
 
@@ -85,21 +79,19 @@ public class PendingMembersJobTest {
      */
     private static void answerForm(int row, int button) {
         RecyclerView list = members();
-        String name = column(list, R.id.tvClientName).get(row);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        tapRow(list, row);
+        String name = rowTexts(list, R.id.tvClientName).get(row);
+        tapRowAfterPause(list, row);
         Fragment form = topFragment();
         assertTrue(form instanceof GenericSurveyContainerFragment);
         View page = form.getView();
         RecyclerView questions = page.findViewById(R.id.rcv_form);
         assertEquals(name, ((EditText) questions.findViewById(R.id.et_form_element)).getText().toString());
         page.findViewById(R.id.layout_back_secondary_next).findViewById(button).performClick();
-        dialogView(form.getChildFragmentManager()).findViewById(R.id.btn_next).performClick();
-        idle();
+        clickPopupButton(form.requireActivity(), R.id.btn_next);
     }
 
     private static RecyclerView members() {
-        return topFragment().getView().findViewById(R.id.rcv_member_list);
+        return screen().findViewById(R.id.rcv_member_list);
     }
 
     /** Waits for the member's upload and checks its level and flag, there and in the database. */

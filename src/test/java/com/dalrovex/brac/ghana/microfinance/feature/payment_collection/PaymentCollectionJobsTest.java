@@ -4,17 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static com.dalrovex.brac.ghana.microfinance.JobTestSupport.*;
 
-import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrovex.backend.BackendServer;
 import com.dalrovex.brac.ghana.microfinance.MainActivity;
@@ -35,9 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
-import java.util.ArrayList;
 
 /**
  * Payment collection jobs, reached from a group member's profile tiles after logging in and the
@@ -60,9 +53,10 @@ public class PaymentCollectionJobsTest {
     @Test
     public void collectionHubShowsClientAndLastPaymentEnablesOpenCollectionsAndAcknowledgesMobileMoney() {
         MainActivity activity = openMain();
-        openProfile(activity, "Abena Owusu");
+        openGroupMembers(activity, "Asafo Women Group");
+        tapMember("Abena Owusu");
         clickTile("Payment");
-        View hub = topFragment().getView();
+        View hub = screen();
         assertTrue(topFragment() instanceof PaymentCollectionFragment);
 
         assertEquals("Abena Owusu", text(hub, R.id.tv_client_name));
@@ -99,15 +93,15 @@ public class PaymentCollectionJobsTest {
     @Test
     public void loanAndSavingsInstallmentsAreCheckedThenStoredAndUploaded() {
         MainActivity activity = openMain();
-        openProfile(activity, "Kwame Asante");
+        openGroupMembers(activity, "Asafo Women Group");
+        tapMember("Kwame Asante");
         clickTile("Payment");
-        View hub = topFragment().getView();
+        View hub = screen();
         assertTrue(hub.findViewById(R.id.btn_collect_savings).isEnabled());
 
         // loan: the amount unlocks only when the opening balance is retyped; at most 3 instalments
-        hub.findViewById(R.id.btn_collect_loan).performClick();
-        idle();
-        View loan = topFragment().getView();
+        clickOnScreen(R.id.btn_collect_loan);
+        View loan = screen();
         assertTrue(topFragment() instanceof InstallmentCollectionFragment);
         assertEquals("50.00", text(loan.findViewById(R.id.layout_installment_savings), R.id.tv_value));
         EditText opening = loan.findViewById(R.id.layout_opening_balance).findViewById(R.id.et_value);
@@ -127,12 +121,11 @@ public class PaymentCollectionJobsTest {
         amount.setText("60");
         confirm(activity, loan);
         assertTrue(topFragment() instanceof PaymentCollectionFragment);
-        hub = topFragment().getView();
+        hub = screen();
 
         // savings: the opening balance is filled in; the deposit must reach the target
-        hub.findViewById(R.id.btn_collect_savings).performClick();
-        idle();
-        View savings = topFragment().getView();
+        clickOnScreen(R.id.btn_collect_savings);
+        View savings = screen();
         assertEquals("150.0", ((EditText) savings.findViewById(R.id.layout_opening_balance).findViewById(R.id.et_value)).getText().toString());
         assertEquals("25.00", text(savings.findViewById(R.id.layout_target), R.id.tv_value));
         EditText deposit = savings.findViewById(R.id.layout_realization).findViewById(R.id.et_value);
@@ -159,48 +152,17 @@ public class PaymentCollectionJobsTest {
 
     // ---- helpers ----
 
-    /** Groups drawer, the group, Next, then the member's row: the member's profile. */
-    public static void openProfile(MainActivity activity, String member) {
-        clickDrawerItem(activity, "Groups");
-        RecyclerView groups = topFragment().getView().findViewById(R.id.rcv_iu_unit);
-        groups.findViewHolderForAdapterPosition(row(groups, "Asafo Women Group")).itemView.findViewById(R.id.ll_group_info).performClick();
-        idle();
-        topFragment().getView().findViewById(R.id.btn_next).performClick();
-        idle();
-        RecyclerView members = topFragment().getView().findViewById(R.id.rcv_member_list);
-        tapRow(members, row(members, member));
-    }
-
-    /** Clicks the profile tile whose label contains the text. */
-    public static void clickTile(String label) {
-        RecyclerView tiles = topFragment().getView().findViewById(R.id.recycler_view);
-        clickRow(tiles, row(tiles, label));
-    }
-
-    /** The position of the first row showing the text (case-insensitive, in part). */
-    public static int row(RecyclerView list, String text) {
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            idle();
-            ArrayList<View> found = new ArrayList<>();
-            list.findViewHolderForAdapterPosition(i).itemView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-            if (!found.isEmpty()) return i;
-        }
-        throw new AssertionError("no row " + text);
-    }
-
     /** The message of the alert on screen, closed after reading. */
     private static String alert(MainActivity activity) {
-        String message = ((TextView) popupView(activity, R.id.tv_dialog_message)).getText().toString();
-        popupView(activity, R.id.btn_back).performClick();
+        String message = popupMessage(activity);
+        clickPopupButton(activity, R.id.btn_back);
         return message;
     }
 
     /** Confirm, then Yes in the confirmation; the user waits out the button's two-second guard. */
     private static void confirm(MainActivity activity, View screen) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        advanceClock(3);
         screen.findViewById(R.id.btn_next).performClick();
-        popupView(activity, R.id.btn_next).performClick();
-        idle();
+        clickPopupButton(activity, R.id.btn_next);
     }
 }

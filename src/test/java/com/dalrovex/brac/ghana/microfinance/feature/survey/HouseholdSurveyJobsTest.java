@@ -3,19 +3,12 @@ package com.dalrovex.brac.ghana.microfinance.feature.survey;
 import static com.dalrovex.brac.ghana.microfinance.JobTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +17,6 @@ import com.dalrovex.base.model.client.Client;
 import com.dalrovex.brac.ghana.microfinance.MainActivity;
 import com.dalrovex.brac.ghana.microfinance.R;
 import com.dalrovex.brac.ghana.microfinance.feature.hh_survey.fragment.InstructionFragment;
-import com.dalrovex.widgets.dialog.DialogManager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -36,14 +28,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Predicate;
 
 /**
  * Household survey (drawer "survey"): the sector's instructions, then the client's form.
@@ -62,34 +51,30 @@ public class HouseholdSurveyJobsTest {
     public void formChecksRequiredAnswersIncludingSingleChoiceAndRangeThenSubmitUploadsTheClient() throws Exception {
         server = startServer(seed("seeds/household_survey.json"));
         MainActivity activity = openInstructions();
-        assertEquals(Arrays.asList("Greet the household", "Ask for consent"), rows(topFragment().getView().findViewById(R.id.rv)));
+        assertEquals(Arrays.asList("Greet the household", "Ask for consent"), rowTexts(screen().findViewById(R.id.rv), R.id.tv_instruction));
 
-        topFragment().getView().findViewById(R.id.btn_next).performClick();
-        idle();
+        clickOnScreen(R.id.btn_next);
         Fragment container = topFragment();
         RecyclerView form = container.getView().findViewById(R.id.rcv_form);
         assertEquals(context.getString(R.string.please_select_txt), roof(form).getSelectedItem().toString());
-        View next = find(container.getView(), v -> v.getId() == R.id.btn_next && v.isShown());
+        View next = shownView(container.getView(), R.id.btn_next);
         next.performClick();
-        assertEquals("Required:\nHead of household,\nHousehold members,\nRoof type", message(activity));
-        popupView(activity, R.id.btn_back).performClick();
+        assertEquals("Required:\nHead of household,\nHousehold members,\nRoof type", popupMessage(activity));
+        clickPopupButton(activity, R.id.btn_back);
 
         answer(form, 1, "Kwame Asante");
         answer(form, 2, "25");
         pick(form, "Iron sheet");
-        later();
+        advanceClock(1);
         next.performClick();
-        assertEquals("Please check the following: Members must be 1 to 20", message(activity));
-        popupView(activity, R.id.btn_back).performClick();
+        assertEquals("Please check the following: Members must be 1 to 20", popupMessage(activity));
+        clickPopupButton(activity, R.id.btn_back);
 
         answer(form, 2, "5");
-        later();
+        advanceClock(1);
         next.performClick();
-        idle();
         // the confirmation is the form container's own dialog
-        ((DialogFragment) container.getChildFragmentManager().findFragmentByTag(DialogManager.POP_UP_DIALOG))
-                .getDialog().findViewById(R.id.btn_next).performClick();
-        idle();
+        clickPopupButton(activity, R.id.btn_next);
         assertEquals(context.getString(R.string.survey_submitted_text), ShadowToast.getTextOfLatestToast());
         assertTrue(topFragment() instanceof InstructionFragment);
 
@@ -117,10 +102,10 @@ public class HouseholdSurveyJobsTest {
         seed.getAsJsonObject("resources").add("dynamicquestion", new JsonArray());
         server = startServer(seed);
         MainActivity activity = openInstructions();
-        assertEquals(Arrays.asList(context.getString(R.string.no_survey_found)), rows(topFragment().getView().findViewById(R.id.rv)));
+        assertEquals(Arrays.asList(context.getString(R.string.no_survey_found)), rowTexts(screen().findViewById(R.id.rv), R.id.tv_instruction));
 
-        topFragment().getView().findViewById(R.id.btn_next).performClick();
-        assertEquals(context.getString(R.string.survey_no_question_alert), message(activity));
+        clickOnScreen(R.id.btn_next);
+        assertEquals(context.getString(R.string.survey_no_question_alert), popupMessage(activity));
         assertTrue(topFragment() instanceof InstructionFragment);
         try (Realm realm = userRealm(context)) {
             assertEquals(0, realm.where(Client.class).equalTo("client_level", 30L).count());
@@ -129,41 +114,21 @@ public class HouseholdSurveyJobsTest {
 
     // ---- helpers ----
 
-    /** A user's next tap comes after the buttons' double-tap guard. */
-    private static void later() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    private static String message(MainActivity activity) {
-        return ((TextView) popupView(activity, R.id.tv_dialog_message)).getText().toString();
-    }
-
     /** Types an answer into a form row's text box. */
     private static void answer(RecyclerView form, int row, String text) {
-        form.scrollToPosition(row);
-        idle();
-        EditText box = form.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.et_form_element);
+        EditText box = rowView(form, row).findViewById(R.id.et_form_element);
         box.requestFocus();
         box.setText(text);
         idle();
     }
 
     private static Spinner roof(RecyclerView form) {
-        form.scrollToPosition(3);
-        idle();
-        return form.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.sp_form_element);
+        return rowView(form, 3).findViewById(R.id.sp_form_element);
     }
 
     /** Picks a roof type in the list's search dialog, which offers the options only. */
     private static void pick(RecyclerView form, String option) {
-        roof(form).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ListView list = (ListView) find(dialog.getWindow().getDecorView(), v -> v instanceof ListView);
-        assertEquals(2, list.getAdapter().getCount());
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (option.equals(list.getAdapter().getItem(i).toString())) list.performItemClick(null, i, i);
-        }
-        idle();
+        pickInSearchDialog(roof(form), 2, option);
         assertEquals(option, roof(form).getSelectedItem().toString());
     }
 
@@ -171,30 +136,8 @@ public class HouseholdSurveyJobsTest {
     private static MainActivity openInstructions() {
         MainActivity activity = openMain();
         clickDrawerItem(activity, "Household Survey");
-        tapRow(topFragment().getView().findViewById(R.id.rv_sector), 0);
+        tapSector(0);
         assertTrue(topFragment() instanceof InstructionFragment);
         return activity;
-    }
-
-    /** The texts of a list's rows, scrolling each into view. */
-    private static List<String> rows(RecyclerView list) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            idle();
-            texts.add(text(list.findViewHolderForAdapterPosition(i).itemView, R.id.tv_instruction));
-        }
-        return texts;
-    }
-
-    private static View find(View view, Predicate<View> match) {
-        if (match.test(view)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), match);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -238,6 +238,11 @@ public final class JobTestSupport {
         return topFragment().getView();
     }
 
+    /** The list with this id of the screen on top. */
+    public static RecyclerView listOnScreen(int id) {
+        return screen().findViewById(id);
+    }
+
     /** Clicks the view with this id of the screen on top. */
     public static void clickOnScreen(int id) {
         screen().findViewById(id).performClick();
@@ -305,6 +310,14 @@ public final class JobTestSupport {
             ArrayList<View> found = new ArrayList<>();
             rowView(list, i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
             if (!found.isEmpty()) return i;
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    /** The position of the first row whose view with this id shows exactly the text. */
+    public static int rowWithText(RecyclerView list, int id, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (text.equals(text(rowView(list, i), id))) return i;
         }
         throw new AssertionError("no row " + text);
     }
@@ -441,6 +454,12 @@ public final class JobTestSupport {
 
     public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Presses the back button, as a user does. */
+    public static void pressBack(Activity activity) {
+        activity.onBackPressed();
+        idle();
     }
 
     public static void idle() {

@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -50,18 +49,18 @@ public class DashboardJobsTest {
 
         assertNumber("3", R.id.layout_current_borrowers);
         assertEquals(Arrays.asList("Abena", "Esi", "Kofi"), openRow(R.id.layout_current_borrowers, R.id.rv_loan_client, R.id.tv_client_name));
-        back();
+        pressBack(activity);
         assertNumber("2", R.id.layout_current);
         assertEquals(Arrays.asList("Abena", "Yaw"), openRow(R.id.layout_current, R.id.rv_loan_client, R.id.tv_client_name));
-        back();
+        pressBack(activity);
         assertNumber("1", R.id.layout_loss);
         assertEquals(Collections.singletonList("Esi"), openRow(R.id.layout_loss, R.id.rv_loan_client, R.id.tv_client_name));
-        back();
+        pressBack(activity);
         assertNumber("2", R.id.layout_current_overdue);
         assertEquals(Collections.singletonList("2"), openRow(R.id.layout_current_overdue, R.id.rv_collection_group, R.id.tv_group_count));
-        tapRow(topFragment().getView().findViewById(R.id.rv_collection_group), 0);
-        assertEquals(Arrays.asList("Esi", "Kofi"), texts(R.id.rv_collection_client, R.id.tv_client_name));
-        assertEquals(Arrays.asList("150.5", "200"), texts(R.id.rv_collection_client, R.id.tv_client_amount));
+        tapRow(listOnScreen(R.id.rv_collection_group), 0);
+        assertEquals(Arrays.asList("Esi", "Kofi"), sortedRowTexts(R.id.rv_collection_client, R.id.tv_client_name));
+        assertEquals(Arrays.asList("150.5", "200"), sortedRowTexts(R.id.rv_collection_client, R.id.tv_client_amount));
     }
 
     @Test
@@ -71,14 +70,12 @@ public class DashboardJobsTest {
         assertEquals(View.VISIBLE, groupDashboard.getVisibility());
         groupDashboard.performClick();
         idle();
-        RecyclerView groups = topFragment().getView().findViewById(R.id.rcv_iu_unit);
-        groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_group_info).performClick();
-        idle();
+        openGroup("Asafo Women Group");
 
-        assertEquals("Asafo Women Group [G-011]", text(topFragment().getView(), R.id.tv_group_name));
+        assertEquals("Asafo Women Group [G-011]", text(screen(), R.id.tv_group_name));
         assertNumber("3", R.id.layout_current_borrowers);
         assertNumber("4", R.id.layout_total_outstanding);
-        assertEquals("2,800", text(topFragment().getView().findViewById(R.id.layout_total_outstanding), R.id.tv_amount));
+        assertEquals("2,800", text(screen().findViewById(R.id.layout_total_outstanding), R.id.tv_amount));
     }
 
     @Test
@@ -92,18 +89,18 @@ public class DashboardJobsTest {
         assertNumber("2", R.id.layout_borrowers);
         assertNumber("4", R.id.layout_members);
         assertEquals(Arrays.asList("Akosua", "Efua", "Kojo", "Nana"), openRow(R.id.layout_members, R.id.rcvClusterClientList, R.id.tvClientName));
-        back();
+        pressBack(activity);
         assertNumber("1", R.id.layout_current_loan);
         assertEquals(Collections.singletonList("Kojo"), openRow(R.id.layout_current_loan, R.id.rv_loan_client, R.id.tv_client_name));
-        back();
+        pressBack(activity);
         assertNumber("1", R.id.layout_loss);
         assertEquals(Collections.singletonList("Efua"), openRow(R.id.layout_loss, R.id.rv_loan_client, R.id.tv_client_name));
-        back();
+        pressBack(activity);
         assertNumber("1", R.id.layout_total_overdue);
         assertEquals(Collections.singletonList("Efua"), openRow(R.id.layout_total_overdue, R.id.rv_loan_client, R.id.tv_client_name));
-        back();
+        pressBack(activity);
         assertNumber("2", R.id.layout_total_outstanding);
-        assertEquals("1,700", text(topFragment().getView().findViewById(R.id.layout_total_outstanding), R.id.tv_amount));
+        assertEquals("1,700", text(screen().findViewById(R.id.layout_total_outstanding), R.id.tv_amount));
         assertEquals(Arrays.asList("Efua", "Kojo"), openRow(R.id.layout_total_outstanding, R.id.rv_loan_client, R.id.tv_client_name));
     }
 
@@ -123,7 +120,7 @@ public class DashboardJobsTest {
 
     /** Asserts the figure a dashboard row settles on once its loads have drawn it. */
     private static void assertNumber(String expected, int rowId) {
-        TextView number = topFragment().getView().findViewById(rowId).findViewById(R.id.tv_number);
+        TextView number = screen().findViewById(rowId).findViewById(R.id.tv_number);
         try {
             waitFor(() -> expected.equals(number.getText().toString()));
         } catch (AssertionError timedOut) {
@@ -133,29 +130,19 @@ public class DashboardJobsTest {
 
     /** Taps a dashboard row and reads the list it opens. */
     private static List<String> openRow(int rowId, int listId, int textId) {
-        View row = topFragment().getView().findViewById(rowId);
+        View row = screen().findViewById(rowId);
         waitFor(row::isClickable);
         row.performClick();
         idle();
-        return texts(listId, textId);
+        return sortedRowTexts(listId, textId);
     }
 
     /** The texts of one view of every row of a list on the top screen, sorted, once it has rows. */
-    private static List<String> texts(int listId, int textId) {
-        RecyclerView list = topFragment().getView().findViewById(listId);
+    private static List<String> sortedRowTexts(int listId, int textId) {
+        RecyclerView list = listOnScreen(listId);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            idle();
-            texts.add(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(textId)).getText().toString());
-        }
+        List<String> texts = rowTexts(list, textId);
         Collections.sort(texts);
         return texts;
-    }
-
-    private void back() {
-        activity.onBackPressed();
-        idle();
     }
 }

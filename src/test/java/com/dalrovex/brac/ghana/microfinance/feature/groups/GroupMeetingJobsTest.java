@@ -8,14 +8,12 @@ import static com.dalrovex.brac.ghana.microfinance.JobTestSupport.*;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrovex.backend.BackendServer;
@@ -50,7 +48,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.Map;
 
 /**
@@ -78,13 +75,14 @@ public class GroupMeetingJobsTest {
     @Test
     public void capturedMeetingPhotoIsListedStartsTheSessionAndReachesTheBackEndWhenTheMeetingFinishes() throws Exception {
         MainActivity main = openMain();
-        openMembers(main);
-        click(topFragment().getView().findViewById(R.id.btn_group_meeting));
+        openGroupMembers(main, "Asafo Women Group");
+        assertTrue(topFragment() instanceof GroupMembersFragment);
+        click(screen().findViewById(R.id.btn_group_meeting));
         assertTrue(topFragment() instanceof GroupMeetingFragment);
-        View meetingView = topFragment().getView();
+        View meetingView = screen();
         click(meetingView.findViewById(R.id.btn_next));
-        assertEquals(main.getString(R.string.at_least_one_group_image), text(dialog(), R.id.tv_dialog_message));
-        click(dialog().findViewById(R.id.btn_back));
+        assertEquals(main.getString(R.string.at_least_one_group_image), popupMessage(main));
+        click(popupView(main, R.id.btn_back));
 
         click(meetingView.findViewById(R.id.fabImageCapture));
         capture(main, "Members under the tree");
@@ -93,17 +91,17 @@ public class GroupMeetingJobsTest {
         assertEquals(View.VISIBLE, photos.getVisibility());
 
         click(meetingView.findViewById(R.id.btn_next));
-        assertEquals(main.getString(R.string.start_meeting_confirmation), text(dialog(), R.id.tv_dialog_message));
-        click(dialog().findViewById(R.id.btn_next));
+        assertEquals(main.getString(R.string.start_meeting_confirmation), popupMessage(main));
+        click(popupView(main, R.id.btn_next));
         assertTrue(topFragment() instanceof GroupMembersFragment);
-        assertEquals(main.getString(R.string.finish_group_meeting_text), text(topFragment().getView(), R.id.btn_group_meeting));
+        assertEquals(main.getString(R.string.finish_group_meeting_text), text(screen(), R.id.btn_group_meeting));
         try (Realm realm = userRealm(main)) {
             assertTrue(realm.where(Meeting.class).findFirst().isSessionActive());
         }
 
-        attend();
-        back(main);
-        finishWithoutCollections();
+        attend(main);
+        pressBack(main);
+        finishWithoutCollections(main);
         waitFor(() -> server.records("meeting").size() == 1 && server.records("meeting").get(0).getAsJsonArray("photos").size() == 1
                 && server.media(photo().get("id").getAsLong()) != null);
         assertEquals("Members under the tree", photo().get("description").getAsString());
@@ -112,39 +110,40 @@ public class GroupMeetingJobsTest {
     @Test
     public void meetingFinishesWithoutCollectionsAndWithCollectionsThroughTheGroupCashTotal() throws Exception {
         MainActivity main = openMain();
-        openMembers(main);
+        openGroupMembers(main, "Asafo Women Group");
+        assertTrue(topFragment() instanceof GroupMembersFragment);
         startMeeting(main);
-        click(topFragment().getView().findViewById(R.id.btn_group_meeting));
-        assertEquals(main.getString(R.string.at_least_one_attendance_alert), text(dialog(), R.id.tv_dialog_message));
-        click(dialog().findViewById(R.id.btn_back));
-        attend();
-        back(main);
-        finishWithoutCollections();
-        assertEquals(main.getString(R.string.start_group_meetings_text), text(topFragment().getView(), R.id.btn_group_meeting));
+        click(screen().findViewById(R.id.btn_group_meeting));
+        assertEquals(main.getString(R.string.at_least_one_attendance_alert), popupMessage(main));
+        click(popupView(main, R.id.btn_back));
+        attend(main);
+        pressBack(main);
+        finishWithoutCollections(main);
+        assertEquals(main.getString(R.string.start_group_meetings_text), text(screen(), R.id.btn_group_meeting));
 
         startMeeting(main);
-        attend();
-        clickRow(topFragment().getView().findViewById(R.id.recycler_view), 0);
-        click(topFragment().getView().findViewById(R.id.btn_collect_savings));
-        ((EditText) topFragment().getView().findViewById(R.id.layout_realization).findViewById(R.id.et_value)).setText("50");
-        click(topFragment().getView().findViewById(R.id.btn_next));
-        click(dialog().findViewById(R.id.btn_next));
+        attend(main);
+        clickRow(screen().findViewById(R.id.recycler_view), 0);
+        click(screen().findViewById(R.id.btn_collect_savings));
+        ((EditText) screen().findViewById(R.id.layout_realization).findViewById(R.id.et_value)).setText("50");
+        click(screen().findViewById(R.id.btn_next));
+        click(popupView(main, R.id.btn_next));
         waitForUploads(); // finishing starts no upload while the collection's upload runs
-        back(main);
-        back(main);
-        click(topFragment().getView().findViewById(R.id.btn_group_meeting));
+        pressBack(main);
+        pressBack(main);
+        click(screen().findViewById(R.id.btn_group_meeting));
         assertTrue(topFragment() instanceof GroupCollectionFragment);
-        View total = topFragment().getView();
+        View total = screen();
         click(total.findViewById(R.id.btn_next)); // blank: nothing happens
         assertEquals(null, module().getChildFragmentManager().findFragmentByTag(DialogManager.POP_UP_DIALOG));
         ((EditText) total.findViewById(R.id.et_collected_total)).setText("40");
         click(total.findViewById(R.id.btn_next));
-        assertEquals(main.getString(R.string.finish_meeting_alert), text(dialog(), R.id.tv_dialog_message));
-        click(dialog().findViewById(R.id.btn_next));
-        assertEquals(main.getString(R.string.collection_amount_mismatch_alert), text(dialog(), R.id.tv_dialog_message));
-        click(dialog().findViewById(R.id.btn_back));
-        assertEquals(main.getString(R.string.collection_amount_difference) + " 10", text(dialog(), R.id.tv_dialog_message));
-        click(dialog().findViewById(R.id.btn_back));
+        assertEquals(main.getString(R.string.finish_meeting_alert), popupMessage(main));
+        click(popupView(main, R.id.btn_next));
+        assertEquals(main.getString(R.string.collection_amount_mismatch_alert), popupMessage(main));
+        click(popupView(main, R.id.btn_back));
+        assertEquals(main.getString(R.string.collection_amount_difference) + " 10", popupMessage(main));
+        click(popupView(main, R.id.btn_back));
         assertTrue(topFragment() instanceof GroupMembersFragment);
 
         try (Realm realm = userRealm(main)) {
@@ -163,43 +162,29 @@ public class GroupMeetingJobsTest {
 
     // ---- helpers ----
 
-    /** Groups drawer item, the first group, Next: the members list. */
-    private static void openMembers(MainActivity main) {
-        clickDrawerItem(main, "Groups");
-        RecyclerView groups = topFragment().getView().findViewById(R.id.rcv_iu_unit);
-        click(groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_group_info));
-        click(topFragment().getView().findViewById(R.id.btn_next));
-        assertTrue(topFragment() instanceof GroupMembersFragment);
-    }
-
     /** The meeting button, a photo, Start and its confirmation. */
     private static void startMeeting(MainActivity main) throws Exception {
-        click(topFragment().getView().findViewById(R.id.btn_group_meeting));
-        click(topFragment().getView().findViewById(R.id.fabImageCapture));
+        click(screen().findViewById(R.id.btn_group_meeting));
+        click(screen().findViewById(R.id.fabImageCapture));
         capture(main, "Group photo");
-        click(topFragment().getView().findViewById(R.id.btn_next));
-        click(dialog().findViewById(R.id.btn_next));
+        click(screen().findViewById(R.id.btn_next));
+        click(popupView(main, R.id.btn_next));
     }
 
     /** The members list's scanner reads the member's passbook, marked present: the member's profile opens. */
-    private static void attend() throws Exception {
-        click(topFragment().getView().findViewById(R.id.fab_qr_scanner));
-        Fragment scanner = module().getChildFragmentManager().findFragmentByTag(DialogManager.POP_UP_DIALOG);
+    private static void attend(MainActivity main) throws Exception {
+        click(screen().findViewById(R.id.fab_qr_scanner));
+        DialogFragment scanner = popupDialog(main);
         Field callback = ScannerDialog.class.getDeclaredField("callback");
         callback.setAccessible(true);
         ((BarcodeCallback) callback.get(scanner)).barcodeResult(new BarcodeResult(new Result("QR-0001", null, null, BarcodeFormat.QR_CODE), null));
-        click(dialog().findViewById(R.id.btn_next));
+        click(popupView(main, R.id.btn_next));
     }
 
-    private static void back(MainActivity main) {
-        main.onBackPressed();
-        idle();
-    }
-
-    private static void finishWithoutCollections() {
-        click(topFragment().getView().findViewById(R.id.btn_group_meeting));
-        assertEquals(topFragment().getString(R.string.finish_meeting_alert), text(dialog(), R.id.tv_dialog_message));
-        click(dialog().findViewById(R.id.btn_next));
+    private static void finishWithoutCollections(MainActivity main) {
+        click(screen().findViewById(R.id.btn_group_meeting));
+        assertEquals(topFragment().getString(R.string.finish_meeting_alert), popupMessage(main));
+        click(popupView(main, R.id.btn_next));
     }
 
     /** Waits for the upload run to end. */
@@ -221,17 +206,9 @@ public class GroupMeetingJobsTest {
 
     /** Clicks after the single-click interval of the last click has passed. */
     private static void click(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        advanceClock(1);
         assertTrue(view.performClick());
         idle();
-    }
-
-    /** The pop-up dialog, shown by the screens of the current module or by the activity. */
-    private static View dialog() {
-        idle();
-        Fragment dialog = module().getChildFragmentManager().findFragmentByTag(DialogManager.POP_UP_DIALOG);
-        if (dialog == null) dialog = module().getActivity().getSupportFragmentManager().findFragmentByTag(DialogManager.POP_UP_DIALOG);
-        return ((DialogFragment) dialog).getDialog().getWindow().getDecorView();
     }
 
     /** The camera takes a photo in the capture screen, which hands it back to the main screen. */
@@ -244,7 +221,7 @@ public class GroupMeetingJobsTest {
             Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(capture).receiveResult(camera.intent, Activity.RESULT_OK, null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        advanceClock(3);
         View preview = ((DialogFragment) capture.getSupportFragmentManager().findFragmentByTag(CameraDialogManager.POP_UP_DIALOG)).getDialog().getWindow().getDecorView();
         ((EditText) preview.findViewById(com.dalrovex.capture.R.id.et_description)).setText(description);
         preview.findViewById(com.dalrovex.capture.R.id.btn_next).performClick();

@@ -6,7 +6,6 @@ import static com.dalrovex.brac.ghana.microfinance.JobTestSupport.*;
 
 import android.view.View;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrovex.backend.BackendServer;
@@ -14,7 +13,6 @@ import com.dalrovex.brac.ghana.microfinance.JobTestSupport;
 import com.dalrovex.brac.ghana.microfinance.MainActivity;
 import com.dalrovex.brac.ghana.microfinance.R;
 import com.dalrovex.form_builder.model.realm_model.LoanApplication;
-import com.dalrovex.widgets.dialog.DialogManager;
 import com.google.gson.JsonObject;
 
 import io.realm.Realm;
@@ -49,13 +47,13 @@ public class LoanAssessmentJobsTest {
         activity = openMain();
         assertEquals("2", badge(activity, "SEP Loan Assessment"));
         clickDrawerItem(activity, "SEP Loan Assessment");
-        tapRow(topFragment().getView().findViewById(R.id.rv_sector), 0);
+        tapSector(0);
 
         decide("Nana", R.id.btn_next, R.string.complete_registration_approve_alert);
         assertEquals("1", badge(activity, "SEP Loan Assessment"));
         decide("Akosua", R.id.btn_secondary, R.string.reject_alert);
         assertEquals("", badge(activity, "SEP Loan Assessment"));
-        assertEquals(0, list().getAdapter().getItemCount());
+        assertEquals(0, listOnScreen(R.id.rv).getAdapter().getItemCount());
 
         Map<Long, Long> levels = uploadedLevels(2);
         assertEquals(Long.valueOf(22), levels.get(31L));
@@ -76,7 +74,7 @@ public class LoanAssessmentJobsTest {
         activity = openMain();
         assertEquals("2", badge(activity, "Loan Assessment"));
         clickDrawerItem(activity, "Loan Assessment");
-        tapRow(topFragment().getView().findViewById(R.id.rv_sector), 0);
+        tapSector(0);
 
         decide("Abena", R.id.btn_next, R.string.complete_registration_approve_alert);
         assertEquals("1", badge(activity, "Loan Assessment"));
@@ -90,42 +88,21 @@ public class LoanAssessmentJobsTest {
 
     // ---- helpers ----
 
-    private static RecyclerView list() {
-        return topFragment().getView().findViewById(R.id.rv);
-    }
-
     /**
      * Opens the client's application from the list, presses the form's button, checks the
      * confirmation's message and confirms; the list then no longer holds the client.
      */
     private void decide(String client, int buttonId, int messageId) {
-        RecyclerView list = list();
-        int row = -1;
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            idle();
-            if (client.equals(text(list.findViewHolderForAdapterPosition(i).itemView, R.id.tv_name))) row = i;
-        }
-        tapRow(list, row);
-        View buttons = topFragment().getView().findViewById(R.id.layout_back_secondary_next);
+        RecyclerView list = listOnScreen(R.id.rv);
+        tapRow(list, rowWithText(list, R.id.tv_name, client));
+        View buttons = screen().findViewById(R.id.layout_back_secondary_next);
         buttons.findViewById(buttonId).performClick();
         idle();
-        assertEquals(activity.getString(messageId), text(dialog(), R.id.tv_dialog_message));
-        dialog().findViewById(R.id.btn_next).performClick();
-        idle();
-        for (int i = 0; i < list().getAdapter().getItemCount(); i++) {
-            assertTrue(!client.equals(text(list().findViewHolderForAdapterPosition(i).itemView, R.id.tv_name)));
+        assertEquals(activity.getString(messageId), popupMessage(activity));
+        clickPopupButton(activity, R.id.btn_next);
+        for (int i = 0; i < listOnScreen(R.id.rv).getAdapter().getItemCount(); i++) {
+            assertTrue(!client.equals(text(listOnScreen(R.id.rv).findViewHolderForAdapterPosition(i).itemView, R.id.tv_name)));
         }
-    }
-
-    /** The app's pop-up dialog, shown on the activity or on the screen on top. */
-    private View dialog() {
-        idle();
-        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(DialogManager.POP_UP_DIALOG);
-        if (dialog == null) {
-            dialog = (DialogFragment) topFragment().getChildFragmentManager().findFragmentByTag(DialogManager.POP_UP_DIALOG);
-        }
-        return dialog.getDialog().findViewById(android.R.id.content);
     }
 
     /** Waits for the assessments to be uploaded and returns their level by loan application. */

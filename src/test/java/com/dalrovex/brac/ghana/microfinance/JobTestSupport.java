@@ -133,7 +133,11 @@ public final class JobTestSupport {
         return server;
     }
 
-    /** The sync singletons keep the context of the first test's application. */
+    /**
+     * The sync singletons keep the context of the first test's application; Material's
+     * SnackbarManager keeps an earlier test's snackbar as the current one, whose time-out went with
+     * that test's looper, so a new snackbar would queue behind it, held only weakly.
+     */
     public static void resetSingletons() throws Exception {
         Object[][] fields = {
                 {AppManualSync.class, "instance"}, {AppInstantSync.class, "instance"},
@@ -141,6 +145,7 @@ public final class JobTestSupport {
                 {AppUploadApiHandler.class, "instance"}, {AppUploadApiHandler.class, "preferenceDB"},
                 {APIBackgroundSync.class, "singleton", null},
                 {APIUploadSyncManager.class, "_isSyncing", false}, {APIDownloadSyncManager.class, "_isSyncing", false},
+                {Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager"},
         };
         for (Object[] f : fields) {
             Field field = ((Class<?>) f[0]).getDeclaredField((String) f[1]);

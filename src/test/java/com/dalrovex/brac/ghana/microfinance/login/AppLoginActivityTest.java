@@ -51,6 +51,7 @@ public class AppLoginActivityTest {
     @Before
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
+        resetSingletons();
         apiUrl = ApiUrl.API_URL;
         Realm.deleteRealm(Realm.getDefaultConfiguration());
         server = new BackendServer();
@@ -60,9 +61,6 @@ public class AppLoginActivityTest {
 
     @After
     public void tearDown() {
-        // Lets a snackbar shown here run out: the next test's one would otherwise queue behind it,
-        // held only weakly by Material's SnackbarManager, and be lost to a garbage collection.
-        advanceClock(10);
         server.stop();
         ApiUrl.API_URL = apiUrl;
     }

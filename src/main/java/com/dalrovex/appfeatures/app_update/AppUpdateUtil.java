@@ -46,17 +46,21 @@ public class AppUpdateUtil {
      * string.
      */
     public static String getAppUpdatePriority(Realm realm, int versionCode) {
-        realm = initRealm(realm);
-        RealmResults<AppUpdateReleaseRealm> appUpdateReleases = getAvailableAppUpdateReleaseRealms(realm, versionCode);
-        if (!appUpdateReleases.isEmpty()) {
-            for (AppUpdateReleaseRealm appUpdate : appUpdateReleases) {
-                if (appUpdate.getUpdate_type().longValue() == AppUpdateConstant.UpdateMode.IMMEDIATE.getValue()) {
-                    return AppUpdateConstant.UpdateMode.IMMEDIATE.toString();
+        Realm activeRealm = initRealm(realm);
+        try {
+            RealmResults<AppUpdateReleaseRealm> appUpdateReleases = getAvailableAppUpdateReleaseRealms(activeRealm, versionCode);
+            if (!appUpdateReleases.isEmpty()) {
+                for (AppUpdateReleaseRealm appUpdate : appUpdateReleases) {
+                    if (appUpdate.getUpdate_type().longValue() == AppUpdateConstant.UpdateMode.IMMEDIATE.getValue()) {
+                        return AppUpdateConstant.UpdateMode.IMMEDIATE.toString();
+                    }
                 }
+                return AppUpdateConstant.UpdateMode.FLEXIBLE.toString();
             }
-            return AppUpdateConstant.UpdateMode.FLEXIBLE.toString();
+            return "";
+        } finally {
+            if (activeRealm != realm) activeRealm.close();
         }
-        return "";
     }
 
     /**
@@ -83,27 +87,35 @@ public class AppUpdateUtil {
     }
 
     public static boolean isUpdateMandatory(Realm realm, int versionCode) {
-        realm = initRealm(realm);
-        RealmResults<AppUpdateReleaseRealm> appUpdateReleases = getAvailableAppUpdateReleaseRealms(realm, versionCode);
-        // Any positive update_type counts as mandatory, which is broader than the IMMEDIATE check
-        // above.
-        for (AppUpdateReleaseRealm appUpdate : appUpdateReleases) {
-            if (appUpdate.getUpdate_type() > 0) return true;
+        Realm activeRealm = initRealm(realm);
+        try {
+            RealmResults<AppUpdateReleaseRealm> appUpdateReleases = getAvailableAppUpdateReleaseRealms(activeRealm, versionCode);
+            // Any positive update_type counts as mandatory, which is broader than the IMMEDIATE check
+            // above.
+            for (AppUpdateReleaseRealm appUpdate : appUpdateReleases) {
+                if (appUpdate.getUpdate_type() > 0) return true;
+            }
+            return false;
+        } finally {
+            if (activeRealm != realm) activeRealm.close();
         }
-        return false;
     }
 
     public static String getAppDownloadUrl(Realm realm, int versionCode) {
-        realm = initRealm(realm);
+        Realm activeRealm = initRealm(realm);
         String downloadUrl = "";
-        // Chooses the most recently published newer release, which need not be the highest version
-        // code.
-        AppUpdateReleaseRealm appUpdate = realm.where(AppUpdateReleaseRealm.class)
-                .greaterThan("version_code", versionCode)
-                .sort("publish_date", Sort.DESCENDING)
-                .findFirst();
-        if (appUpdate != null && Validator.isValid(appUpdate.getApp_download_url())) {
-            downloadUrl = appUpdate.getApp_download_url();
+        try {
+            // Chooses the most recently published newer release, which need not be the highest version
+            // code.
+            AppUpdateReleaseRealm appUpdate = activeRealm.where(AppUpdateReleaseRealm.class)
+                    .greaterThan("version_code", versionCode)
+                    .sort("publish_date", Sort.DESCENDING)
+                    .findFirst();
+            if (appUpdate != null && Validator.isValid(appUpdate.getApp_download_url())) {
+                downloadUrl = appUpdate.getApp_download_url();
+            }
+        } finally {
+            if (activeRealm != realm) activeRealm.close();
         }
         return downloadUrl;
     }

@@ -163,4 +163,12 @@ public abstract class UpdateFragment extends FragmentNested {
         initData();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroyView();
+    }
+
 }

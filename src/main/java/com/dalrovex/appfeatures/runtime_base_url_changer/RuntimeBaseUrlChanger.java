@@ -110,7 +110,9 @@ public class RuntimeBaseUrlChanger {
     }
 
     private static boolean isRealmDBEmpty() {
-        return Realm.getDefaultInstance() == null || Realm.getDefaultInstance().isEmpty();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            return realm == null || realm.isEmpty();
+        }
     }
 
     private static boolean isActive(String environment) {

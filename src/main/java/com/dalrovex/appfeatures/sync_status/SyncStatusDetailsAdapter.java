@@ -78,7 +78,7 @@ public class SyncStatusDetailsAdapter extends RecyclerView.Adapter<SyncStatusDet
             viewHolder.tvApiName.setText(Html.fromHtml(String.format("%s%s", name, ended)));
 
             // Zero or negative times show "-" instead of a date.
-            if (model.getLastSyncTime() > 0)
+            if (isPositive(model.getLastSyncTime()))
                 viewHolder.tvSyncTime.setText(DateTimeUtility.getCurrentDateOrTime(model.getLastSyncTime(), DATE_FORMAT));
             else
                 viewHolder.tvSyncTime.setText("-");
@@ -89,14 +89,16 @@ public class SyncStatusDetailsAdapter extends RecyclerView.Adapter<SyncStatusDet
                 viewHolder.tvLastUpdateTime.setVisibility(View.GONE);
                 viewHolder.tvUnSyncData.setVisibility(View.VISIBLE);
                 viewHolder.tvUnSyncData.setText(String.valueOf(model.getCount()));
-            } else
+            } else {
                 viewHolder.tvUnSyncData.setVisibility(View.GONE);
+                viewHolder.tvLastUpdateTime.setVisibility(View.VISIBLE);
+            }
             // Failed rows never show an update time. Other rows show "-" when no update time is
             // recorded.
             if (SyncStatusType.isFailed(model.getStatus()))
                 viewHolder.tvLastUpdateTime.setVisibility(View.GONE);
             else {
-                if (model.getLastUpdatedTime() > 0)
+                if (isPositive(model.getLastUpdatedTime()))
                     viewHolder.tvLastUpdateTime.setText(DateTimeUtility.getCurrentDateOrTime(model.getLastUpdatedTime(), DATE_FORMAT));
                 else
                     viewHolder.tvLastUpdateTime.setText("-");
@@ -104,6 +106,10 @@ public class SyncStatusDetailsAdapter extends RecyclerView.Adapter<SyncStatusDet
             // Locale.ENGLISH keeps the digits ASCII. A 2750 ms delay prints as "2s".
             viewHolder.tvTimeDiff.setText(String.format(Locale.ENGLISH, "%ds", model.getTotalDelayInSec()));
         }
+    }
+
+    private static boolean isPositive(Number value) {
+        return value != null && value.longValue() > 0;
     }
 
     @Override

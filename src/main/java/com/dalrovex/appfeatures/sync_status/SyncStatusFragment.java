@@ -91,6 +91,17 @@ public abstract class SyncStatusFragment extends FragmentNested implements View.
         getUploadQueryList();
     }
 
+    @Override
+    public void onDestroy() {
+        if (dynamicRealm != null && !dynamicRealm.isClosed()) {
+            dynamicRealm.close();
+        }
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -193,7 +204,8 @@ public abstract class SyncStatusFragment extends FragmentNested implements View.
      */
     private void initDate() {
         try {
-            dynamicRealm = DynamicRealm.getInstance(RealmConfig.getUserDbConfiguration());
+            if (dynamicRealm == null || dynamicRealm.isClosed())
+                dynamicRealm = DynamicRealm.getInstance(RealmConfig.getUserDbConfiguration());
             // For each download class, only the newest status row decides. If it is a success,
             // failed rows of that name are deleted. If it is a failure, success rows of that name
             // are deleted. Each name then shows under one outcome only.
@@ -484,9 +496,10 @@ public abstract class SyncStatusFragment extends FragmentNested implements View.
                 SyncStatusChildColumnModel syncStatusChildColumnModel = new SyncStatusChildColumnModel();
                 initRealm();
                 if (realm != null) {
-                    // The count covers every row with this name and status, of either type. For
+                    // The count covers every row with this name, status and type. For
                     // example, three failed upload rows named A give a count of 3.
                     RealmResults<SyncStatusRealm> syncStatusRealmsSize = realm.where(SyncStatusRealm.class).equalTo("name", syncStatusRealm.getName())
+                            .equalTo("type", syncStatusRealm.getType())
                             .equalTo("status", syncStatusRealm.getStatus()).findAll();
                     // The column shows the last row of that query rather than the row met in the
                     // list.

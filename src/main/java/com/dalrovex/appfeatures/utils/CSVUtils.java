@@ -29,7 +29,12 @@ public class CSVUtils {
     public static void shareCSV(Context context,String tableName){
         try {
             DynamicRealm dynamicRealm = DynamicRealm.getInstance(RealmConfig.getUserDbConfiguration());
-            String csvData = createCSVFromRealm(tableName, dynamicRealm);
+            String csvData;
+            try {
+                csvData = createCSVFromRealm(tableName, dynamicRealm);
+            } finally {
+                dynamicRealm.close();
+            }
             String fileName = getAppFileName("Sync_status", ".csv");
             String filePath = FileIO.writeCSVtoStorage(csvData,context,fileName);
 
@@ -106,13 +111,12 @@ public class CSVUtils {
                     fileName.append("_").append("userName").append("-").append(loggedInUser.getUsername());
                     fileName.append("_").append("userID").append("-").append(loggedInUser.getUser_id());
                     fileName.append("-").append(DateTimeUtility.getCurrentTimeStamp(UserTrueTime.getCurrentTrueTime()));
-                    fileName.append(extension);
                 }
             }
         } catch (Exception e){
             FirebaseCrashlytics.getInstance().recordException(e);
-            fileName.append(extension);
         }
+        fileName.append(extension);
         return fileName.toString();
 
     }
@@ -122,7 +126,7 @@ public class CSVUtils {
         RealmResults<DynamicRealmObject> results = realm.where(tableName).findAll();
 
         String[] colHeader = new String[]{};
-        if(results.get(0)!=null) {
+        if(results.size() > 0 && results.get(0)!=null) {
             colHeader = results.get(0).getFieldNames();
         }
 
@@ -150,10 +154,14 @@ public class CSVUtils {
                             case BOOLEAN:
                                 data = result.getBoolean(cur);
                                 break;
+                            default:
+                                data = result.get(cur);
+                                break;
                         }
                         sb.append(DataFormatter.toString(data)).append(",");
                     }catch (Exception e){
                         e.printStackTrace();
+                        sb.append(",");
                     }
                 }
             }

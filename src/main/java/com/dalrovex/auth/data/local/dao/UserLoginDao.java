@@ -23,7 +23,7 @@ import java.util.List;
  */
 public final class UserLoginDao extends UserRealmDao {
 
-    private static UserLoginDao userLoginDaoInstance;
+    private static volatile UserLoginDao userLoginDaoInstance;
 
     /**
      * Gets instance.
@@ -33,7 +33,9 @@ public final class UserLoginDao extends UserRealmDao {
     public static UserLoginDao getInstance() {
         if (userLoginDaoInstance == null) {
             synchronized (LOCK) {
-                userLoginDaoInstance = new UserLoginDao();
+                if (userLoginDaoInstance == null) {
+                    userLoginDaoInstance = new UserLoginDao();
+                }
             }
         }
         return userLoginDaoInstance;
@@ -177,6 +179,8 @@ public final class UserLoginDao extends UserRealmDao {
         } catch (Exception e) {
             realm.cancelTransaction();
             FirebaseCrashlytics.getInstance().recordException(e);
+        } finally {
+            realm.close();
         }
 
         return null;

@@ -16,8 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Acts as its own response handler; every result goes to the callback stored by the most recent
- * callApi.
+ * Each callApi reports its result to the callback passed with that call.
  */
 public class LoginAPICall implements IResponseCallback {
 
@@ -40,9 +39,9 @@ public class LoginAPICall implements IResponseCallback {
     }
 
     public void callApi(Context context, String userName, String deviceID, UIUpdateCallback callback){
-        // Replaced on every call, so with two requests in flight both responses reach the later
-        // caller's callback.
+        // Replaced on every call; each request below reports to the callback it was made with.
         this.callback=callback;
+        final UIUpdateCallback requestCallback=callback;
 
         JSONObject jsonObject=new JSONObject();
         try {
@@ -54,7 +53,17 @@ public class LoginAPICall implements IResponseCallback {
             HandleException.fullReport(e);
         }
 
-        ApiManager.getInstance(30L).invokePOST("/api/login/", HeaderUtil.getLoginHeaders(), SyncUtility.getRequestBody(jsonObject.toString()), this);
+        ApiManager.getInstance(30L).invokePOST("/api/login/", HeaderUtil.getLoginHeaders(), SyncUtility.getRequestBody(jsonObject.toString()), new IResponseCallback() {
+            @Override
+            public <T> void onSuccessResponse(T t) {
+                requestCallback.successOnApiCall("UserRealm",SyncUtility.getPOJOFromJson((JsonObject) t, LoginResponseBody.class));
+            }
+
+            @Override
+            public void onErrorResponse(String s, SyncStatusType syncStatusType) {
+                requestCallback.failureOnApiCall(s,"UserRealm");
+            }
+        });
     }
 
     @Override

@@ -128,11 +128,11 @@ public abstract class PasswordLoginActivity extends AppCompatActivity implements
         } catch (Exception e) {
             e.printStackTrace();
         }
+        setContentView(R.layout.activity_password_login);
+        initView();
         if (autoLoginEnabled()) {
             resumeAutoLogin();
         }
-        setContentView(R.layout.activity_password_login);
-        initView();
         addListenerToTheView();
         ValidationUtility.makeAllPermissionGranted(PasswordLoginActivity.this, PERMISSION_REQUEST);
     }
@@ -437,7 +437,10 @@ public abstract class PasswordLoginActivity extends AppCompatActivity implements
     private void failedAPICall(String failedResponse) {
         UserRealm userRealm = alreadyLoggedIn(UIUtility.getTextFromEditText(et_user_name),
                 UIUtility.getTextFromEditText(et_password));
-        if (userRealm != null) {
+        boolean rejectedByServer = getString(R.string.user_not_exist_default).equals(failedResponse)
+                || getString(R.string.user_deleted_default).equals(failedResponse)
+                || getString(R.string.password_incorrect_default).equals(failedResponse);
+        if (userRealm != null && !rejectedByServer) {
 
             internalWorkWhileFinishing(userRealm);
         } else {

@@ -171,6 +171,9 @@ public abstract class PasswordResetActivity extends AppCompatActivity implements
                                 progressDialog.setIndeterminate(true);
                                 progressDialog.setMessage(getString(R.string.reseting_password));
                             }
+                            if (passwordResetRealm == null) {
+                                return;
+                            }
                             RequestBody requestBody =
                                     SyncUtility.getRequestBody(SyncUtility.getJsonFromPOJO(realm.copyFromRealm
                                             (passwordResetRealm)));
@@ -224,7 +227,8 @@ public abstract class PasswordResetActivity extends AppCompatActivity implements
         }
         initRealm();
         realm.executeTransaction(r -> {
-            UserRealm loggedInUser = getLoggedInUser(PasswordResetActivity.this);
+            UserRealm loggedInUser = r.where(UserRealm.class).equalTo("user_id",
+                    PreferenceDB.getInstance(PasswordResetActivity.this).getLong("last_login_user_id")).findFirst();
             if (loggedInUser != null && passwordResetRealm != null) {
                 loggedInUser.setPassword(null);
                 passwordResetRealm.deleteFromRealm();
@@ -238,6 +242,14 @@ public abstract class PasswordResetActivity extends AppCompatActivity implements
     @Override
     public void onBackPressed() {
         PasswordResetActivity.this.finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 
     @Override

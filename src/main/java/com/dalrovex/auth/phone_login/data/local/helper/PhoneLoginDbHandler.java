@@ -58,6 +58,12 @@ public class PhoneLoginDbHandler implements PhoneLoginDbInterface {
                                             loginData.getAuth_info().getUserId())
                                     .findFirst();
                             if (user == null) {
+                                user = r.where(UserRealm.class)
+                                        .equalTo("user_id",
+                                                loginData.getAuth_info().getUserId())
+                                        .findFirst();
+                            }
+                            if (user == null) {
                                 user = r.createObject(UserRealm.class,
                                         loginData.getAuth_info().getUserId());
                             }

@@ -28,6 +28,7 @@ public abstract class SplashScreenActivity extends BaseActivity<ActivitySplashSc
 
     private ActivitySplashScreenBinding activitySplashScreenBinding;
     private SplashScreenViewModel splashScreenViewModel;
+    private boolean splashFinishPosted;
 
     public static Intent newIntent(BaseActivity activity) {
         return new Intent(activity, SplashScreenActivity.class);
@@ -49,7 +50,9 @@ public abstract class SplashScreenActivity extends BaseActivity<ActivitySplashSc
         super.onResume();
         /*Starts auto login if all information are available. Either takes user to the login screen or home screen at
         the end of this stage*/
-        splashScreenViewModel.resumeAutoLogin();
+        if (!splashFinishPosted) {
+            splashScreenViewModel.resumeAutoLogin();
+        }
     }
 
     @Override
@@ -140,6 +143,10 @@ public abstract class SplashScreenActivity extends BaseActivity<ActivitySplashSc
      * to the calling thread's looper.
      */
     public void finishSplashScreen(final boolean isAutoLogin) {
+        if (splashFinishPosted) {
+            return;
+        }
+        splashFinishPosted = true;
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {

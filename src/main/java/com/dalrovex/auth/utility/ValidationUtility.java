@@ -122,7 +122,7 @@ public class ValidationUtility {
                 }
             } catch (IntentSender.SendIntentException sendEx) {
                 sendEx.printStackTrace();
-                HandleException.fullReport(e);
+                HandleException.fullReport(sendEx);
             }
         });
     }

@@ -19,7 +19,7 @@ import io.realm.Sort;
  */
 public class AgricultureUnitDao extends RealmBaseDao{
 
-    private static AgricultureUnitDao agricultureUnitDao;
+    private static volatile AgricultureUnitDao agricultureUnitDao;
 
     private static final Object LOCK = new Object();
 
@@ -29,7 +29,9 @@ public class AgricultureUnitDao extends RealmBaseDao{
     public static AgricultureUnitDao getInstance() {
         if (null == agricultureUnitDao) {
             synchronized (LOCK) {
-                agricultureUnitDao = new AgricultureUnitDao();
+                if (null == agricultureUnitDao) {
+                    agricultureUnitDao = new AgricultureUnitDao();
+                }
             }
         }
 

@@ -71,8 +71,11 @@ public class BaseRealmDao<T extends RealmObject> {
      * @param realm realm instance that needs to be used for queries
      */
     public BaseRealmDao setRealm(Realm realm) {
-        // The previously held instance is not closed here; a later close() closes only the new
-        // one.
+        // The previously held instance is closed here, unless it is the same instance; a later
+        // close() closes only the new one.
+        if (this.realm != null && this.realm != realm && !this.realm.isClosed()) {
+            this.realm.close();
+        }
         this.realm = realm;
         return this;
     }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 public class ClientDao extends RealmBaseDao {
 
     private static final Object LOCK = new Object();
-    private static ClientDao clientDaoInstance = null;
+    private static volatile ClientDao clientDaoInstance = null;
 
     /**
      * Lazily creates the shared instance on the first call.
@@ -24,7 +24,9 @@ public class ClientDao extends RealmBaseDao {
     public static ClientDao getInstance() {
         if (clientDaoInstance == null) {
             synchronized (LOCK) {
-                clientDaoInstance = new ClientDao();
+                if (clientDaoInstance == null) {
+                    clientDaoInstance = new ClientDao();
+                }
             }
         }
         return clientDaoInstance;

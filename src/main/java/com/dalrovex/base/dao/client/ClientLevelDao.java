@@ -12,12 +12,14 @@ import io.realm.Sort;
 public class ClientLevelDao extends RealmBaseDao {
 
     private static final Object LOCK = new Object();
-    private static ClientLevelDao clientLevelDao = null;
+    private static volatile ClientLevelDao clientLevelDao = null;
 
     public static ClientLevelDao getInstance() {
         if (clientLevelDao == null) {
             synchronized (LOCK) {
-                clientLevelDao = new ClientLevelDao();
+                if (clientLevelDao == null) {
+                    clientLevelDao = new ClientLevelDao();
+                }
             }
         }
         return clientLevelDao;

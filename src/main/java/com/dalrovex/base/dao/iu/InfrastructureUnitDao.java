@@ -22,12 +22,14 @@ import io.realm.Sort;
 public class InfrastructureUnitDao extends RealmBaseDao {
 
     protected static final Object LOCK = new Object();
-    private static InfrastructureUnitDao userRealmDaoInstance;
+    private static volatile InfrastructureUnitDao userRealmDaoInstance;
 
     public static InfrastructureUnitDao getInstance() {
         if (userRealmDaoInstance == null) {
             synchronized (LOCK) {
-                userRealmDaoInstance = new InfrastructureUnitDao();
+                if (userRealmDaoInstance == null) {
+                    userRealmDaoInstance = new InfrastructureUnitDao();
+                }
             }
         }
         return userRealmDaoInstance;

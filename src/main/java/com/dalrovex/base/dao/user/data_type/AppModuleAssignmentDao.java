@@ -13,7 +13,7 @@ import io.realm.RealmQuery;
 
 public class AppModuleAssignmentDao extends RealmBaseDao {
 
-    private static AppModuleAssignmentDao userRealmDaoInstance;
+    private static volatile AppModuleAssignmentDao userRealmDaoInstance;
     protected static final Object LOCK = new Object();
 
     /**
@@ -22,7 +22,9 @@ public class AppModuleAssignmentDao extends RealmBaseDao {
     public static AppModuleAssignmentDao getInstance() {
         if (userRealmDaoInstance == null) {
             synchronized (LOCK) {
-                userRealmDaoInstance = new AppModuleAssignmentDao();
+                if (userRealmDaoInstance == null) {
+                    userRealmDaoInstance = new AppModuleAssignmentDao();
+                }
             }
         }
         return userRealmDaoInstance;

@@ -82,9 +82,9 @@ public class ModuleAnswerRealm extends RealmObject {
     }
 
     public Long getQuestion() {
-        // Same as getId: a null question is stored as 0 before returning.
+        // Unlike getId: a null question is returned as 0 without being stored.
         if (question == null) {
-            question = 0L;
+            return 0L;
         }
         return question;
     }
@@ -110,9 +110,9 @@ public class ModuleAnswerRealm extends RealmObject {
     }
 
     public Long getOrder() {
-        // A null order is stored as 0, so sorting by order puts unset answers first.
+        // A null order reads as 0 without being stored, so sorting by order puts unset answers first.
         if (order == null) {
-            order = 0L;
+            return 0L;
         }
         return order;
     }

@@ -76,12 +76,12 @@ public class SurveyGroupRealm extends RealmObject implements BaseRealm {
     }
 
     /**
-     * Like getId, this stores its default on null. last_updated stores 0 the same way, and
-     * publish_flag stores false.
+     * Unlike getId, this returns 0 on null without storing it. last_updated stores 0 the way
+     * getId does, and publish_flag returns false without storing it.
      */
     public Long getTotal_versions() {
         if (total_versions == null) {
-            setTotal_versions(0L);
+            return 0L;
         }
         return total_versions;
     }
@@ -92,7 +92,7 @@ public class SurveyGroupRealm extends RealmObject implements BaseRealm {
 
     public Boolean getPublish_flag() {
         if (publish_flag == null) {
-            setPublish_flag(false);
+            return false;
         }
         return publish_flag;
     }

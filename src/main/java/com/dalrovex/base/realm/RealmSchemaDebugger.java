@@ -32,8 +32,11 @@ public class RealmSchemaDebugger {
             file.createNewFile();
         }
         OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new FileOutputStream(file));
-        outputStreamWriter.write(obj.toString());
-        outputStreamWriter.close();
+        try {
+            outputStreamWriter.write(obj.toString());
+        } finally {
+            outputStreamWriter.close();
+        }
         return filename;
     }
 

@@ -36,9 +36,10 @@ public class UserRealmDao implements UserRepository {
             @Override
             public UserRealm call() throws Exception {
                 try(Realm realm = Realm.getDefaultInstance()){
-                    return realm.where(UserRealm.class)
+                    UserRealm user = realm.where(UserRealm.class)
                             .sort("last_login", Sort.DESCENDING)
                             .findFirst();
+                    return user != null ? realm.copyFromRealm(user) : null;
                 }
                 catch (Exception e){
                     e.printStackTrace();
@@ -87,7 +88,7 @@ public class UserRealmDao implements UserRepository {
     /**
      * Get the most recently logged in user whose login status is true
      *
-     * @param isReAuthentication whether to return an unmanaged copy of the user
+     * @param isReAuthentication whether this is a reauthentication request
      * @return found item otherwise null
      */
     @Override
@@ -103,7 +104,7 @@ public class UserRealmDao implements UserRepository {
                                     .sort("last_login", Sort.DESCENDING)
                                     .findFirst();
 
-                    if (isReAuthentication && user != null) {
+                    if (user != null) {
                         return realm.copyFromRealm(user);
                     }
 
@@ -121,7 +122,7 @@ public class UserRealmDao implements UserRepository {
      *
      * @param username           user's username
      * @param password           user's password
-     * @param isReAuthentication whether to return an unmanaged copy of the user
+     * @param isReAuthentication whether this is a reauthentication request
      * @return found item otherwise null
      */
     @Override
@@ -140,7 +141,7 @@ public class UserRealmDao implements UserRepository {
                             .findFirst();
 
 
-                    if (isReAuthentication && user != null) {
+                    if (user != null) {
                         return realm.copyFromRealm(user);
                     }
 
@@ -170,7 +171,7 @@ public class UserRealmDao implements UserRepository {
                     preferenceDB.putUserName("postfix", user.getUser_id());
                     preferenceDB.putString("login_token", user.getToken());
                     preferenceDB.putLong("last_login_user_id", user.getUser_id());
-                    return user;
+                    return realm.copyFromRealm(user);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

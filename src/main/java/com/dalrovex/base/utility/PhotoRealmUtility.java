@@ -42,6 +42,8 @@ public class PhotoRealmUtility {
                     File imgFile = new File(path);
                     if (imgFile.exists()) {
                         Picasso.get().load(imgFile).resize(IMAGE_RESIZE, IMAGE_RESIZE).placeholder(placeHolder).error(placeHolder).centerCrop().transform(new CircleTransform()).into(iv);
+                    } else {
+                        Picasso.get().load(placeHolder).resize(IMAGE_RESIZE, IMAGE_RESIZE).placeholder(placeHolder).error(placeHolder).centerCrop().transform(new CircleTransform()).into(iv);
                     }
                 }
             }
@@ -74,6 +76,8 @@ public class PhotoRealmUtility {
                     File imgFile = new File(path);
                     if (imgFile.exists()) {
                         Picasso.get().load(imgFile).resize(IMAGE_RESIZE, IMAGE_RESIZE).placeholder(placeHolder).error(placeHolder).centerInside().into(iv);
+                    } else {
+                        Picasso.get().load(placeHolder).resize(IMAGE_RESIZE, IMAGE_RESIZE).placeholder(placeHolder).error(placeHolder).centerCrop().into(iv);
                     }
                 }
             }
@@ -97,6 +101,9 @@ public class PhotoRealmUtility {
                     File imgFile = new File(path);
                     if (imgFile.exists()) {
                         Picasso.get().load(imgFile).fit().placeholder(placeHolder).error(placeHolder).centerInside().into(iv);
+                    } else {
+                        Picasso.get().load(placeHolder).placeholder(placeHolder).fit().error(placeHolder).
+                                centerInside().into(iv);
                     }
                 }
             }
@@ -132,6 +139,7 @@ public class PhotoRealmUtility {
             } catch (IOException e) {
                 e.printStackTrace();
                 HandleException.fullReport(e);
+                return null;
             }
 
             return Base64.encodeToString(output.toByteArray(), Base64.DEFAULT);
@@ -139,6 +147,14 @@ public class PhotoRealmUtility {
         } catch (FileNotFoundException e1) {
             e1.printStackTrace();
             HandleException.fullReport(e1);
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return null;
     }

@@ -39,7 +39,11 @@ public class AppUpdate extends UpdateFragment {
     public String appUpdateApiURL() {
         // Reads the download URL from the user database for this build's version code.
         realm = Realm.getInstance(RealmConfig.getUserDbConfiguration());
-        return AppUpdateUtil.getAppDownloadUrl(realm, getVersionCode());
+        try {
+            return AppUpdateUtil.getAppDownloadUrl(realm, getVersionCode());
+        } finally {
+            realm.close();
+        }
     }
 
     @Override

@@ -18,6 +18,8 @@ import com.dalrovex.brac.ghana.microfinance.utility.AppConstant;
 import com.dalrovex.brac.ghana.microfinance.utility.KeyValueTextView;
 import com.dalrovex.utilities.validator_utility.Validator;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
@@ -64,8 +66,10 @@ public class ClusterClientAdapter extends RecyclerView.Adapter<ClusterClientAdap
             holder.tvClientName.setText(Validator.isValid(client.getName()) ? client.getName() : "");
             holder.tvClientStatus.setText("Status : " + AppConstant.ClientStatus.ACTIVE.getValue());
             if (client.getAppDetails() != null) {
-                Comparator<? super AppDetails> comparator = (Comparator<AppDetails>) (o1, o2) -> o2.getOrder().compareTo(o2.getOrder());
-                for (AppDetails appDetails : client.getAppDetails()) {
+                Comparator<? super AppDetails> comparator = (Comparator<AppDetails>) (o1, o2) -> o1.getOrder().compareTo(o2.getOrder());
+                List<AppDetails> sortedDetails = new ArrayList<>(client.getAppDetails());
+                Collections.sort(sortedDetails, comparator);
+                for (AppDetails appDetails : sortedDetails) {
                     holder.tvKeyValueTextView.setKeyValue(appDetails.getKey(), appDetails.getValue());
                 }
             }

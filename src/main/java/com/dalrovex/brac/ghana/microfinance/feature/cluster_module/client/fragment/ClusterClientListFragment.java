@@ -97,7 +97,7 @@ public class ClusterClientListFragment extends FragmentNested implements Recycle
             // updates.
             return realm.copyFromRealm(QueryDB.getFilteredClientsTsync(realm, predefinedClientTSyncs, query, iuId));
         } else {
-            return realm.copyFromRealm(QueryDB.getFilteredClientsByLevel(realm, new Long[]{clientListType, deactivateLevelId}, query, iuId));
+            return realm.copyFromRealm(QueryDB.getFilteredClientsByLevel(realm, new Long[]{iuId != null ? clientListType : clientLevelId, deactivateLevelId}, query, iuId));
         }
     }
 
@@ -215,7 +215,8 @@ public class ClusterClientListFragment extends FragmentNested implements Recycle
                     if(clientConfig != null) {
                         // The sub-module lookup reads from the default Realm, not the one opened
                         // here.
-                        AppSubModuleAssignment appSubModuleAssignment = QueryDB.getAppSubModule(Realm.getDefaultInstance(), getActivity(), AppConstant.AppSubModule.sep_registered_client);
+                        Realm defaultRealm = Realm.getDefaultInstance();
+                        AppSubModuleAssignment appSubModuleAssignment = QueryDB.getAppSubModule(defaultRealm, getActivity(), AppConstant.AppSubModule.sep_registered_client);
                         if(appSubModuleAssignment != null) {
                             ClientLevel clientLevel = QueryDB.getClientLevelAccessKeyAndSector(realm, clientConfig.getId(), appSubModuleAssignment.getAccess_key(), this.clients.get(0).getSector());
 
@@ -232,6 +233,7 @@ public class ClusterClientListFragment extends FragmentNested implements Recycle
                                 }
                             }
                         }
+                        defaultRealm.close();
                     }
                 }
             }
@@ -301,6 +303,14 @@ public class ClusterClientListFragment extends FragmentNested implements Recycle
     @Override
     public boolean onBackPressed() {
         return true;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 
 }

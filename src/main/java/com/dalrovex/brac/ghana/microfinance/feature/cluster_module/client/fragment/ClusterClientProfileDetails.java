@@ -225,7 +225,7 @@ public class ClusterClientProfileDetails extends FragmentNested implements Recyc
     private String getClientStatusText() {
         try {
             if (client != null) {
-                Realm realm = Realm.getDefaultInstance();
+                try (Realm realm = Realm.getDefaultInstance()) {
                 ClientLevel currentLevel = QueryDB.getClientLevelById(this.realm, client.getClient_level());
 
 
@@ -237,6 +237,7 @@ public class ClusterClientProfileDetails extends FragmentNested implements Recyc
                 RealmResults<AppSubModuleAssignment> inctiveStatusRes = QueryDB.getAppSubModules(realm, getContextNullSafety(), INACTIVE_STATUS_SUBMODULES);
                 if (inctiveStatusRes != null && currentLevel != null && inctiveStatusRes.where().equalTo("access_key", currentLevel.getAccess_key()).findFirst() != null) {
                     return AppConstant.ClientStatus.INACTIVE.getValue();
+                }
                 }
             }
         } catch (Exception e) {
@@ -570,7 +571,7 @@ public class ClusterClientProfileDetails extends FragmentNested implements Recyc
             @Override
             public void onSingleClick(View view) {
                 if (DeviceUtility.isSimAvailable(getContextNullSafety())) {
-                    DeviceUtility.callPhone(getContext(), phoneNumber);
+                    DeviceUtility.callPhone(getContext(), phoneNumber.replace("\u260F", "").trim());
                 } else
                     alertDialog.showSimpleAlert(getString(R.string.alert_title), getString(R.string.phone_sim_alert_text), null);
 
@@ -944,6 +945,10 @@ public class ClusterClientProfileDetails extends FragmentNested implements Recyc
 
     @Override
     public void onDestroy() {
+        if (realm != null && !realm.isClosed())
+            realm.close();
+        if (dynamicRealm != null && !dynamicRealm.isClosed())
+            dynamicRealm.close();
         super.onDestroy();
     }
 

@@ -46,14 +46,16 @@ public class FollowUpHistoryAdapter extends RecyclerView.Adapter<FollowUpHistory
     @Override
     public void onBindViewHolder(FollowUpHistoryAdapter.ViewHolder holder, int position) {
         FollowupHistoryModel followUp = followUps.get(position);
-        // A null entry still takes a row, but its views keep whatever the reused holder showed
-        // before.
+        // A null entry still takes a row, and its views show "-" placeholders.
         if (followUp != null) {
             holder.tvFollowUpType.setText(Validator.isValid(followUp.getType()) ?
                     followUp.getType() : "-");
             DateTime dateTime = new DateTime(followUp.getFollowupTime());
             holder.tvDateTime.setText(Validator.isValid(dateTime.getDateString(context)) ?
                     dateTime.getDateString(context) : "-");
+        } else {
+            holder.tvFollowUpType.setText("-");
+            holder.tvDateTime.setText("-");
         }
     }
 

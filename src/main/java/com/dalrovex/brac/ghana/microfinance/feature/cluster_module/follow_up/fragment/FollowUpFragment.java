@@ -333,6 +333,9 @@ public class FollowUpFragment extends FragmentNested implements RecyclerTouchLis
     public void onDestroy() {
         super.onDestroy();
         closeRealm();
+        if (dynamicRealm != null) {
+            dynamicRealm.close();
+        }
     }
 
     private void setTitle() {

@@ -41,6 +41,7 @@ public class FollowUpHistory extends FragmentNested implements RecyclerTouchList
     private List<FollowupHistoryModel> historyModels = new ArrayList<>();
 
     private Realm realm;
+    private DynamicRealm dynamicRealm;
     private String accessKey;
     private String clientTsyncId;
     private RecyclerView rcvFollowupHistory;
@@ -188,7 +189,9 @@ public class FollowUpHistory extends FragmentNested implements RecyclerTouchList
         FollowupHistoryModel followupHistoryModel = historyModels.get(position);
 
 
-        DynamicRealm dynamicRealm = DynamicRealm.getInstance(RealmUtility.getRealmConfig(getContext()));
+        if (dynamicRealm == null || dynamicRealm.isClosed()) {
+            dynamicRealm = DynamicRealm.getInstance(RealmUtility.getRealmConfig(getContext()));
+        }
         // A survey id of zero or less means no linked survey, so the tap does nothing.
         if (followupHistoryModel != null && followupHistoryModel.getSurveyId() > 0) {
             queryMap = new HashMap<>();
@@ -221,6 +224,17 @@ public class FollowUpHistory extends FragmentNested implements RecyclerTouchList
         }
     }
 
+
+    @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        if (dynamicRealm != null && !dynamicRealm.isClosed()) {
+            dynamicRealm.close();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void onLongClick(View view, int position) {

@@ -295,8 +295,8 @@ public class GroupDashboardFragment extends FragmentNested {
         totalOutstandingAmount =0d;
         totalOutstandingCount =0l;
 
-        // With no client ids (no group, no counted levels, or no clients), nothing below runs, so
-        // the borrower, status and collection rows keep whatever text they already had.
+        // With no client ids (no group, no counted levels, or no clients), the queries below are
+        // skipped and the borrower, status and collection rows are set to zero.
         if (clientTSyncIds.size()>0) {
             long totalBorrowers = QueryDB.getLoanAccountsCountByIUAll(realm, infrastructureUnitId, clientTSyncIds);
             tvBorrowersNumber.setText(String.valueOf(totalBorrowers));
@@ -355,8 +355,11 @@ public class GroupDashboardFragment extends FragmentNested {
             }
 
             if(savingsAccounts!=null){
-                // Savings account ids are not collected, so no savings collections are counted here
+                // Savings account ids are collected to look up their collections
                 List<String> savingsAccountTSyncIds = new ArrayList<>();
+                for (SavingsAccount account : savingsAccounts){
+                    savingsAccountTSyncIds.add(account.getTsync_id());
+                }
 
                 if(savingsAccountTSyncIds.size()>0){
                     RealmResults<SavingsCollection> savingsCollections = QueryDB.getSavingsCollectionByAccountTSyncIds(realm, savingsAccountTSyncIds);
@@ -408,6 +411,22 @@ public class GroupDashboardFragment extends FragmentNested {
             setRowData(llLoanCollection, totalCollectionLoanCount, totalCollectionLoanAmount);
             setRowData(llTotalCollection, totalCollectionLoanCount+totalCollectionSavingsCount, totalCollectionLoanAmount+totalCollectionSavingsAmount);
 
+        } else {
+            tvBorrowersNumber.setText(String.valueOf(0));
+            setRowData(llCurrentBorrowers, 0, 0d);
+            setRowData(llCurrent, 0, 0d);
+            setRowData(llStandardDue, 0, 0d);
+            setRowData(llSubstandard, 0, 0d);
+            setRowData(llDoubtful, 0, 0d);
+            setRowData(llLoss, 0, 0d);
+            setRowData(llTotalOutstanding, 0, 0d);
+            setRowData(llCurrentOverdue, 0, 0d);
+            setRowData(llInstallmentCollectionTarget, 0, 0d);
+            setRowData(llInstallmentToCollect, 0, 0d);
+            setRowData(llSavingsTarget, 0, 0d);
+            setRowData(llSavingsCollection, 0, 0d);
+            setRowData(llLoanCollection, 0, 0d);
+            setRowData(llTotalCollection, 0, 0d);
         }
 
     }
@@ -505,6 +524,13 @@ public class GroupDashboardFragment extends FragmentNested {
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if(realm!=null && !realm.isClosed())
+            realm.close();
+        super.onDestroyView();
     }
 
     private void setTitle() {

@@ -43,17 +43,17 @@ public class ApprovalLoanStatusFragment extends FragmentNested implements Recycl
 
     private View mView;
     /**
-     * Static, so shared by all instances. onCreate overwrites it from the arguments, and setTitle
-     * uses the default title while it is null.
+     * Per instance. onCreate sets it from the arguments, and setTitle uses the default title
+     * while it is null.
      */
-    static String name;
+    String name;
     /**
-     * Static and set directly by newInstance rather than through the arguments, so every instance
-     * shares it and initData queries the most recent value.
+     * Per instance, read from the arguments in onCreate, so initData queries this fragment's stage.
      */
-    static long statusId;
+    long statusId;
     private ApprovalLoanStatusAdapterExceptDisburse approvalLoansStatusAdapter;
     private final List<ApprovalLoansStatusModel> approvalLoansStatusList = new ArrayList<>();
+    private volatile List<ApprovalLoansStatusModel> loadedList = new ArrayList<>();
     private RecyclerView rvLoanStatus;
     private LinearLayout emptyView, llHeader;
     private Realm realm;
@@ -73,7 +73,7 @@ public class ApprovalLoanStatusFragment extends FragmentNested implements Recycl
         ApprovalLoanStatusFragment fragment = new ApprovalLoanStatusFragment();
         Bundle args = new Bundle();
         args.putString("name", name);
-        statusId = id;
+        args.putLong("statusId", id);
         fragment.setArguments(args);
         return fragment;
     }
@@ -83,6 +83,7 @@ public class ApprovalLoanStatusFragment extends FragmentNested implements Recycl
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             name = getArguments().getString("name");
+            statusId = getArguments().getLong("statusId");
         }
     }
 
@@ -112,6 +113,8 @@ public class ApprovalLoanStatusFragment extends FragmentNested implements Recycl
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(() -> {
                     dismissLoader();
+                    approvalLoansStatusList.clear();
+                    approvalLoansStatusList.addAll(loadedList);
                     setupList();
                     setUpRecyclerView();
                 }, e -> {
@@ -164,8 +167,8 @@ public class ApprovalLoanStatusFragment extends FragmentNested implements Recycl
      * field, which is opened on the main thread. Any exception stops the loop, and rows already
      * added stay and are shown.
      */
-    private void initData(CompletableEmitter emitter) {
-        approvalLoansStatusList.clear();
+    private synchronized void initData(CompletableEmitter emitter) {
+        List<ApprovalLoansStatusModel> rows = new ArrayList<>();
         try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(getActivity()))) {
             getClientsAndGroup(realm);
 
@@ -178,12 +181,13 @@ public class ApprovalLoanStatusFragment extends FragmentNested implements Recycl
                                     clientMap.get(loanApplication.getClient_tsync_id()),
                                     infrastructurUnitMap.get(loanApplication.getInfrastructure_unit()),
                                     loanApplication.getProposed_amount().doubleValue());
-                    approvalLoansStatusList.add(approvalLoansStatusModel);
+                    rows.add(approvalLoansStatusModel);
                 }
             }
         } catch (Exception e) {
             FirebaseCrashlytics.getInstance().recordException(e);
         } finally {
+            loadedList = rows;
             // Completes on success and failure alike, so the spinner is always dismissed.
             emitter.onComplete();
         }
@@ -215,6 +219,7 @@ public class ApprovalLoanStatusFragment extends FragmentNested implements Recycl
     }
 
     private void loadLoader() {
+        dismissLoader();
         progressDialog = new ProgressDialog(getActivity());
         progressDialog.setCancelable(false);
         progressDialog.setMessage(getString(R.string.calculating));
@@ -259,6 +264,7 @@ public class ApprovalLoanStatusFragment extends FragmentNested implements Recycl
     public void onDestroy() {
         super.onDestroy();
         closeRealm();
+        dismissLoader();
         // Disposing stops the callbacks from touching views after the fragment is destroyed.
         if (!disposable.isDisposed()) {
             disposable.dispose();

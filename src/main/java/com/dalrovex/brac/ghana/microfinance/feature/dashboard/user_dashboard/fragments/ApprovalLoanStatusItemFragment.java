@@ -36,6 +36,7 @@ public class ApprovalLoanStatusItemFragment extends FragmentNested implements Re
     private final List<ApprovalLoansStatusItemModel> approvalLoansStatusItemList = new ArrayList<>();
     private RecyclerView rvLoanItemStatus;
     private LinearLayout emptyView;
+    private RecyclerTouchListener recyclerTouchListener;
 
     private Realm realm;
     private ProgressDialog progressDialog = null;
@@ -119,15 +120,18 @@ public class ApprovalLoanStatusItemFragment extends FragmentNested implements Re
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         rvLoanItemStatus.setLayoutManager(mLayoutManager);
         rvLoanItemStatus.setItemAnimator(new DefaultItemAnimator());
-        rvLoanItemStatus.addOnItemTouchListener(new RecyclerTouchListener(getContext(), rvLoanItemStatus, this));
+        if (recyclerTouchListener != null)
+            rvLoanItemStatus.removeOnItemTouchListener(recyclerTouchListener);
+        recyclerTouchListener = new RecyclerTouchListener(getContext(), rvLoanItemStatus, this);
+        rvLoanItemStatus.addOnItemTouchListener(recyclerTouchListener);
         approvalLoansStatusItemAdapter = new ApprovalLoanStatusItemAdapter(approvalLoansStatusItemList);
         rvLoanItemStatus.setAdapter(approvalLoansStatusItemAdapter);
     }
 
     @Override
     public void onClick(View view, int position) {
-        // Passes the stage id and display name. The id lands in the static statusId of the opened
-        // fragment, and the name becomes its title.
+        // Passes the stage id and display name in the opened fragment's arguments. The id selects
+        // its stage, and the name becomes its title.
         openFragment(ApprovalLoanStatusFragment.newInstance(approvalLoansStatusItemList.get(position).getId(), approvalLoansStatusItemList.get(position).getItemName()));
     }
 

@@ -209,11 +209,10 @@ public class ApprovalLocalLoanStatusExceptDisburseFragment extends FragmentNeste
             {
                 for (LoanApplication application: applications) {
                     // A client or unit id missing from the maps gives a null name, and the row is
-                    // still added. A null proposed amount throws here, and the catch block handles
-                    // it.
+                    // still added. A null proposed amount is shown as zero.
                     approvalLoansStatusList.add(new ApprovalLoansStatusModel(clientMap.get(application.getClient_tsync_id()),
                             infrastructurUnitMap.get(application.getInfrastructure_unit()),
-                            application.getProposed_amount().doubleValue()));
+                            application.getProposed_amount() != null ? application.getProposed_amount().doubleValue() : 0));
 
                 }
             }

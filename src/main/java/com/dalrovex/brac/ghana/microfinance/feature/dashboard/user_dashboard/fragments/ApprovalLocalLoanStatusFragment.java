@@ -62,11 +62,11 @@ public class ApprovalLocalLoanStatusFragment extends FragmentNested implements R
     private RealmResults<InfrastructureUnit> infrastructureUnits = null;
     private ProgressDialog progressDialog=null;
     /**
-     * Static, so these values are shared by every instance of the fragment.
+     * Static, so this value is shared by every instance of the fragment.
      */
     static String name;
-    static long statusIdDisburse;
-    static long statusIdClose;
+    long statusIdDisburse;
+    long statusIdClose;
     private LinearLayout llHeader;
 
 
@@ -137,11 +137,11 @@ public class ApprovalLocalLoanStatusFragment extends FragmentNested implements R
 
     public static ApprovalLocalLoanStatusFragment newInstance(long idDisburse, long idClose, String localLoanApprovalStatus) {
         ApprovalLocalLoanStatusFragment fragment = new ApprovalLocalLoanStatusFragment();
-        // Both status ids are stored in static fields, not in the arguments bundle, so onCreate
-        // restores only the name.
-        statusIdDisburse = idDisburse;
-        statusIdClose = idClose;
+        // Both status ids are stored in the arguments bundle with the name, and onCreate restores
+        // them.
         Bundle args = new Bundle();
+        args.putLong("statusIdDisburse", idDisburse);
+        args.putLong("statusIdClose", idClose);
         args.putString("name", localLoanApprovalStatus);
 
         fragment.setArguments(args);
@@ -153,6 +153,8 @@ public class ApprovalLocalLoanStatusFragment extends FragmentNested implements R
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             name = getArguments().getString("name");
+            statusIdDisburse = getArguments().getLong("statusIdDisburse");
+            statusIdClose = getArguments().getLong("statusIdClose");
         }
     }
 
@@ -170,6 +172,7 @@ public class ApprovalLocalLoanStatusFragment extends FragmentNested implements R
         llClearText = mView.findViewById(R.id.ll_clear_text);
         etSearch.addTextChangedListener(searchWatcher);
         rvLoanStatus = mView.findViewById(R.id.rv_loan_status);
+        rvLoanStatus.addOnItemTouchListener(new RecyclerTouchListener(getContext(), rvLoanStatus, this));
         emptyView = mView.findViewById(R.id.layout_empty_view);
         llHeader=mView.findViewById(R.id.layout_header);
     }
@@ -193,8 +196,6 @@ public class ApprovalLocalLoanStatusFragment extends FragmentNested implements R
         rvLoanStatus.setHasFixedSize(true);
         rvLoanStatus.setLayoutManager(new LinearLayoutManager(getActivity()));
         rvLoanStatus.setItemAnimator(new DefaultItemAnimator());
-
-        rvLoanStatus.addOnItemTouchListener(new RecyclerTouchListener(getContext(), rvLoanStatus, this));
 
         approvalLoansStatusAdapter = new ApprovalLoanStatusAdapter(approvalLoansStatusList);
         rvLoanStatus.setAdapter(approvalLoansStatusAdapter);

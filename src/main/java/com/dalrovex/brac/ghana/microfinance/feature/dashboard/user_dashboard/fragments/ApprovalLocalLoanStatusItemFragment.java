@@ -40,6 +40,7 @@ public class ApprovalLocalLoanStatusItemFragment extends FragmentNested implemen
 
     private final List<ApprovalLoansStatusItemModel> approvalLocalLoansStatusItemList = new ArrayList<>();
     private ApprovalLoanStatusItemAdapter approvalLoansStatusItemAdapter;
+    private RecyclerTouchListener recyclerTouchListener;
 
 
     public static ApprovalLocalLoanStatusItemFragment newInstance() {
@@ -119,7 +120,11 @@ public class ApprovalLocalLoanStatusItemFragment extends FragmentNested implemen
         rvLoanItemStatus.setLayoutManager(new LinearLayoutManager(getActivity()));
         rvLoanItemStatus.setItemAnimator(new DefaultItemAnimator());
 
-        rvLoanItemStatus.addOnItemTouchListener(new RecyclerTouchListener(getContext(), rvLoanItemStatus, this));
+        if (recyclerTouchListener != null) {
+            rvLoanItemStatus.removeOnItemTouchListener(recyclerTouchListener);
+        }
+        recyclerTouchListener = new RecyclerTouchListener(getContext(), rvLoanItemStatus, this);
+        rvLoanItemStatus.addOnItemTouchListener(recyclerTouchListener);
 
         approvalLoansStatusItemAdapter = new ApprovalLoanStatusItemAdapter(approvalLocalLoansStatusItemList);
         rvLoanItemStatus.setAdapter(approvalLoansStatusItemAdapter);

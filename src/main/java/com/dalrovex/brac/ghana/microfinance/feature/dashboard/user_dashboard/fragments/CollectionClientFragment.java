@@ -361,6 +361,7 @@ public class CollectionClientFragment extends FragmentNested {
         // building a new adapter.
         setTitle();
         initData();
+        collectionClientAdapter.notifyDataSetChanged();
         setupList();
     }
 

@@ -57,6 +57,7 @@ public class DisbursementGroupFragment extends FragmentNested implements Recycle
     private RecyclerView rvDisbursementGroup;
     private DisbursementGroupAdapter disbursementGroupAdapter;
     private final List<DisbursementGroupModel> disbursementGroupModels = new ArrayList<>();
+    private volatile List<DisbursementGroupModel> loadedGroupModels = new ArrayList<>();
 
     //for inserting key-value as group-id and its calculated overdue count
     private final HashMap<Long, Long> overdueCountMap = new HashMap<Long, Long>();
@@ -115,6 +116,8 @@ public class DisbursementGroupFragment extends FragmentNested implements Recycle
                     // adapter over the filled list on each load instead of notifying an earlier
                     // one.
                     dismissLoader();
+                    disbursementGroupModels.clear();
+                    disbursementGroupModels.addAll(loadedGroupModels);
                     setupList();
                     setUpRecyclerView();
                 }, throwable -> {
@@ -126,6 +129,7 @@ public class DisbursementGroupFragment extends FragmentNested implements Recycle
 
     private void initView() {
         rvDisbursementGroup = mView.findViewById(R.id.rv_disbursement_group);
+        rvDisbursementGroup.addOnItemTouchListener(new RecyclerTouchListener(getContext(), rvDisbursementGroup, this));
         emptyView = mView.findViewById(R.id.layout_empty_view);
         llHeader = mView.findViewById(R.id.layout_header);
         llOverdueCount = mView.findViewById(R.id.ll_overdue_count);
@@ -154,7 +158,6 @@ public class DisbursementGroupFragment extends FragmentNested implements Recycle
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         rvDisbursementGroup.setLayoutManager(mLayoutManager);
         rvDisbursementGroup.setItemAnimator(new DefaultItemAnimator());
-        rvDisbursementGroup.addOnItemTouchListener(new RecyclerTouchListener(getContext(), rvDisbursementGroup, this));
 
         disbursementGroupAdapter = new DisbursementGroupAdapter(disbursementGroupModels);
         rvDisbursementGroup.setAdapter(disbursementGroupAdapter);
@@ -165,10 +168,10 @@ public class DisbursementGroupFragment extends FragmentNested implements Recycle
      * this runs on an io thread. try-with-resources closes it before returning.
      */
     private void initData(final CompletableEmitter emitter) {
+        List<DisbursementGroupModel> models = new ArrayList<>();
         try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(getActivity()))) {
-            // All three collections are cleared so that repeated loads do not stack rows or
-            // totals.
-            disbursementGroupModels.clear();
+            // Rows are collected in a fresh list and both maps are cleared so that repeated loads
+            // do not stack rows or totals.
             IUMap.clear();
             overdueCountMap.clear();
             // Any source other than the two disbursement ones leaves the list empty, which makes
@@ -194,7 +197,7 @@ public class DisbursementGroupFragment extends FragmentNested implements Recycle
                                 // IUs whose sum is 0 get no row, including IUs that have loans but
                                 // none in the window.
                                 if (amount > 0) {
-                                    disbursementGroupModels.add(new DisbursementGroupModel(infrastructureUnit.getPublic_code(), infrastructureUnit.getName(), String.valueOf(amount), infrastructureUnit.getId()));
+                                    models.add(new DisbursementGroupModel(infrastructureUnit.getPublic_code(), infrastructureUnit.getName(), String.valueOf(amount), infrastructureUnit.getId()));
                                 }
                             }
                         }
@@ -217,7 +220,7 @@ public class DisbursementGroupFragment extends FragmentNested implements Recycle
                                     }
                                 }
                                 if (amount > 0) {
-                                    disbursementGroupModels.add(new DisbursementGroupModel(infrastructureUnit.getPublic_code(), infrastructureUnit.getName(), String.valueOf(amount), infrastructureUnit.getId()));
+                                    models.add(new DisbursementGroupModel(infrastructureUnit.getPublic_code(), infrastructureUnit.getName(), String.valueOf(amount), infrastructureUnit.getId()));
                                 }
                             }
                         }
@@ -233,6 +236,7 @@ public class DisbursementGroupFragment extends FragmentNested implements Recycle
         } finally {
             // In finally, so onComplete fires after both a normal finish and a caught exception,
             // and the loader is always dismissed.
+            loadedGroupModels = models;
             emitter.onComplete();
         }
     }
@@ -385,6 +389,7 @@ public class DisbursementGroupFragment extends FragmentNested implements Recycle
         if (!disposable.isDisposed()) {
             disposable.dispose();
         }
+        dismissLoader();
 
     }
 

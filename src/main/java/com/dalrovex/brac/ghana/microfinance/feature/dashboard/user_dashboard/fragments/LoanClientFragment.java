@@ -322,11 +322,11 @@ public class LoanClientFragment extends FragmentNested implements RecyclerTouchL
             // getClientInfo reads. Both run before this Realm is closed below.
             getClients(realm);
             getClientInfo(realm);
-            if (realm != null && !realm.isClosed()) realm.close();
         } catch (Exception ex) {
             FirebaseCrashlytics.getInstance().recordException(ex);
             mLog(ex.getMessage());
         } finally {
+            if (realm != null && !realm.isClosed()) realm.close();
             // Completes in finally, so the stream always completes even when loading throws.
             // doFinally then still dismisses the dialog and shows whatever was collected.
             // Exceptions are recorded here and never reach onError.
@@ -414,8 +414,8 @@ public class LoanClientFragment extends FragmentNested implements RecyclerTouchL
     }
 
     private void generateLoanAccountsToLoanClients(Realm realm) {
-        // loanClients is replaced only when accounts were found. With none, the earlier list is
-        // left as it was.
+        // loanClients is rebuilt on every load. With no accounts found, it is left empty.
+        loanClients.clear();
         if (loanAccounts != null && loanAccounts.size() > 0) {
             List<String> clientTsyncIds = new ArrayList<>();
             for (LoanAccount loanAccount : loanAccounts) {

@@ -117,6 +117,13 @@ public class MissedCollectionMembersFragment extends FragmentNested implements R
         super.onCreate(savedInstanceState);
     }
 
+    @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed())
+            realm.close();
+        super.onDestroy();
+    }
+
     /**
      * Recomputes the title and the missed list from the database each time this runs.
      */

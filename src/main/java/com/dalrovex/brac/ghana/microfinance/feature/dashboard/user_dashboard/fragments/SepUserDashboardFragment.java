@@ -567,7 +567,7 @@ public class SepUserDashboardFragment extends FragmentNested implements View.OnC
 
     /**
      * Returns the clients at the given level within all units assigned at the cluster level.
-     * Returns null when there are no such units. The local below shadows the field of the same
+     * Returns null when there are no such units or the level is not found. The local below shadows the field of the same
      * name and holds whichever level was passed in.
      */
     RealmResults<Client> fetchClients(Realm realm, long clientLevel) {
@@ -579,7 +579,7 @@ public class SepUserDashboardFragment extends FragmentNested implements View.OnC
         for (InfrastructureUnit cluster : clusterIUList) {
             clusterIDList.add(cluster.getTsync_id());
         }
-        if (!clusterIDList.isEmpty()) {
+        if (registeredClientLevel != null && !clusterIDList.isEmpty()) {
             return QueryDB.getClientsByLevelAndIUS(realm, registeredClientLevel.getId(), clusterIDList.toArray(new String[]{}));
         }
         return null;
@@ -596,7 +596,7 @@ public class SepUserDashboardFragment extends FragmentNested implements View.OnC
     }
     private long countCompletedSurvey;
 
-    private void initData(CompletableEmitter emitter) {
+    private synchronized void initData(CompletableEmitter emitter) {
         // The fragment's realm field belongs to the main thread and Realm instances cannot cross
         // threads. So the background load opens its own instance here, and it is closed when the
         // block ends.
@@ -778,6 +778,9 @@ public class SepUserDashboardFragment extends FragmentNested implements View.OnC
         if (disposable != null && !disposable.isDisposed()) {
             // clear rather than dispose keeps the composite usable if the load is started again.
             disposable.clear();
+        }
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
         }
     }
 

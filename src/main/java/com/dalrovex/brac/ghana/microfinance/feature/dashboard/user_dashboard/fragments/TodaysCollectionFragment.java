@@ -76,6 +76,7 @@ public class TodaysCollectionFragment extends FragmentNested {
     private long todaysPendingMembers = 0L;
     private long todaysPendingMemberFees = 0L;
     private TextView btnMissedCollection;
+    private boolean dataLoadFailed = false;
 
     private final CompositeDisposable disposable = new CompositeDisposable();
 
@@ -118,6 +119,7 @@ public class TodaysCollectionFragment extends FragmentNested {
         totalLoanCollection = 0;
         savingsTarget = 0;
         installmentTarget = 0;
+        dataLoadFailed = false;
         if (disposable != null) {
 
             showProgressOfItems(getListLayoutViews());
@@ -131,6 +133,10 @@ public class TodaysCollectionFragment extends FragmentNested {
                             .observeOn(AndroidSchedulers.mainThread())
                             .doOnError(this::onError)
                             .doFinally(() -> {
+                                if (dataLoadFailed) {
+                                    hideProgressOfItems(getListLayoutViews());
+                                    return;
+                                }
 
                                 // Runs on the main thread after completion, so views can be
                                 // touched here. It also runs when the work is disposed, and then
@@ -149,7 +155,7 @@ public class TodaysCollectionFragment extends FragmentNested {
 
                                 hideProgressOfItems(getListLayoutViews());
                             })
-                            .subscribe()
+                            .subscribe(() -> { }, throwable -> { })
             );
         }
     }
@@ -175,8 +181,8 @@ public class TodaysCollectionFragment extends FragmentNested {
     /**
      * Opens its own Realm in try-with-resources because it runs on an io thread. Realm instances
      * are thread-confined, so the field instance cannot be used here. Any exception is recorded
-     * and swallowed, and finally always completes the emitter. As a result, doFinally always runs
-     * and onError gets nothing from here.
+     * and passed to the emitter (dropped if the load was already disposed); the onComplete in
+     * finally is then ignored. doFinally always runs.
      */
     private void initData(CompletableEmitter emitter) {
         try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(getContextNullSafety()))) {
@@ -262,6 +268,7 @@ public class TodaysCollectionFragment extends FragmentNested {
             }
         } catch (Exception e) {
             FirebaseCrashlytics.getInstance().recordException(e);
+            emitter.tryOnError(e);
         } finally {
             emitter.onComplete();
         }
@@ -316,6 +323,7 @@ public class TodaysCollectionFragment extends FragmentNested {
     }
 
     private void onError(Throwable throwable) {
+        dataLoadFailed = true;
     }
 
     /**
@@ -365,6 +373,8 @@ public class TodaysCollectionFragment extends FragmentNested {
         // the end of the fragment's life.
         if (!disposable.isDisposed())
             disposable.dispose();
+        if (realm != null && !realm.isClosed())
+            realm.close();
         super.onDestroy();
     }
 

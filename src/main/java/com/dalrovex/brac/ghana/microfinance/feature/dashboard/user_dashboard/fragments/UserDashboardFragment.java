@@ -507,7 +507,7 @@ public class UserDashboardFragment extends FragmentNested implements View.OnClic
       loadLocalData();
 
       // initData runs alone first because it fills clientTSyncIds. The three loads started in its
-      // doFinally all read that list, so starting them alongside it would leave them with an empty
+      // doAfterTerminate all read that list, so starting them alongside it would leave them with an empty
       // or half-filled list, and they would skip their queries.
       disposable.add(Completable.defer(() -> Completable.create(this::initData))
           .subscribeOn(Schedulers.io())
@@ -519,9 +519,9 @@ public class UserDashboardFragment extends FragmentNested implements View.OnClic
             disableRows();
             FirebaseCrashlytics.getInstance().recordException(e);
           })
-          .doFinally(() -> {
-            // doFinally runs on both completion and error, so the loan, borrower and rest loads
-            // always start once initData ends, even after a failure.
+          .doAfterTerminate(() -> {
+            // doAfterTerminate runs on both completion and error, but not on disposal, so the loan,
+            // borrower and rest loads start once initData ends, even after a failure.
             disposable.add(Completable.defer(() -> Completable.create(this::initLoanAccountRowData))
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
@@ -529,7 +529,7 @@ public class UserDashboardFragment extends FragmentNested implements View.OnClic
                 .doOnError(e -> {
                   e.printStackTrace();
                   FirebaseCrashlytics.getInstance().recordException(e);
-                }).doFinally(() -> {
+                }).doAfterTerminate(() -> {
                   finalizeViews(llCurrentBorrowers, llCurrent, llStandardDue, llSubstandard, llDoubtful, llLoss, llCurrentOverdue,
                       llTotalOutstanding);
                   // These redraw the six colour rows from the fields set in
@@ -558,7 +558,7 @@ public class UserDashboardFragment extends FragmentNested implements View.OnClic
                 .doOnError(e -> {
                   e.printStackTrace();
                   FirebaseCrashlytics.getInstance().recordException(e);
-                }).doFinally(() -> {
+                }).doAfterTerminate(() -> {
 
                   finalizeViews(llBorrowers);
 
@@ -578,7 +578,7 @@ public class UserDashboardFragment extends FragmentNested implements View.OnClic
                   e.printStackTrace();
                   FirebaseCrashlytics.getInstance().recordException(e);
                 })
-                .doFinally(() -> {
+                .doAfterTerminate(() -> {
                   // Rows are enabled here whatever the outcome, since initRestOfData completes
                   // even when its queries throw.
                   finalizeViews(llSurveyedPeople, llCurrentOverdue, llDisbursementThisMonth, llLoans, llLoansLocal, llGroups, llMembers,
@@ -601,7 +601,7 @@ public class UserDashboardFragment extends FragmentNested implements View.OnClic
   }
 
   /**
-   * This runs only when the first chain errors. The loads started in its doFinally still run
+   * This runs only when the first chain errors. The loads started in its doAfterTerminate still run
    * afterwards and re-enable their own rows in their finalizers.
    */
   private void disableRows() {
@@ -985,20 +985,20 @@ public class UserDashboardFragment extends FragmentNested implements View.OnClic
    */
   private void initData(CompletableEmitter emitter) {
     // Exceptions are recorded and the emitter still completes in finally, so this chain ends
-    // normally and the dependent loads in doFinally start.
+    // normally and the dependent loads in doAfterTerminate start.
+    Realm realm = null;
     try {
       //open the realm
-      Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(getActivity()));
+      realm = Realm.getInstance(RealmUtility.getRealmConfig(getActivity()));
       // set data from db
       initGroupMembersData(realm);
       initLoanAccountsData(realm);
-
-      if (realm != null && !realm.isClosed()) {
-        realm.close();
-      }
     } catch (Exception e) {
       FirebaseCrashlytics.getInstance().recordException(e);
     } finally {
+      if (realm != null && !realm.isClosed()) {
+        realm.close();
+      }
       emitter.onComplete();
     }
   }
@@ -1039,9 +1039,9 @@ public class UserDashboardFragment extends FragmentNested implements View.OnClic
     mPgressDelay.post(() -> showProgressOfItems(llBorrowers));
     // This method runs on an io thread, so the progress bar is shown through mPgressDelay rather
     // than set directly here.
-    clickStatus(false, llBorrowers);
+    mPgressDelay.post(() -> clickStatus(false, llBorrowers));
 
-    Realm realm;
+    Realm realm = null;
     try {
       realm = Realm.getInstance(RealmUtility.getRealmConfig(getActivity()));
       // loanAccountsCount is only replaced when client ids exist; otherwise it keeps the value
@@ -1050,13 +1050,13 @@ public class UserDashboardFragment extends FragmentNested implements View.OnClic
         loanAccountsCount = QueryDB.getSumOfAllOverdueStatusForAll(realm);
       }
 
+    } catch (Exception e) {
+      FirebaseCrashlytics.getInstance().recordException(e);
+    } finally {
       //close the realm
       if (realm != null && !realm.isClosed()) {
         realm.close();
       }
-    } catch (Exception e) {
-      FirebaseCrashlytics.getInstance().recordException(e);
-    } finally {
       emitter.onComplete();
     }
   }
@@ -1068,8 +1068,9 @@ public class UserDashboardFragment extends FragmentNested implements View.OnClic
     // Show the progress view
     mPgressDelay.post(() -> showProgressOfItems(llCurrentBorrowers, llCurrent, llStandardDue, llSubstandard, llDoubtful, llLoss,
         llTotalOutstanding));
-    clickStatus(false, llCurrentBorrowers, llCurrent, llStandardDue, llSubstandard, llDoubtful, llLoss, llTotalOutstanding);
-    Realm realm;
+    mPgressDelay.post(() -> clickStatus(false, llCurrentBorrowers, llCurrent, llStandardDue, llSubstandard, llDoubtful, llLoss,
+        llTotalOutstanding));
+    Realm realm = null;
     try {
       realm = Realm.getInstance(RealmUtility.getRealmConfig(getActivity()));
 
@@ -1087,13 +1088,13 @@ public class UserDashboardFragment extends FragmentNested implements View.OnClic
         setLoanAccountRowDataOverdue(llLoss, AppConstant.LoanAccountStatus.LOSS.getId(), realm);
       }
 
+    } catch (Exception e) {
+      FirebaseCrashlytics.getInstance().recordException(e);
+    } finally {
       //close the realm
       if (realm != null && !realm.isClosed()) {
         realm.close();
       }
-    } catch (Exception e) {
-      FirebaseCrashlytics.getInstance().recordException(e);
-    } finally {
       emitter.onComplete();
     }
   }
@@ -1123,8 +1124,8 @@ public class UserDashboardFragment extends FragmentNested implements View.OnClic
   private void initRestOfData(CompletableEmitter emitter) {
     // Show the progress view
     mPgressDelay.post(() -> showProgressOfItems(llCurrentOverdue, llDisbursementThisMonth, llGroups, llMembers, llSavings));
-    clickStatus(false, llCurrentOverdue, llDisbursementThisMonth, llGroups, llMembers, llSavings);
-    Realm realm;
+    mPgressDelay.post(() -> clickStatus(false, llCurrentOverdue, llDisbursementThisMonth, llGroups, llMembers, llSavings));
+    Realm realm = null;
     // resetValues runs before the queries because the loop below adds with +=. Without it, a
     // second run would add to the first run's totals.
     resetValues();
@@ -1176,14 +1177,13 @@ public class UserDashboardFragment extends FragmentNested implements View.OnClic
         }
       }
 
+    } catch (Exception e) {
+      FirebaseCrashlytics.getInstance().recordException(e);
+    } finally {
       //close the realm
       if (realm != null && !realm.isClosed()) {
         realm.close();
       }
-
-    } catch (Exception e) {
-      FirebaseCrashlytics.getInstance().recordException(e);
-    } finally {
       emitter.onComplete();
     }
 
@@ -1351,6 +1351,10 @@ public class UserDashboardFragment extends FragmentNested implements View.OnClic
     if (disposable != null && !disposable.isDisposed()) {
       // Stops any load still running so its finalizers do not touch released views.
       disposable.clear();
+    }
+
+    if (realm != null && !realm.isClosed()) {
+      realm.close();
     }
   }
 

@@ -44,9 +44,11 @@ public class SurveyGroupListViewAdapter extends RecyclerView.Adapter<SurveyGroup
         ListItemModel clientItem = getItem(position);
 
         if (clientItem != null) {
-            // An invalid name leaves the title text as it already is.
+            // An invalid name clears the title text.
             if (Validator.isValid(clientItem.getName()))
                 holder.tvSurveyGroup.setText(clientItem.getName());
+            else
+                holder.tvSurveyGroup.setText("");
 
             holder.tvVersion.setText(mContext.getText(R.string.version_txt)+" "+ clientItem.getVersion());
             DateTime dateTime = new DateTime(clientItem.getPublished_date());

@@ -207,6 +207,7 @@ public class SurveyVersionList extends FragmentNested implements RecyclerTouchLi
                         .withCallback((surveyId, actionType) -> {
                             // The fragment may have closed the realm by the time the form calls
                             // back, so reopen it first.
+                            boolean reopened = realm == null || realm.isClosed();
                             initRealm();
                             ModuleSurveyResponseRealm response_new = QueryDB.getModuleSurveyResponse(realm, surveyId);
                             if (response_new != null) {
@@ -216,6 +217,7 @@ public class SurveyVersionList extends FragmentNested implements RecyclerTouchLi
                                 response_new.setIs_master(true);
                                 realm.commitTransaction();
                             }
+                            if (reopened) realm.close();
                             AppInstantSync.startSync(getActivity());
                         })
                         .withQueryMap(null)

@@ -345,6 +345,15 @@ public class EligibleClientListFragment extends FragmentNested implements Recycl
             dynamicRealm = DynamicRealm.getInstance(RealmUtility.getRealmConfig(getContext()));
     }
 
+    @Override
+    public void onDestroy() {
+        if (dynamicRealm != null && !dynamicRealm.isClosed())
+            dynamicRealm.close();
+        if (realm != null && !realm.isClosed())
+            realm.close();
+        super.onDestroy();
+    }
+
     public void onLongClick(View view, int position) {
 
     }
@@ -423,12 +432,12 @@ public class EligibleClientListFragment extends FragmentNested implements Recycl
                                     if (nextClientLevel != null) {
                                         realm.executeTransaction(realmN -> {
                                             client1.setSurvey_response(moduleSurveyResponseRealm);
-                                            // Unlike the approval path, the client's level is
-                                            // cleared here rather than moved to nextClientLevel,
-                                            // which only decides whether the update runs at all.
-                                            client1.setClient_level(null);
-                                            client1.setType(client1.getType());
-                                            client1.setAssigned_to(infrastructureUnit.getTsync_id());
+                                            // As in the approval path, the client's level is
+                                            // moved to nextClientLevel.
+                                            client1.setClient_level(nextClientLevel.getId());
+                                            client1.setType(nextClientLevel.getAccess_key());
+                                            if (infrastructureUnit != null)
+                                                client1.setAssigned_to(infrastructureUnit.getTsync_id());
                                             client1.setIs_rejected(false);
                                             client1.setLocation(LocationTransaction.getLocationRealmToSave(realmN, getActivity(), getUpdatedLocation()));
                                             client1.setIs_approved(true);

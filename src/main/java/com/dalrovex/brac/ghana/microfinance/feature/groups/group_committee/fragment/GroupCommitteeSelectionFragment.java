@@ -86,6 +86,7 @@ public class GroupCommitteeSelectionFragment extends FragmentNested {
         view = inflater.inflate(R.layout.fragment_group_committee_selection, container, false);
         dialogManager = DialogManager.createAlert(getActivity().getSupportFragmentManager());
         setTitle();
+        selectedDesignationClientMap.clear();
         initData();
         initView();
         return view;
@@ -93,11 +94,10 @@ public class GroupCommitteeSelectionFragment extends FragmentNested {
 
     /**
      * Runs from onCreateView and again from onResume, so it runs twice on first display. It clears
-     * the client list and the picks, but keeps the stored-assignment map.
+     * the client list, but keeps the picks and the stored-assignment map.
      */
     private void initData() {
         clientSpinnerModelList.clear();
-        selectedDesignationClientMap.clear();
         initRealm();
         InfrastructureUnit infrastructureUnit = QueryDB.getIUbyTSyncId(realm, infrastructureUnitTSyncId);
         if (infrastructureUnit != null) {
@@ -312,5 +312,13 @@ public class GroupCommitteeSelectionFragment extends FragmentNested {
     public void onResume() {
         super.onResume();
         initData();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 }

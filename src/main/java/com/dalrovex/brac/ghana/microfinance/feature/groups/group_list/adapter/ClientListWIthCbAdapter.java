@@ -84,9 +84,13 @@ public class ClientListWIthCbAdapter extends RecyclerView.Adapter {
         if (items != null && position < items.size()) {
             if (Validator.isValid(selectionModel.getName())) {
                 holder.clientName.setText(selectionModel.getName());
+            } else {
+                holder.clientName.setText("");
             }
             if (Validator.isValid(selectionModel.getPublicId())) {
                 holder.clientPID.setText(selectionModel.getPublicId());
+            } else {
+                holder.clientPID.setText("");
             }
             // Check state is set on every bind because rows are recycled. A row whose model is not
             // removable can't be toggled by tapping.
@@ -132,6 +136,9 @@ public class ClientListWIthCbAdapter extends RecyclerView.Adapter {
             // Only the row changes between the two lists are dispatched, not a full redraw. A null
             // list is ignored.
             final DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new SelectionDiffChecker(items, selectionModels));
+            List<SelectionModel> newItems = new ArrayList<>(selectionModels);
+            items.clear();
+            items.addAll(newItems);
             diffResult.dispatchUpdatesTo(this);
         }
     }

@@ -63,14 +63,20 @@ public class InfrastructureUnitAdapterDashboard
         if (infrastructureUnit != null) {
             if (Validator.isValid(infrastructureUnit.getName())) {
                 holder.mGroupName.setText(infrastructureUnit.getName().trim());
+            } else {
+                holder.mGroupName.setText("");
             }
             if (Validator.isValid(infrastructureUnit.getPublic_code())) {
                 holder.mPublicCode.setText(infrastructureUnit.getPublic_code().trim());
+            } else {
+                holder.mPublicCode.setText("");
             }
-            // The status text is left unset when no level is assigned, even though the colour and
-            // click checks below still compare that null level.
+            // When no level is assigned, the status text follows the same null-level comparison
+            // as the colour and click checks below.
             if(infrastructureUnit.getAssigned_level()!=null){
                 holder.mStatus.setText(Objects.equals(infrastructureUnit.getAssigned_level(), mInactiveLevel) ? "Inactive" :"Active");
+            } else {
+                holder.mStatus.setText(mInactiveLevel == null ? "Inactive" : "Active");
             }
 
             // Units at the inactive level are greyed out and can't be opened

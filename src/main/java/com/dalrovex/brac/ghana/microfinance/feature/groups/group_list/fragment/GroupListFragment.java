@@ -194,6 +194,7 @@ public class GroupListFragment extends FragmentNested implements RecyclerTouchLi
             if (appSubModuleAssignment != null && appSubModuleAssignment.getAccess() == 1) {
                 permission = true;
             }
+            realm.close();
         }
         return permission;
     }
@@ -275,6 +276,14 @@ public class GroupListFragment extends FragmentNested implements RecyclerTouchLi
         // The list and today's flags are rebuilt on every resume and on awake, so edits made in
         // other screens show up.
         initData();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     private void setTitle() {

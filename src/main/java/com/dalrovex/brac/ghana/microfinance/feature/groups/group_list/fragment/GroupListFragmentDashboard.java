@@ -181,11 +181,15 @@ public class GroupListFragmentDashboard extends FragmentNested implements Recycl
     private boolean getSettingsPermission() {
         Realm realm = Realm.getDefaultInstance();
         if (realm != null) {
-            AppSubModuleAssignment appSubModuleAssignment = QueryDB.getAppSubModule(realm, getActivity(), AppConstant.AppSubModuleList.group_settings);
-            // Only an access value of exactly 1 grants the settings permission; a missing
-            // assignment denies it.
-            if (appSubModuleAssignment != null && appSubModuleAssignment.getAccess() == 1)
-                return true;
+            try {
+                AppSubModuleAssignment appSubModuleAssignment = QueryDB.getAppSubModule(realm, getActivity(), AppConstant.AppSubModuleList.group_settings);
+                // Only an access value of exactly 1 grants the settings permission; a missing
+                // assignment denies it.
+                if (appSubModuleAssignment != null && appSubModuleAssignment.getAccess() == 1)
+                    return true;
+            } finally {
+                realm.close();
+            }
         }
         return false;
     }
@@ -252,6 +256,14 @@ public class GroupListFragmentDashboard extends FragmentNested implements Recycl
         // This also runs right after onCreateView, so on first display the list is loaded twice.
         // It refreshes today's active flags each time the fragment resumes.
         initData();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 
     private void setTitle() {

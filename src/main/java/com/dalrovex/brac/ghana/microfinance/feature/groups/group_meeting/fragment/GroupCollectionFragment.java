@@ -29,6 +29,8 @@ import com.dalrovex.widgets.dialog.CommonDialog;
 import com.dalrovex.widgets.dialog.DialogManager;
 import com.dalrovex.widgets.fragment_manager.FragmentNested;
 
+import java.math.BigDecimal;
+
 import io.realm.Realm;
 import io.realm.RealmResults;
 
@@ -99,16 +101,18 @@ public class GroupCollectionFragment extends FragmentNested implements View.OnCl
         // This local variable shadows the meeting field. The field is assigned only in onClick.
         Meeting meeting = QueryDB.getCurrentActiveMeetingByIU(realm, iuId);
         if (meeting != null) {
+            BigDecimal total = BigDecimal.ZERO;
 
             RealmResults<SavingsCollection> savingCollections = QueryDB.getSavingCollecionsByMeetingTsync(realm, meeting.getTsync_id());
             // Blank or invalid deposits count as 0, and values are trimmed first. Example: "50", "
             // 20 " and "" give 70.
             for (SavingsCollection savingCollection : savingCollections)
-                collectedAmount += Validator.isValid(savingCollection.getDeposit_amount()) ? ValueConversionUtility.toDouble(savingCollection.getDeposit_amount().trim()) : 0;
+                total = total.add(BigDecimal.valueOf(Validator.isValid(savingCollection.getDeposit_amount()) ? ValueConversionUtility.toDouble(savingCollection.getDeposit_amount().trim()) : 0));
 
             RealmResults<LoanCollection> loanCollections = QueryDB.getLoanCollectionsByMeetingTsync(realm, meeting.getTsync_id());
             for (LoanCollection loanCollection : loanCollections)
-                collectedAmount += Validator.isValid(loanCollection.getDeposit_amount()) ? ValueConversionUtility.toDouble(loanCollection.getDeposit_amount().trim()) : 0;
+                total = total.add(BigDecimal.valueOf(Validator.isValid(loanCollection.getDeposit_amount()) ? ValueConversionUtility.toDouble(loanCollection.getDeposit_amount().trim()) : 0));
+            collectedAmount = total.doubleValue();
         }
     }
 
@@ -150,6 +154,12 @@ public class GroupCollectionFragment extends FragmentNested implements View.OnCl
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) realm.close();
+    }
+
+    @Override
     public void onClick(View v) {
         if (v == mButtonNext) {
             // Blank input does nothing. The alert below is tied to the meeting check, not to the
@@ -167,6 +177,7 @@ public class GroupCollectionFragment extends FragmentNested implements View.OnCl
                                     // executeTransaction runs synchronously, so the records marked
                                     // unsynced exist before the sync starts.
                                     completeTransaction();
+                                    if (meeting.isSessionActive()) return;
                                     AppInstantSync.startSync(getContext());
                                     // Exact double comparison. The difference shown is collected
                                     // minus entered: recorded 120 with 100 entered shows 20.0, and

@@ -172,7 +172,7 @@ public class GroupMeetingFragment extends FragmentNested implements OnLocationUp
             @Override
             public void onSingleClick(View v) {
                 // Starting needs at least one captured photo.
-                if (realmResults.size() > 0) {
+                if (realmResults != null && realmResults.size() > 0) {
                     if (meeting != null) {
                         alert.showCommonDialog(getString(R.string.alert), getString(R.string.start_meeting_confirmation)
                                 , getString(R.string.start), getString(R.string.cancel)
@@ -260,6 +260,9 @@ public class GroupMeetingFragment extends FragmentNested implements OnLocationUp
         super.onDestroy();
         if (fisLocation != null) {
             fisLocation.stop();
+        }
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
         }
     }
 

@@ -150,6 +150,7 @@ public class MemberAdapter extends RecyclerView.Adapter<MemberAdapter.ViewHolder
 
                             // The target is compared as text, so only the exact string "0.00"
                             // counts as zero. "0" or "0.0" would show as accessible.
+                            setBackground(holder, R.drawable.bg_adimtted, R.color.black);
                             if (loanAccount != null && !loanAccount.getTarget_amount().equals("0.00")) {
                                 setBackground(holder, R.drawable.bg_today_accessable, R.color.black);
                             }
@@ -238,6 +239,8 @@ public class MemberAdapter extends RecyclerView.Adapter<MemberAdapter.ViewHolder
             if (third_party_sync_status != null) {
                 holder.mTsyncStatus.setText(context.getString(R.string.t24Status) + AppConstant.SyncStatusEnum.getSyncStatus(third_party_sync_status.longValue()));
                 holder.mTsyncStatus.setVisibility(View.VISIBLE);
+            } else {
+                holder.mTsyncStatus.setVisibility(View.GONE);
             }
 
         }
@@ -265,6 +268,20 @@ public class MemberAdapter extends RecyclerView.Adapter<MemberAdapter.ViewHolder
 
     }
 
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        initRealm();
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
 
     @Override
     public int getItemCount() {
@@ -369,8 +386,8 @@ public class MemberAdapter extends RecyclerView.Adapter<MemberAdapter.ViewHolder
     }
 
     /**
-     * Opens a Realm instance only when none is held or the held one is closed. Nothing in this
-     * class closes it.
+     * Opens a Realm instance only when none is held or the held one is closed. It is closed when
+     * the adapter is detached from its RecyclerView.
      */
     private void initRealm() {
         if (realm == null || realm.isClosed()) {

@@ -422,24 +422,28 @@ public class GroupMembersFragment extends FragmentNested implements RecyclerTouc
                     } else if (sourceMenu == AppConstant.MenuSource.SEP_PORTFOLIO_ELIGIBLE.getValue()) {
                         infrastructureUnitList = getInfrastructureUnitList();
                         if (infrastructureUnitList.size() > 0) {
-                            AppSubModuleAssignment assignment = QueryDB.getAppSubModule(Realm.getDefaultInstance(), getActivity(), AppConstant.AppSubModule.sep_eligible_client);
+                            try (Realm defaultRealm = Realm.getDefaultInstance()) {
+                                AppSubModuleAssignment assignment = QueryDB.getAppSubModule(defaultRealm, getActivity(), AppConstant.AppSubModule.sep_eligible_client);
 
-                            if (assignment != null) {
-                                ClientLevel sep_client_level = QueryDB.getClientLevelAccessKey(realm, assignment.getAccess_key());
-                                if (sep_client_level != null) {
-                                    clients = QueryDB.getClientsByLevelAndIUs(realm, sep_client_level.getId(), getInfrastructureUnitTSyncIdList(infrastructureUnitList));
+                                if (assignment != null) {
+                                    ClientLevel sep_client_level = QueryDB.getClientLevelAccessKey(realm, assignment.getAccess_key());
+                                    if (sep_client_level != null) {
+                                        clients = QueryDB.getClientsByLevelAndIUs(realm, sep_client_level.getId(), getInfrastructureUnitTSyncIdList(infrastructureUnitList));
+                                    }
                                 }
                             }
                         }
                     } else if (sourceMenu == AppConstant.MenuSource.SEP_PORTFOLIO_REGISTERED.getValue()) {
                         infrastructureUnitList = getInfrastructureUnitList();
                         if (infrastructureUnitList.size() > 0) {
-                            AppSubModuleAssignment assignment = QueryDB.getAppSubModule(Realm.getDefaultInstance(), getActivity(), AppConstant.AppSubModule.sep_registered_client);
+                            try (Realm defaultRealm = Realm.getDefaultInstance()) {
+                                AppSubModuleAssignment assignment = QueryDB.getAppSubModule(defaultRealm, getActivity(), AppConstant.AppSubModule.sep_registered_client);
 
-                            if (assignment != null) {
-                                ClientLevel sep_client_level = QueryDB.getClientLevelAccessKey(realm, assignment.getAccess_key());
-                                if (sep_client_level != null) {
-                                    clients = QueryDB.getClientsByLevelAndIUs(realm, sep_client_level.getId(), getInfrastructureUnitTSyncIdList(infrastructureUnitList));
+                                if (assignment != null) {
+                                    ClientLevel sep_client_level = QueryDB.getClientLevelAccessKey(realm, assignment.getAccess_key());
+                                    if (sep_client_level != null) {
+                                        clients = QueryDB.getClientsByLevelAndIUs(realm, sep_client_level.getId(), getInfrastructureUnitTSyncIdList(infrastructureUnitList));
+                                    }
                                 }
                             }
                         }
@@ -588,24 +592,28 @@ public class GroupMembersFragment extends FragmentNested implements RecyclerTouc
                 } else if (sourceMenu == AppConstant.MenuSource.SEP_PORTFOLIO_ELIGIBLE.getValue()) {
                     infrastructureUnitList = getInfrastructureUnitList();
                     if (infrastructureUnitList.size() > 0) {
-                        AppSubModuleAssignment assignment = QueryDB.getAppSubModule(Realm.getDefaultInstance(), getActivity(), AppConstant.AppSubModule.sep_eligible_client);
+                        try (Realm defaultRealm = Realm.getDefaultInstance()) {
+                            AppSubModuleAssignment assignment = QueryDB.getAppSubModule(defaultRealm, getActivity(), AppConstant.AppSubModule.sep_eligible_client);
 
-                        if (assignment != null) {
-                            ClientLevel sep_client_level = QueryDB.getClientLevelAccessKey(realm, assignment.getAccess_key());
-                            if (sep_client_level != null) {
-                                clients = QueryDB.getClientsByLevelAndIUs(realm, sep_client_level.getId(), getInfrastructureUnitTSyncIdList(infrastructureUnitList));
+                            if (assignment != null) {
+                                ClientLevel sep_client_level = QueryDB.getClientLevelAccessKey(realm, assignment.getAccess_key());
+                                if (sep_client_level != null) {
+                                    clients = QueryDB.getClientsByLevelAndIUs(realm, sep_client_level.getId(), getInfrastructureUnitTSyncIdList(infrastructureUnitList));
+                                }
                             }
                         }
                     }
                 } else if (sourceMenu == AppConstant.MenuSource.SEP_PORTFOLIO_REGISTERED.getValue()) {
                     infrastructureUnitList = getInfrastructureUnitList();
                     if (infrastructureUnitList.size() > 0) {
-                        AppSubModuleAssignment assignment = QueryDB.getAppSubModule(Realm.getDefaultInstance(), getActivity(), AppConstant.AppSubModule.sep_registered_client);
+                        try (Realm defaultRealm = Realm.getDefaultInstance()) {
+                            AppSubModuleAssignment assignment = QueryDB.getAppSubModule(defaultRealm, getActivity(), AppConstant.AppSubModule.sep_registered_client);
 
-                        if (assignment != null) {
-                            ClientLevel sep_client_level = QueryDB.getClientLevelAccessKey(realm, assignment.getAccess_key());
-                            if (sep_client_level != null) {
-                                clients = QueryDB.getClientsByLevelAndIUs(realm, sep_client_level.getId(), getInfrastructureUnitTSyncIdList(infrastructureUnitList));
+                            if (assignment != null) {
+                                ClientLevel sep_client_level = QueryDB.getClientLevelAccessKey(realm, assignment.getAccess_key());
+                                if (sep_client_level != null) {
+                                    clients = QueryDB.getClientsByLevelAndIUs(realm, sep_client_level.getId(), getInfrastructureUnitTSyncIdList(infrastructureUnitList));
+                                }
                             }
                         }
                     }
@@ -898,6 +906,12 @@ public class GroupMembersFragment extends FragmentNested implements RecyclerTouc
         super.onDestroy();
         if (fisLocation != null) {
             fisLocation.stop();
+        }
+        if (dynamicRealm != null && !dynamicRealm.isClosed()) {
+            dynamicRealm.close();
+        }
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
         }
     }
 

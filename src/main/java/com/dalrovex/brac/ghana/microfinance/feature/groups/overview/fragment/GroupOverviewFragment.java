@@ -169,7 +169,7 @@ public class GroupOverviewFragment extends FragmentNested implements FormReloadL
                 .withRegistrationFieldId(0L)
                 .withRegistrationTsyncId("")
                 .withLabel(getString(R.string.total_expired_member_in_this_group))
-                .withTranslatedLabel(getString(R.string.total_member_text))
+                .withTranslatedLabel(getString(R.string.total_expired_member_in_this_group))
                 .withOrientation(SurveyConstant.Orientation.HORIZONTAL)
                 .withViewType(SurveyConstant.ViewType.LABEL)
                 .withAttribute("")
@@ -345,6 +345,14 @@ public class GroupOverviewFragment extends FragmentNested implements FormReloadL
         // The rows are rebuilt on every resume as well as in onCreateView, so the counts follow
         // changes made on other screens.
         initData();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 
     @Override

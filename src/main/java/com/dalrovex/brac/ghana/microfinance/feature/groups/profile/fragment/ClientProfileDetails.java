@@ -303,7 +303,7 @@ public class ClientProfileDetails extends FragmentNested implements RecyclerTouc
         // label when there is no phone.
         bindValueToView(tvPhone, getActivity().getString(R.string.phone_number) + phoneNumber);
 
-        if (client.getThird_party_sync_status() != null) {
+        if (client != null && client.getThird_party_sync_status() != null) {
             bindValueToView(t24Status, getActivity().getString(R.string.t24Status) + AppConstant.SyncStatusEnum.getSyncStatus(client.getThird_party_sync_status()));
         }
         ImageUtility.loadUserImage(getContext(), imgUrl, ivClient, R.drawable.ic_user);
@@ -1331,6 +1331,12 @@ public class ClientProfileDetails extends FragmentNested implements RecyclerTouc
         super.onDestroy();
         if (fisLocation != null) {
             fisLocation.stop();
+        }
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        if (dynamicRealm != null && !dynamicRealm.isClosed()) {
+            dynamicRealm.close();
         }
     }
 

@@ -273,6 +273,7 @@ public class InstructionFragment extends FragmentNested {
     public void onDestroy() {
         super.onDestroy();
         closeRealm();
+        if (dynamicRealm != null && !dynamicRealm.isClosed()) dynamicRealm.close();
     }
 
     @Override

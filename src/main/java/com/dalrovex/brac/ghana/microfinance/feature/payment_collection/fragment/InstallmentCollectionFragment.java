@@ -237,7 +237,7 @@ public class InstallmentCollectionFragment extends FragmentNested {
     /**
      * Returns true only when every check passes. All failing checks are collected into one alert.
      * An exception is sent to Crashlytics instead of crashing, and the method then returns
-     * whatever valid held at that point.
+     * false.
      */
     private boolean isValid() {
         boolean valid = true;
@@ -286,6 +286,7 @@ public class InstallmentCollectionFragment extends FragmentNested {
                 });
             }
         }catch (Exception e){
+            valid = false;
             FirebaseCrashlytics.getInstance().recordException(e);
         }
         return valid;
@@ -657,12 +658,14 @@ public class InstallmentCollectionFragment extends FragmentNested {
     }
 
     /**
-     * Closes the Realm opened in initData or completeTransaction when the fragment is destroyed.
+     * Closes the Realms opened in initData or completeTransaction when the fragment is destroyed.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
         closeRealm();
+        if (dynamicRealm != null && !dynamicRealm.isClosed())
+            dynamicRealm.close();
     }
 
     @Override

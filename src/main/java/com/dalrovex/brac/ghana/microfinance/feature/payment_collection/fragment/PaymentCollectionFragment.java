@@ -124,6 +124,9 @@ public class PaymentCollectionFragment extends FragmentNested {
                     btnConfirm.setEnabled(false);
                     Toast.makeText(Realm.getApplicationContext(), "Acknowledgement is submitted successfully", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
+                    if (realm.isInTransaction()) {
+                        realm.cancelTransaction();
+                    }
                     FirebaseCrashlytics.getInstance().recordException(e);
                     Toast.makeText(Realm.getApplicationContext(), "Acknowledgement submission failed", Toast.LENGTH_LONG).show();
                 }
@@ -235,7 +238,7 @@ public class PaymentCollectionFragment extends FragmentNested {
                 if (localCollection != null) {
                     if (savingsCollection.getCollection_on_spot_creation_time() != null) {
                         // A newer local cash collection takes precedence over the last synced one
-                        if (localCollection.getOn_spot_creation_time() > savingsCollection.getCollection_on_spot_creation_time()) {
+                        if (localCollection.getOn_spot_creation_time() != null && localCollection.getOn_spot_creation_time() > savingsCollection.getCollection_on_spot_creation_time()) {
                             tvDate.setText(localCollection.getOn_spot_creation_time() != null ? DateUtility.getTimeInString("dd-MMM-yy", localCollection.getOn_spot_creation_time()) : "N/A");
                             tvAmount.setText(localCollection.getDeposit_amount() != null ? localCollection.getDeposit_amount() : "N/A");
                             // Collections stored locally are always shown as cash, whatever method

@@ -314,6 +314,9 @@ public class LoanAssessmentFragment extends FragmentNested implements RecyclerTo
     public void onDestroy() {
         super.onDestroy();
         closeRealm();
+        if (dynamicRealm != null && !dynamicRealm.isClosed()) {
+            dynamicRealm.close();
+        }
     }
 
     /**
@@ -448,6 +451,10 @@ public class LoanAssessmentFragment extends FragmentNested implements RecyclerTo
                                 if (getActivity() != null) {
                                     ((MainActivity) getActivity()).setLoanNotification();
                                 }
+                            }
+                            // Once the fragment is gone no later call will close the reopened realm.
+                            if (getActivity() == null) {
+                                closeRealm();
                             }
                         })
                         .withQueryMap(queryMap)

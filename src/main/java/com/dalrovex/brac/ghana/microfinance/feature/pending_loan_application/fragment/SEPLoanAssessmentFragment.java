@@ -263,6 +263,9 @@ public class SEPLoanAssessmentFragment extends FragmentNested implements Recycle
     public void onDestroy() {
         super.onDestroy();
         closeRealm();
+        if (dynamicRealm != null && !dynamicRealm.isClosed()) {
+            dynamicRealm.close();
+        }
     }
 
     /**

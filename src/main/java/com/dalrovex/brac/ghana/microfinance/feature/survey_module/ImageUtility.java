@@ -157,6 +157,12 @@ public class ImageUtility {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
             bytes = output.toByteArray();
             String encodedString = Base64.encodeToString(bytes, Base64.DEFAULT);

@@ -117,8 +117,11 @@ public class SurveyStatisticsFragment extends FragmentNested {
                 CompletedDynamicSurvey completedDynamicSurvey = realm2.where(CompletedDynamicSurvey.class).equalTo("tsync_id", surveyDraftRealm.getTsync_id()).findFirst();
                 // A missing record means zero completed.
                 completedCount = completedDynamicSurvey == null ? 0 : completedDynamicSurvey.getCount();
+                realm2.close();
             }
         }
+
+        realm.close();
 
         tvUnsynced.setText(String.valueOf(draftCount));
         tvCompleted.setText(String.valueOf(completedCount));

@@ -232,6 +232,7 @@ public class TransactionHistoryDetails extends FragmentNested {
     public void awake() {
         setTitle();
         initData();
+        transactionHistoryAdapter.notifyDataSetChanged();
         setupList();
     }
 

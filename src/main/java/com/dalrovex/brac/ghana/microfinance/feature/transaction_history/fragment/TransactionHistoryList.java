@@ -310,6 +310,7 @@ public class TransactionHistoryList extends FragmentNested implements RecyclerTo
     public void awake() {
         setTitle();
         initData();
+        transactionHistoryAdapter.notifyDataSetChanged();
         setupList();
     }
 

@@ -103,7 +103,7 @@ public class EditProfileFragment extends Fragment implements OnLocationUpdatedLi
 
     private void initData() {
         UserRealm userRealm = QueryDB.getLoggedInUser(getActivity());
-        Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(getContext()));
+        Realm realm = initRealm();
 
         if (userRealm != null)
             userProfile = QueryDB.getConsoleUser(realm, userRealm.getUser_id());
@@ -135,7 +135,8 @@ public class EditProfileFragment extends Fragment implements OnLocationUpdatedLi
         }
         if (loggedInUserRealm != null && userValidation) {
             userProfile = QueryDB.getConsoleUser(realm, loggedInUserRealm.getUser_id());
-            Realm defaultRealm = Realm.getDefaultInstance();
+            initDefaultRealm();
+            Realm defaultRealm = dRealm;
             UserRealm consoleUserRealm = defaultRealm.where(UserRealm.class).equalTo("user_id",
                     loggedInUserRealm.getUser_id()).findFirst();
 
@@ -306,6 +307,15 @@ public class EditProfileFragment extends Fragment implements OnLocationUpdatedLi
     public void onResume() {
         super.onResume();
         fisLocation = LocationManager.getSmartLocationWithInterval(getContext(), this);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed())
+            realm.close();
+        if (dRealm != null && !dRealm.isClosed())
+            dRealm.close();
+        super.onDestroy();
     }
 
     @Override

@@ -240,6 +240,8 @@ public class PasswordResetFragment extends Fragment implements IResponseCallback
         super.onDestroy();
         if (fisLocation != null)
             fisLocation.stop();
+        if (realm != null && !realm.isClosed())
+            realm.close();
     }
 
 

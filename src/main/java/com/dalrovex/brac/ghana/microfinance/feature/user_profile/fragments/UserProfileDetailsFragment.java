@@ -144,6 +144,7 @@ public class UserProfileDetailsFragment extends Fragment {
             if (unit != null) tvBusinessDate.setText(unit.getBusiness_date());
             else tvBusinessDate.setText("N/A");
         }
+        realm.close();
     }
 
     private void setText(String text, TextView textView, View view) {

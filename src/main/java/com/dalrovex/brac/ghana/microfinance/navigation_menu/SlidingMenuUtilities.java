@@ -247,7 +247,8 @@ public class SlidingMenuUtilities {
         if (assignmentModule != null) {
             List<Long> sector_list = QueryDB.getUserAssignedSectors(context);
             if (sector_list != null && sector_list.size() > 0) {
-                RealmResults<AppModuleAssignment> appModuleAssignments = Realm.getDefaultInstance().where(AppModuleAssignment.class)
+                Realm realm = Realm.getDefaultInstance();
+                RealmResults<AppModuleAssignment> appModuleAssignments = realm.where(AppModuleAssignment.class)
                         .equalTo("module_category", assignmentModule)
                         .equalTo("user_id", id)
                         .equalTo("access", 1)
@@ -259,11 +260,15 @@ public class SlidingMenuUtilities {
                         // Collections.disjoint needs both lists to be non-null, so each assignment
                         // must carry a sector list.
                         if (!Collections.disjoint(assignmentSectorList, sector_list)) {
-                            appModuleAssignmentList.add(appModuleAssignment);
+                            appModuleAssignmentList.add(realm.copyFromRealm(appModuleAssignment));
                         }
                     }
+                    realm.close();
                     return appModuleAssignmentList;
-                } else return null;
+                } else {
+                    realm.close();
+                    return null;
+                }
             } else return null;
         } else return null;
     }
@@ -274,7 +279,7 @@ public class SlidingMenuUtilities {
      * the capitalised category value is used.
      */
     public static String getProperLabel(AppModuleAssignment appModuleAssignment, String assignmentModule) {
-        if (Realm.getDefaultInstance() == null ||
+        if (Realm.getDefaultConfiguration() == null ||
                 appModuleAssignment == null) {
             return AppUtility.getCapLabel(assignmentModule);
         }

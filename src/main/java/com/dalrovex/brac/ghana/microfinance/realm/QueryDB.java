@@ -568,7 +568,6 @@ public class QueryDB {
         RealmResults<LoanAccount> accounts = db.where(LoanAccount.class)
                 .equalTo("infrastructure_unit", iuId)
                 .equalTo("status", status)
-                .equalTo("status", AppConstant.LoanAccountStatus.CURRENT.getId())
                 .in("client_tsync_id", tSyncIDs.toArray(new String[0]))
                 .equalTo("softDeleted", 0).findAll();
         if (accounts != null && accounts.size() > 0) {
@@ -768,7 +767,6 @@ public class QueryDB {
                 .in("client_tsync_id", tSyncIDs.toArray(new String[0]))
                 .equalTo("infrastructure_unit", IUId)
                 .equalTo("status", overdueStatus)
-                .equalTo("status", AppConstant.LoanAccountStatus.CURRENT.getId())
                 .equalTo("softDeleted", 0)
                 .count();
     }
@@ -1287,13 +1285,15 @@ public class QueryDB {
 
     public static AppModuleAssignment getAppModule(Context context, long id) {
         UserRealm user = getLoggedInUser(context);
-        Realm db = Realm.getDefaultInstance();
-        if (user != null && db != null) {
-            return db.where(AppModuleAssignment.class)
-                    .equalTo("softDeleted", 0)
-                    .equalTo("user_id", user.getUser_id())
-                    .equalTo("id", id)
-                    .findFirst();
+        try (Realm db = Realm.getDefaultInstance()) {
+            if (user != null && db != null) {
+                AppModuleAssignment assignment = db.where(AppModuleAssignment.class)
+                        .equalTo("softDeleted", 0)
+                        .equalTo("user_id", user.getUser_id())
+                        .equalTo("id", id)
+                        .findFirst();
+                return assignment != null ? db.copyFromRealm(assignment) : null;
+            }
         }
         return null;
     }
@@ -1538,13 +1538,15 @@ public class QueryDB {
         UserRealm user = getLoggedInUser(context);
         ClientLevel clientLevel = null;
         if (user != null) {
-            AppSubModuleAssignment assignment = Realm.getDefaultInstance().where(AppSubModuleAssignment.class)
-                    .equalTo("module_category", SlidingMenuUtilities.AppModule.GROUP_ASSIGNMENT.getValue())
-                    .equalTo("userId", user.getUser_id())
-                    .equalTo("softDeleted", 0)
-                    .findFirst();
-            if (assignment != null) {
-                clientLevel = getClientLevelAccessKey(db, assignment.getAccess_key());
+            try (Realm defaultDb = Realm.getDefaultInstance()) {
+                AppSubModuleAssignment assignment = defaultDb.where(AppSubModuleAssignment.class)
+                        .equalTo("module_category", SlidingMenuUtilities.AppModule.GROUP_ASSIGNMENT.getValue())
+                        .equalTo("userId", user.getUser_id())
+                        .equalTo("softDeleted", 0)
+                        .findFirst();
+                if (assignment != null) {
+                    clientLevel = getClientLevelAccessKey(db, assignment.getAccess_key());
+                }
             }
         }
         return clientLevel;
@@ -1555,13 +1557,15 @@ public class QueryDB {
         ClientLevel clientLevel = null;
 
         if (user != null) {
-            AppModuleAssignment assignment = Realm.getDefaultInstance().where(AppModuleAssignment.class)
-                    .equalTo("module_category", SlidingMenuUtilities.AppModule.DIRECT_MEMBER_REG.getValue())
-                    .equalTo("user_id", user.getUser_id())
-                    .equalTo("softDeleted", 0)
-                    .findFirst();
-            if (assignment != null) {
-                clientLevel = getClientLevelAccessKey(db, assignment.getAccess_key());
+            try (Realm defaultDb = Realm.getDefaultInstance()) {
+                AppModuleAssignment assignment = defaultDb.where(AppModuleAssignment.class)
+                        .equalTo("module_category", SlidingMenuUtilities.AppModule.DIRECT_MEMBER_REG.getValue())
+                        .equalTo("user_id", user.getUser_id())
+                        .equalTo("softDeleted", 0)
+                        .findFirst();
+                if (assignment != null) {
+                    clientLevel = getClientLevelAccessKey(db, assignment.getAccess_key());
+                }
             }
         }
         return clientLevel;
@@ -1576,9 +1580,11 @@ public class QueryDB {
 
     public static ClientLevel getClientLevelByAppSubModule(Context context, Realm realm, AppConstant.AppSubModule appSubModule) {
         ClientLevel clientLevel = null;
-        AppSubModuleAssignment assignment = getAppSubModule(Realm.getDefaultInstance(), context, appSubModule);
-        if (assignment != null) {
-            clientLevel = QueryDB.getClientLevelAccessKey(realm, assignment.getAccess_key());
+        try (Realm defaultDb = Realm.getDefaultInstance()) {
+            AppSubModuleAssignment assignment = getAppSubModule(defaultDb, context, appSubModule);
+            if (assignment != null) {
+                clientLevel = QueryDB.getClientLevelAccessKey(realm, assignment.getAccess_key());
+            }
         }
         return clientLevel;
     }
@@ -1733,12 +1739,16 @@ public class QueryDB {
 
     public static InfrastructureUnit getIUbyTSyncId(Context context, String tSyncId) {
         InfrastructureUnit iu = null;
-        Realm db = Realm.getInstance(RealmUtility.getRealmConfig(context));
-        if (db != null) {
-            iu = db.where(InfrastructureUnit.class)
-                    .equalTo("tsync_id", tSyncId)
-                    .equalTo("softDeleted", 0)
-                    .findFirst();
+        try (Realm db = Realm.getInstance(RealmUtility.getRealmConfig(context))) {
+            if (db != null) {
+                iu = db.where(InfrastructureUnit.class)
+                        .equalTo("tsync_id", tSyncId)
+                        .equalTo("softDeleted", 0)
+                        .findFirst();
+                if (iu != null) {
+                    iu = db.copyFromRealm(iu);
+                }
+            }
         }
         return iu;
     }
@@ -1846,11 +1856,15 @@ public class QueryDB {
             } else if (user.getSector_assignment().equals(AppConstant.SectorAssignment.HasMultipleAssignment.getId()) && user.getSector_list().size() > 0) {
                 sectors.addAll(user.getSector_list());
             } else if (user.getSector_assignment().equals(AppConstant.SectorAssignment.HasNoAssignment.getId())) {
+                db.close();
                 return null;
             }
             db.close();
             return sectors;
         } else {
+            if (db != null) {
+                db.close();
+            }
             return null;
         }
     }
@@ -1997,8 +2011,8 @@ public class QueryDB {
     public static long getClientLevelIDByAppSubModuleCategory(Realm db, Context context,
                                                               AppConstant.AppSubModule module) {
         long clientLevelID = 0;
-        try {
-            AppSubModuleAssignment assignment = QueryDB.getAppSubModule(Realm.getDefaultInstance(), context, module);
+        try (Realm defaultDb = Realm.getDefaultInstance()) {
+            AppSubModuleAssignment assignment = QueryDB.getAppSubModule(defaultDb, context, module);
             if (assignment != null && Validator.isValid(assignment.getAccess_key())) {
                 ClientLevel clientLevel = QueryDB.getClientLevelAccessKey(db, assignment.getAccess_key());
                 if (clientLevel != null) {

@@ -437,6 +437,11 @@ public class AppGenericGetHandler extends GenericDownloadApiHandler {
             // reported through databaseFailure.
             databaseFailure(e);
 
+        } finally {
+            if (realm != null) {
+                realm.close();
+                realm = null;
+            }
         }
     }
 

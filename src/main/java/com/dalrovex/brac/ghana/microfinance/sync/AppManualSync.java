@@ -19,7 +19,7 @@ public class AppManualSync implements OnSyncListener {
     private static AppManualSync instance;
 
     private AppManualSync(Context context) {
-        this.context = context;
+        this.context = context.getApplicationContext();
     }
 
     /**

@@ -53,6 +53,20 @@ public class ConnectionStateMonitor extends ConnectivityManager.NetworkCallback 
 
     }
 
+    /**
+     * Method to disable network state monitor
+     *
+     * @param context Context
+     */
+    public void disable(@Nullable Context context) {
+        if (context == null) {
+            return;
+        }
+        try { ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            connectivityManager.unregisterNetworkCallback(this);
+        } catch (Exception e) { FirebaseCrashlytics.getInstance().recordException(e); }
+    }
+
     @Override
     public void onAvailable(@NonNull Network network) {
         // Fires once per matching network. With Wi-Fi and cellular both up, the listener can be

@@ -22,6 +22,8 @@ public class AppSyncManager extends SyncManager {
 
     private static final String TAG = "AppSyncManager";
 
+    private ConnectionStateMonitor connectionStateMonitor;
+
     @Override
     public void onDownloadCall(UIUpdateCallback uiUpdateCallback) {
         AppAPIDownlodSyncManager.getInstance().callAPI(
@@ -98,7 +100,7 @@ public class AppSyncManager extends SyncManager {
     public void onCreate() {
         super.onCreate();
         Log.i(TAG, "onCreate service called");
-        final ConnectionStateMonitor connectionStateMonitor = new ConnectionStateMonitor(this);
+        connectionStateMonitor = new ConnectionStateMonitor(this);
         connectionStateMonitor.enable(this);
         // Must run soon after startForegroundService on Android O and later. Notification id 101
         // must stay non-zero.
@@ -107,6 +109,10 @@ public class AppSyncManager extends SyncManager {
 
     @Override
     public void onDestroy() {
+        if (connectionStateMonitor != null) {
+            connectionStateMonitor.disable(this);
+            connectionStateMonitor = null;
+        }
         super.onDestroy();
         Log.i(TAG, "service destroy");
     }

@@ -466,16 +466,17 @@ public class AppUploadApiHandler extends GenericUploadApiHandler {
 						if (userProfile != null && userProfile.getImage() != null && SyncConstant.TEMP_ID.equals(userProfile.getImage().getTsync_id())) {
 							// The user record is written through the default Realm, which is a
 							// separate instance from realmInstance and uses its own transaction.
-							Realm mRealm = Realm.getDefaultInstance();
-							mRealm.beginTransaction();
-							UserRealm user_realm = mRealm.where(UserRealm.class).equalTo("user_id", userRealm.getUser_id()).findFirst();
-							if (user_realm != null) {
-								user_realm.setName(userProfile.getName());
-								String imageUrl = userProfile.getImage().getRelative_url();
-								user_realm.setUser_photo_relative_url(imageUrl);
-								user_realm.setUser_photo_local_path(null);
+							try (Realm mRealm = Realm.getDefaultInstance()) {
+								mRealm.executeTransaction(defaultRealm -> {
+									UserRealm user_realm = defaultRealm.where(UserRealm.class).equalTo("user_id", userRealm.getUser_id()).findFirst();
+									if (user_realm != null) {
+										user_realm.setName(userProfile.getName());
+										String imageUrl = userProfile.getImage().getRelative_url();
+										user_realm.setUser_photo_relative_url(imageUrl);
+										user_realm.setUser_photo_local_path(null);
+									}
+								});
 							}
-							mRealm.commitTransaction();
 						}
 					}
 				}

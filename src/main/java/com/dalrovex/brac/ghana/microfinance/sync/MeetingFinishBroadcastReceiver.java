@@ -45,6 +45,7 @@ public class MeetingFinishBroadcastReceiver extends BroadcastReceiver {
         // Runs after getInfrastructureUnitList, which fills the list iterated here. If no group
         // level is found, the list stays empty and only the sync starts.
         getMeetingData(realm);
+        realm.close();
         // Each firing schedules the next one, so the daily chain goes on only while this receiver
         // keeps running.
         AlarmHelper.rescheduleAlarm(context);

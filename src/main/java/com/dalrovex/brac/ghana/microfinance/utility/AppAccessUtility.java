@@ -77,6 +77,7 @@ public class AppAccessUtility {
                     // still matches.
                     if (date.compareTo(from) >= 0 && date.compareTo(to) <= 0) {
                         AppLogUtils.log("Today is a Holiday - " + holidayCalendar.getName() + ".", realm.copyFromRealm(holidayCalendar));
+                        realm.close();
                         return false;
                     }
 
@@ -89,6 +90,7 @@ public class AppAccessUtility {
 
         }
 
+        realm.close();
         return true;
     }
 

@@ -30,6 +30,7 @@ public class ExpandableTextView extends KeyValueTextView {
         // styleable changes what is read here.
         this.trimLength = typedArray.getInt(0, DEFAULT_TRIM_LENGTH);
         typedArray.recycle();
+        trimmedText = getTrimmedText();
 
         setOnClickListener(view -> {
             trim = !trim;

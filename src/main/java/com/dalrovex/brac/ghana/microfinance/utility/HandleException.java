@@ -45,9 +45,8 @@ public class HandleException {
     public static void fullReport(Exception exceptionMain) {
         exceptionMain.printStackTrace();
         try {
-            // If building this fails, for example when SDK_INT indexes past getFields(), the catch
-            // reports the original exception unwrapped.
-            String fieldName = "Manufacturer: " + Build.MANUFACTURER + " Model: " + Build.MODEL + " Version: " + android.os.Build.VERSION.RELEASE + " " + Build.VERSION_CODES.class.getFields()[android.os.Build.VERSION.SDK_INT].getName();
+            // If building this fails, the catch reports the original exception unwrapped.
+            String fieldName = "Manufacturer: " + Build.MANUFACTURER + " Model: " + Build.MODEL + " Version: " + android.os.Build.VERSION.RELEASE + " API " + android.os.Build.VERSION.SDK_INT;
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss a");
             Calendar cal = Calendar.getInstance();
             String dateTime = dateFormat.format(cal.getTime());

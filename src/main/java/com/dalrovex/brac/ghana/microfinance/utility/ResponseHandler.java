@@ -55,7 +55,9 @@ public class ResponseHandler {
     public static void saveImage(Context mCtx, String relatedTsync, String questionTsync, String localFilePath,
                                  String thumbnailPath, String description,
                                  Location location) {
-        Realm.getInstance(RealmUtility.getRealmConfig(mCtx)).executeTransaction(realm -> {
+        Realm instance = Realm.getInstance(RealmUtility.getRealmConfig(mCtx));
+        try {
+        instance.executeTransaction(realm -> {
 
             try {
 
@@ -87,6 +89,9 @@ public class ResponseHandler {
                 e.printStackTrace();
             }
         });
+        } finally {
+            instance.close();
+        }
     }
 
 }

@@ -35,18 +35,32 @@ public class CaptureActivity extends AppCompatActivity {
     private static final int DEFAULT_QUALITY = 80;
     private static final int THUMBNAIL_SIZE = 200;
     private static final String STATE_PHOTO = "photo_path";
+    private static final String STATE_THUMBNAIL = "thumbnail_path";
+    private static final String STATE_CONFIRMING = "confirming";
+    private static final String STATE_DESCRIPTION = "confirm_description";
 
     /** The bytes of the photo being confirmed, read by PreviewWithDescriptionDialog. */
     public byte[] imageByte;
 
     private String photoPath;
     private String thumbnailPath;
+    private boolean confirming;
+    private String confirmDescription;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
             photoPath = savedInstanceState.getString(STATE_PHOTO);
+            thumbnailPath = savedInstanceState.getString(STATE_THUMBNAIL);
+            if (savedInstanceState.getBoolean(STATE_CONFIRMING) && photoPath != null) {
+                try {
+                    imageByte = readBytes(new File(photoPath));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                confirm(savedInstanceState.getString(STATE_DESCRIPTION));
+            }
             return;
         }
         String previewPath = getIntent().getStringExtra(CameraIntentBuilder.EXTRA_PREVIEW_MODE);
@@ -61,9 +75,13 @@ public class CaptureActivity extends AppCompatActivity {
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putString(STATE_PHOTO, photoPath);
+        outState.putString(STATE_THUMBNAIL, thumbnailPath);
+        outState.putBoolean(STATE_CONFIRMING, confirming);
+        outState.putString(STATE_DESCRIPTION, confirmDescription);
     }
 
     private void takePicture() {
+        confirming = false;
         try {
             File base = getExternalFilesDir(null);
             File dir = new File(base != null ? base : getFilesDir(), "images");
@@ -153,6 +171,8 @@ public class CaptureActivity extends AppCompatActivity {
      * confirmation message is asked; else the photo is returned at once.
      */
     private void confirm(String description) {
+        confirming = true;
+        confirmDescription = description;
         if (getIntent().getBooleanExtra(CameraIntentBuilder.EXTRA_HAS_DESCRIPTION, false)) {
             CameraDialogManager.createAlert(getSupportFragmentManager()).showCameraPreviewWithDescription(description,
                     new PreviewWithDescriptionDialog.CameraPreviewAlertListener() {

@@ -3,6 +3,7 @@ package com.dalrovex.capture.dialog;
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -41,6 +42,9 @@ public class CameraDialogManager {
 
     public CameraDialogManager(Activity activity) {
         this.activity = activity;
+        if (activity instanceof FragmentActivity) {
+            this.fragmentManager = ((FragmentActivity) activity).getSupportFragmentManager();
+        }
     }
 
     public static CameraDialogManager createAlert(FragmentManager fm) {

@@ -3,6 +3,7 @@ package com.dalrovex.capture.dialog;
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -82,6 +83,8 @@ public class DialogManager {
         alertDialog.setListener(listener);
         // Same tag the constructor removes, so the next createAlert on this FragmentManager clears
         // this dialog.
-        alertDialog.show(fragmentManager, POP_UP_DIALOG);
+        FragmentManager fm = fragmentManager != null
+                ? fragmentManager : ((FragmentActivity) activity).getSupportFragmentManager();
+        alertDialog.show(fm, POP_UP_DIALOG);
     }
 }

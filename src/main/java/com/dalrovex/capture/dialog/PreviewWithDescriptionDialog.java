@@ -122,9 +122,9 @@ public class PreviewWithDescriptionDialog extends BaseDialogFragment {
                 }
             });
         }
-        if (getArguments() != null) {
-            // Each resume resets the text to the argument, dropping earlier edits. A missing key
-            // gives empty text, and the cursor goes to the end.
+        if (getArguments() != null && description == null) {
+            // The first resume sets the text to the argument; later resumes keep the edits. A
+            // missing key gives empty text, and the cursor goes to the end.
             description = getArguments().getString(DIALOG_PREVIEW_DESCRIPTION, "");
             etDescription.setText(description);
             etDescription.setSelection(description.length());

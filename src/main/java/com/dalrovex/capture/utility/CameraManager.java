@@ -236,6 +236,7 @@ public class CameraManager {
                             .withResolution(resolution)
                             .withCompressionQuality(encodingFormat)
                             .hasDescription(hasDescription)
+                            .withPreviewMode(previewMode, previewParam1, previewParam2)
                             .build();
             ((Activity) mContext).startActivityForResult(intent, CAMERA_REQUEST_CODE);
         } catch (Exception e) {

@@ -186,7 +186,7 @@ public class ManyToManySelectDialog extends BaseDialogFragment {
     listUnselected = view.findViewById(R.id.list_unselect);
     // The adapters copy these lists, so later moves leave the unselectedItems and selectedItems
     // fields as they were.
-    unSelectAdapter = new ManyToManySelectAdapter(unselectedItems == null ? new ArrayList<>() : unselectedItems, false);
+    unSelectAdapter = new ManyToManySelectAdapter(unselectedItems == null ? new ArrayList<>() : unselectedItems, false, hasUnselected);
     setUpRecycleView(listUnselected, unSelectAdapter);
 
     listSelected = view.findViewById(R.id.list_select);

@@ -120,6 +120,7 @@ public class SignatureDialog extends BaseAlertDialog {
     // tsync id.
     if (questionRealm != null && Validator.isValid(surveyResponseTSyncId)) {
       Realm realm = Realm.getInstance(RealmConfig.getUserDbConfiguration());
+      try {
       // There is one image response per parent response and question. An existing one is reused,
       // not duplicated.
       ModuleImageResponseRealm imageResponse = realm.where(ModuleImageResponseRealm.class)
@@ -150,6 +151,10 @@ public class SignatureDialog extends BaseAlertDialog {
         imageResponse.setSync(false);
       }
       realm.commitTransaction();
+      } finally {
+        if (realm.isInTransaction()) realm.cancelTransaction();
+        realm.close();
+      }
     }
   }
 

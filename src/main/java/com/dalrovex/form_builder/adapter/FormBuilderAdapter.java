@@ -71,6 +71,22 @@ public class FormBuilderAdapter extends RecyclerView.Adapter<BaseViewHolder>
         realm = Realm.getInstance(RealmConfig.getUserDbConfiguration());
     }
 
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getInstance(RealmConfig.getUserDbConfiguration());
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
 
     @NonNull
     @Override
@@ -339,6 +355,8 @@ public class FormBuilderAdapter extends RecyclerView.Adapter<BaseViewHolder>
                             if (descriptor != null) {
 
                                 value = descriptor.getConstant_value() + "";
+                            } else {
+                                value = null;
                             }
 
                         } else if (values.containsKey(question.getId()))

@@ -71,9 +71,9 @@ public class MultiImageRecyclerViewAdapter extends RecyclerView.Adapter<MultiIma
         // The context is kept from the parent for the colour lookups and preview dialog in
         // onBindViewHolder.
         context = parent.getContext();
-        // The view type is the position, so the deleted flag chooses the layout per row. Deleted
+        // The view type is 1 for a deleted row, so the deleted flag chooses the layout per row. Deleted
         // rows are never bound, so their empty layout never needs the holder's views.
-        if(photoRealms.get(viewType).isDeleted())
+        if(viewType == 1)
         {
             holder =  new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_form_empty_view, parent, false));
         }
@@ -193,7 +193,7 @@ public class MultiImageRecyclerViewAdapter extends RecyclerView.Adapter<MultiIma
 
     @Override
     public int getItemViewType(int position) {
-        return position;
+        return photoRealms.get(position).isDeleted() ? 1 : 0;
     }
 
     public interface ImageTransaction {

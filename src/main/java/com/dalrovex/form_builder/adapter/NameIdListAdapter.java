@@ -116,9 +116,11 @@ public class NameIdListAdapter extends ArrayAdapter<SpinnerModel> {
         }
 
         SpinnerModel entity = this.getItem(position);
-        // A missing or invalid name leaves a reused row showing its previous text.
+        // A missing or invalid name clears the text of a reused row.
         if (entity != null && Validator.isValid(entity.getName()))
             holder.name.setText(entity.getName());
+        else
+            holder.name.setText("");
 
         // isEnable is false with the four-argument constructor, so those rows are always grey.
         holder.name.setTextColor(ContextCompat.getColor(context, isEnable ? R.color.textColorPrimary : R.color.colorGrey));

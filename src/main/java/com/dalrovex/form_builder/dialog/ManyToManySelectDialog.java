@@ -131,6 +131,7 @@ public class ManyToManySelectDialog extends BaseDialogFragment {
         // Back and outside touches do not close the dialog, so the listener hears back through one
         // of the two buttons.
         dialog.setCancelable(false);
+        setCancelable(false);
 
         tvCancel.setOnClickListener(v -> {
             dismiss();
@@ -173,7 +174,7 @@ public class ManyToManySelectDialog extends BaseDialogFragment {
         llUnselected = dialogView.findViewById(R.id.ll_unselect);
 
         listUnselected = dialogView.findViewById(R.id.list_unselect);
-        unSelectAdapter = new ManyToManySelectAdapter(unselectedItems, false);
+        unSelectAdapter = new ManyToManySelectAdapter((unselectedItems == null ? new ArrayList<>() : unselectedItems), false);
         setUpRecycleView(listUnselected, unSelectAdapter);
 
         listSelected = dialogView.findViewById(R.id.list_select);

@@ -29,9 +29,14 @@ public class InputFilterMinMax implements InputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         try {
-            // The candidate is the current text followed by the typed text. For example, "1" then
-            // "5" gives 15.
-            int input = Integer.parseInt(dest.toString() + source.toString());
+            // Deletions are kept as typed.
+            if (start == end) {
+                return null;
+            }
+            // The candidate is the current text with the typed text put in place of the selected
+            // range. For example, "1" then "5" gives 15.
+            int input = Integer.parseInt(dest.subSequence(0, dstart).toString()
+                    + source.subSequence(start, end) + dest.subSequence(dend, dest.length()));
             if (isInRange(min, max, input)) {
                 // Null keeps the edit as typed; the empty string below drops it.
                 return null;

@@ -580,10 +580,10 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
                                     formViewModel.setImageTsyncId(imageResponseRealm.getPhoto().getTsync_id());
                                 }
                             } else {
-                                RealmList<ModuleImageResponseRealm> responseRealmList = surveyResponseRealm.getPhotos();
+                                RealmResults<ModuleImageResponseRealm> responseRealmList = surveyResponseRealm.getPhotos().where().equalTo("question_access_key", formViewModel.getAccessKey()).equalTo("index", index).findAll();
                                 if (null != responseRealmList && responseRealmList.size() > 0) {
-                                    // Every photo attached to the response is appended, with no
-                                    // filter on question or index.
+                                    // Photos matching the question access key and this
+                                    // fragment's index are appended.
                                     for (ModuleImageResponseRealm imageResponse : responseRealmList) {
                                         if (null != imageResponse.getPhoto()) {
                                             formViewModel.getPhotos().add(realm.copyFromRealm(imageResponse.getPhoto()));
@@ -811,7 +811,7 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
                 }
             } else if (formViewModel.getViewType() == SurveyConstant.ViewType.IMAGE || formViewModel.getViewType() == SurveyConstant.ViewType.SIGNATURE) {
                 // Below two images, a single photo with a non-empty relative URL is taken, without
-                // an index filter. Otherwise every photo of the response is appended.
+                // an index filter. Otherwise every photo for the question access key is appended.
                 if (formViewModel.getMinimumImageCount() < 2) {
                     ModuleImageResponseRealm imageResponseRealm = surveyResponseRealm.getPhotos().where().equalTo("question_access_key", formViewModel.getAccessKey()).findFirst();
                     if (null != imageResponseRealm && null != imageResponseRealm.getPhoto() && Validator.isValid(imageResponseRealm.getPhoto().getRelative_url())) {
@@ -819,7 +819,7 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
                         formViewModel.setImageTsyncId(imageResponseRealm.getPhoto().getTsync_id());
                     }
                 } else {
-                    RealmList<ModuleImageResponseRealm> responseRealmList = surveyResponseRealm.getPhotos();
+                    RealmResults<ModuleImageResponseRealm> responseRealmList = surveyResponseRealm.getPhotos().where().equalTo("question_access_key", formViewModel.getAccessKey()).findAll();
                     if (null != responseRealmList && responseRealmList.size() > 0) {
                         for (ModuleImageResponseRealm imageResponse : responseRealmList) {
                             if (null != imageResponse.getPhoto()) {
@@ -957,11 +957,11 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
                             } else {
                                 if (SurveyConstant.ViewType.MULTIPLE == formViewModel.getViewType()) {
                                     if (formViewModel.getSelectedOptions() != null) {
-                                        RealmResults<ModuleIndividualResponseRealm> individualResponseRealms = surveyResponseRealm.getModuleInvidualResponseRealms().where().equalTo("parent_tsync_id", surveyResponseRealm.getTsync_id()).equalTo("question", formViewModel.getRegistrationFieldId()).findAll();
-                                        // The delete matches only on response and question, not on
-                                        // index. Rows for this question at every index are removed
-                                        // before the current selection is written back stamped
-                                        // with this fragment's index.
+                                        RealmResults<ModuleIndividualResponseRealm> individualResponseRealms = surveyResponseRealm.getModuleInvidualResponseRealms().where().equalTo("parent_tsync_id", surveyResponseRealm.getTsync_id()).equalTo("question", formViewModel.getRegistrationFieldId()).equalTo("index", index).findAll();
+                                        // The delete matches on response, question and index. Rows
+                                        // for this question at this index are removed before the
+                                        // current selection is written back stamped with this
+                                        // fragment's index.
                                         individualResponseRealms.deleteAllFromRealm();
                                         for (SpinnerModel spinnerModel : formViewModel.getSelectedOptions()) {
                                             ModuleIndividualResponseRealm individualResponse = bgRealm.createObject(ModuleIndividualResponseRealm.class, UniqueIDGenerator.getInstance(getContext()).getUniqueId());
@@ -980,10 +980,10 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
 
                                 } else if (SurveyConstant.ViewType.MANY_TO_MANY_SELECT == formViewModel.getViewType()) {
                                     if (formViewModel.getSelectedOptions() != null) {
-                                        RealmResults<ModuleIndividualResponseRealm> individualResponseRealms = surveyResponseRealm.getModuleInvidualResponseRealms().where().equalTo("parent_tsync_id", surveyResponseRealm.getTsync_id()).equalTo("question", formViewModel.getRegistrationFieldId()).findAll();
-                                        // As with MULTIPLE, the delete ignores index, so all rows
-                                        // for this question are cleared before the current
-                                        // selection is recreated.
+                                        RealmResults<ModuleIndividualResponseRealm> individualResponseRealms = surveyResponseRealm.getModuleInvidualResponseRealms().where().equalTo("parent_tsync_id", surveyResponseRealm.getTsync_id()).equalTo("question", formViewModel.getRegistrationFieldId()).equalTo("index", index).findAll();
+                                        // As with MULTIPLE, the delete matches index, so the rows
+                                        // for this question at this index are cleared before the
+                                        // current selection is recreated.
                                         individualResponseRealms.deleteAllFromRealm();
                                         for (SpinnerModel spinnerModel : formViewModel.getSelectedOptions()) {
                                             ModuleIndividualResponseRealm individualResponse = bgRealm.createObject(ModuleIndividualResponseRealm.class, UniqueIDGenerator.getInstance(getContext()).getUniqueId());
@@ -1055,17 +1055,17 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
 
                         } else {
                             // A hidden field loses its saved answer at this index, so answers to
-                            // questions that are not shown are not kept. Only the first matching
-                            // row is removed.
-                            ModuleIndividualResponseRealm individualResponseRealm = surveyResponseRealm.getModuleInvidualResponseRealms().
+                            // questions that are not shown are not kept. All matching rows are
+                            // removed.
+                            RealmResults<ModuleIndividualResponseRealm> individualResponseRealms = surveyResponseRealm.getModuleInvidualResponseRealms().
                                     where().
                                     equalTo("parent_tsync_id", surveyResponseRealm.getTsync_id())
                                     .equalTo("question", formViewModel.getRegistrationFieldId())
                                     .equalTo("index",index)
-                                    .findFirst();
-                            if (null != individualResponseRealm) {
+                                    .findAll();
+                            if (!individualResponseRealms.isEmpty()) {
                                 realm.beginTransaction();
-                                individualResponseRealm.deleteFromRealm();
+                                individualResponseRealms.deleteAllFromRealm();
                                 realm.commitTransaction();
 
                             }
@@ -1103,6 +1103,7 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
                                         transRealm.beginTransaction();
                                         modelObject.set(moduleQuestionRealm.getData_attribute(), individualResponseRealm.getPlain_answer_text());
                                         transRealm.commitTransaction();
+                                        transRealm.close();
 
                                     } else {
                                         ModuleImageResponseRealm imageResponseRealm = getModuleSurveyResponseRealm().getPhotos().where().equalTo("question", moduleQuestionRealm.getId()).findFirst();
@@ -1114,6 +1115,7 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
                                                 modelObject.set(moduleQuestionRealm.getData_attribute(), dynamicRealmObject);
                                             }
                                             transRealm.commitTransaction();
+                                            transRealm.close();
                                         }
 
                                     }
@@ -1459,8 +1461,11 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Only the typed realm is closed here.
+        // The typed realm and the dynamic realm are closed here.
         closeRealm();
+        if (dynamicRealm != null && !dynamicRealm.isClosed()) {
+            dynamicRealm.close();
+        }
     }
 
     private void closeRealm(){

@@ -96,7 +96,6 @@ public class GenericSurveyContainerFragment extends FragmentNested implements Na
         if (getActivityNullSafety() != null) {
             alertDialog = DialogManager.createAlert(getChildFragmentManager());
         }
-        setTitle();
         if (surveyBuilder != null) {
             // The builder's Realm is used first. openRealm replaces it only when it is missing or
             // already closed.
@@ -112,6 +111,7 @@ public class GenericSurveyContainerFragment extends FragmentNested implements Na
             }
             openRealm();
         }
+        setTitle();
         initView();
 
         return mView;
@@ -187,8 +187,9 @@ public class GenericSurveyContainerFragment extends FragmentNested implements Na
                         }
                     }
                 } else {
-                    // Questions without a formula get a null entry rather than an empty list.
-                    calculationInfo.put(Long.valueOf(moduleQuestion.getId()), null);
+                    // Questions without a formula get a null entry, unless a formula already references them.
+                    if (!calculationInfo.containsKey(Long.valueOf(moduleQuestion.getId())))
+                        calculationInfo.put(Long.valueOf(moduleQuestion.getId()), null);
                 }
             }
             SurveyDraftRealm surveyDraftRealm = QueryHelper.getSurveyDraftRealm(realm, moduleSurveyResponseRealm.getSurvey());

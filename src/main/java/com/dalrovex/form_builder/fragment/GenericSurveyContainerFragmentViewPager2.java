@@ -463,7 +463,7 @@ public class GenericSurveyContainerFragmentViewPager2 extends FragmentNested imp
 
 
                             if (alertDialog != null) {
-                                alertDialog.showCommonDialog((Validator.isValid((surveyBuilder.getTextMap()).get("title"))) ? surveyBuilder.getTextMap().get("title") : getString(R.string.alert_title), positiveString, "", "", new CommonDialog.CommonDialogListener() {
+                                alertDialog.showCommonDialog((textMap != null && Validator.isValid(textMap.get("title"))) ? textMap.get("title") : getString(R.string.alert_title), positiveString, "", "", new CommonDialog.CommonDialogListener() {
                                     @Override
                                     public void onClickWhite() {
 

@@ -1394,11 +1394,12 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
                                                     }
                                                 }
                                             } else {
-                                                // This takes every photo of the extra_response, not
-                                                // only those for this question. Only photos already
+                                                // Only photos of this question that are already
                                                 // stored locally as PhotoRealm are added.
                                                 if (photos.size() > 0) {
-                                                    for (DynamicRealmObject photo : photos) {
+                                                    for (DynamicRealmObject photo : photos.where()
+                                                            .equalTo("question_access_key", questionRealm.getSource_data_attribute())
+                                                            .findAll()) {
                                                         DynamicRealmObject photoDynamic = photo.get("photo");
                                                         if (photoDynamic != null) {
                                                             String tsyncId = photoDynamic.get("tsync_id");
@@ -1735,9 +1736,10 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
                         }
                     }
                 } else {
-                    // Multi-photo fields take every photo of the linked response, not only those
-                    // for this question.
-                    RealmList<ModuleImageResponseRealm> previousImages = surveyResponseRealm.getPhotos();
+                    // Multi-photo fields take every photo of the linked response for this question.
+                    RealmResults<ModuleImageResponseRealm> previousImages = surveyResponseRealm.getPhotos().where()
+                            .equalTo("question_access_key", questionRealm.getSource_data_attribute())
+                            .findAll();
                     if (previousImages != null && previousImages.size() > 0) {
 
                         for (ModuleImageResponseRealm image : previousImages) {
@@ -2261,16 +2263,22 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
                         mainModel.getViewType() != SurveyConstant.ViewType.TITLE && !mainModel.isVisibility()) {
 
 
-                    // A hidden field's stored answer row is deleted in a separate transaction, so
-                    // the answer is not kept once the field is hidden.
-                    ModuleIndividualResponseRealm individualResponse = surveyResponse.getModuleInvidualResponseRealms()
+                    // A hidden field's stored answer rows and photos are deleted in a separate
+                    // transaction, so the answer is not kept once the field is hidden.
+                    RealmResults<ModuleIndividualResponseRealm> individualResponses = surveyResponse.getModuleInvidualResponseRealms()
                             .where()
                             .equalTo("parent_tsync_id", surveyResponse.getTsync_id())
                             .equalTo("question", mainModel.getRegistrationFieldId())
-                            .findFirst();
-                    if (individualResponse != null) {
+                            .findAll();
+                    RealmResults<ModuleImageResponseRealm> photoResponses = surveyResponse.getPhotos()
+                            .where()
+                            .equalTo("parent_tsync_id", surveyResponse.getTsync_id())
+                            .equalTo("question", mainModel.getRegistrationFieldId())
+                            .findAll();
+                    if (!individualResponses.isEmpty() || !photoResponses.isEmpty()) {
                         realm.beginTransaction();
-                        individualResponse.deleteFromRealm();
+                        individualResponses.deleteAllFromRealm();
+                        photoResponses.deleteAllFromRealm();
                         realm.commitTransaction();
                     }
                 }
@@ -2952,8 +2960,8 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
                         } else if (firstSectionId == section) {
                             layoutBackRejectApprove.setVisibility(View.GONE);
                             layoutBackDraftNext.setVisibility(View.VISIBLE);
-                            btnBackForApproveReject.setText(R.string.cancel);
-                            btnNextForApproveReject.setText(R.string.btn_text_next);
+                            btnBackForDraftNext.setText(R.string.cancel);
+                            btnNextForDraftNext.setText(R.string.btn_text_next);
 
                         } else if (lastSectionId == section) {
                             layoutBackRejectApprove.setVisibility(View.VISIBLE);
@@ -2966,7 +2974,7 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
                             layoutBackDraftNext.setVisibility(View.VISIBLE);
                             btnBackForDraftNext.setText(R.string.btn_text_back);
                             btnBackForApproveReject.setText(R.string.btn_text_back);
-                            btnNextForApproveReject.setText(R.string.btn_text_next);
+                            btnNextForDraftNext.setText(R.string.btn_text_next);
 
                         }
                         break;
@@ -3178,7 +3186,7 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
                             String value = "0";
                             long key = ValueConversionUtility.toLong(id.replace("@", ""));
                             if (values.containsKey(key)) {
-                                String answer = id;
+                                String answer = values.get(key);
                                 openRealm();
                                 ModuleQuestionRealm question = realm
                                         .where(ModuleQuestionRealm.class)
@@ -3421,6 +3429,9 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
     private void closeRealm() {
         if (realm != null) {
             realm.close();
+        }
+        if (dynamicRealm != null) {
+            dynamicRealm.close();
         }
     }
 }

@@ -1248,7 +1248,9 @@ public class GenericSurveyFragmentViewPager2 extends BaseFragment implements For
                                 .findAll();
                         formViewModel.getPhotos().clear();
                         for (ModuleImageResponseRealm imageResponseRealm : imageResponseRealms) {
-                            formViewModel.getPhotos().add(realm.copyFromRealm(imageResponseRealm.getPhoto()));
+                            if (imageResponseRealm.getPhoto() != null) {
+                                formViewModel.getPhotos().add(realm.copyFromRealm(imageResponseRealm.getPhoto()));
+                            }
                         }
                         formViewModel.setValue(PLACEHOLDER_VALUE);
                         formViewModels.put(formViewModelEntry.getKey(), formViewModel);
@@ -1788,6 +1790,18 @@ public class GenericSurveyFragmentViewPager2 extends BaseFragment implements For
         Log.d("Config" + section, "Resume");
     }
 
+    @Override
+    public void onDestroy() {
+        if (dynamicRealm != null && !dynamicRealm.isClosed()) {
+            dynamicRealm.close();
+        }
+        dynamicRealm = null;
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Must run inside an open transaction; outside one it does nothing and returns null. Returns
      * the tsync id of the photo written, or null on failure.
@@ -1894,12 +1908,12 @@ public class GenericSurveyFragmentViewPager2 extends BaseFragment implements For
         btnBackForBackNext.setOnClickListener(new SingleClickListenerWithInterval() {
             @Override
             public void onSingleClick(View v) {
-                btnNextForBackNext.setEnabled(false);
+                btnBackForBackNext.setEnabled(false);
                 // In view mode, or when the form is not editable, this button neither saves nor
                 // navigates.
                 if (editable && !SurveyActionType.VIEW.equals(surveyBuilder.getActionType())) {
                     if (saveAnswer()) {
-                        btnNextForBackNext.setEnabled(true);
+                        btnBackForBackNext.setEnabled(true);
                         listener.onClickLeft(values);
                     } else {
                         SurveyUtilities.postSurveyLog(requireContext(), "Can not save data properly");
@@ -2121,8 +2135,8 @@ public class GenericSurveyFragmentViewPager2 extends BaseFragment implements For
                         } else if (firstSectionId == section) {
                             layoutBackDraftNext.setVisibility(View.VISIBLE);
                             layoutBackRejectApprove.setVisibility(View.GONE);
-                            btnBackForApproveReject.setText(R.string.cancel);
-                            btnNextForApproveReject.setText(R.string.btn_text_next);
+                            btnBackForDraftNext.setText(R.string.cancel);
+                            btnNextForDraftNext.setText(R.string.btn_text_next);
                         } else if (lastSectionId == section) {
                             layoutBackDraftNext.setVisibility(View.GONE);
                             layoutBackRejectApprove.setVisibility(View.VISIBLE);
@@ -2134,7 +2148,7 @@ public class GenericSurveyFragmentViewPager2 extends BaseFragment implements For
                             layoutBackRejectApprove.setVisibility(View.GONE);
                             btnBackForDraftNext.setText(R.string.btn_text_back);
                             btnBackForApproveReject.setText(R.string.btn_text_back);
-                            btnNextForApproveReject.setText(R.string.btn_text_next);
+                            btnNextForDraftNext.setText(R.string.btn_text_next);
                         }
                         break;
                     case VIEW:

@@ -228,6 +228,14 @@ public class GridQuestionResponseList extends FragmentNested implements GridResp
     }
 
     @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onDeleteClick(int position) {
         if (responseAdapter != null) {
             ItemModel itemModel = responseAdapter.getItem(position);
@@ -261,9 +269,9 @@ public class GridQuestionResponseList extends FragmentNested implements GridResp
     @Override
     public void onRowClick(int position) {
         ItemModel itemModel = responseAdapter.getItem(position);
-        if (itemModel != null) {
-            // Opens the row's index for editing unless the action type is VIEW; surveyBuilder is
-            // dereferenced here without a null check.
+        if (itemModel != null && surveyBuilder != null) {
+            // Opens the row's index for editing unless the action type is VIEW; nothing opens
+            // while surveyBuilder is not set.
             GenericGridSurveyFragment genericGridSurveyFragment = GenericGridSurveyFragment.newInstance(surveyResponseTsyncId,
                     itemModel.getIndex(), SurveyActionType.VIEW != surveyBuilder.getActionType(),
                     questionId);

@@ -51,10 +51,14 @@ public class GridResponseAdapter extends RecyclerView.Adapter<GridResponseAdapte
         if (itemModel != null) {
             if (Validator.isValid(itemModel.getQuestion())) {
                 itemViewHolder.tvQuestionText.setText(LanguageUtilities.getTranslatedLabel(context,itemModel.getQuestion(),itemModel.getQuestionTranslated()));
+            } else {
+                itemViewHolder.tvQuestionText.setText("");
             }
 
             if (Validator.isValid(itemModel.getAnswer())) {
                 itemViewHolder.tvAnswerText.setText(itemModel.getAnswer());
+            } else {
+                itemViewHolder.tvAnswerText.setText("");
             }
 
             // Only VIEW mode disables delete; any other type, including null, enables it.

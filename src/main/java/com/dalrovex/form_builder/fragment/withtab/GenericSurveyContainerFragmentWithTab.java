@@ -274,7 +274,7 @@ public class GenericSurveyContainerFragmentWithTab extends FragmentNested implem
                             }
                         }
                     }
-                } else {
+                } else if (!calculationInfo.containsKey(question.getId())) {
                     calculationInfo.put(question.getId(), null);
                 }
             }
@@ -834,6 +834,7 @@ public class GenericSurveyContainerFragmentWithTab extends FragmentNested implem
                 }
             }
         }
+        realm.close();
     }
 
     private boolean isQuestionVisible() {
@@ -1342,7 +1343,8 @@ public class GenericSurveyContainerFragmentWithTab extends FragmentNested implem
                                     }
                                 } else {
                                     if (photoList.size() > 0) {
-                                        for (DynamicRealmObject dynamicRealmObject : photoList) {
+                                        for (DynamicRealmObject dynamicRealmObject : photoList.where().equalTo(
+                                                "question_access_key", moduleQuestionRealm.getSource_data_attribute()).findAll()) {
                                             DynamicRealmObject photoRealmObject = dynamicRealmObject.get("photo");
 
                                             if (photoRealmObject != null) {
@@ -1479,7 +1481,8 @@ public class GenericSurveyContainerFragmentWithTab extends FragmentNested implem
                     RealmList<ModuleImageResponseRealm> realmList = moduleSurveyResponseRealm.getPhotos();
 
                     if (realmList != null && realmList.size() > 0) {
-                        for (ModuleImageResponseRealm moduleImageResponseRealm : realmList) {
+                        for (ModuleImageResponseRealm moduleImageResponseRealm : realmList.where()
+                                .equalTo("question_access_key", moduleQuestionRealm.getSource_data_attribute()).findAll()) {
                             if (moduleImageResponseRealm.getPhoto() != null) {
                                 formViewModel.getPhotos().add(realm.copyFromRealm(moduleImageResponseRealm.getPhoto()));
                                 formViewModel.setValue("Place Holder");
@@ -1886,8 +1889,8 @@ public class GenericSurveyContainerFragmentWithTab extends FragmentNested implem
                                 String answer;
                                 // A foreign-key answer in values is a descriptor name, so it is
                                 // replaced by the constant value of the visible Descriptor with
-                                // that name. When no such descriptor exists, the token text itself
-                                // is used as the answer.
+                                // that name. When no such descriptor exists, the answer in values
+                                // is used as it is.
                                 if (question != null && question.getQuestion_type().equalsIgnoreCase(SurveyConstant.ViewType.FOREIGN_KEY.getType())) {
                                     Descriptor descriptor = realm.where(Descriptor.class)
                                             .equalTo("name", values.get(question.getId()))
@@ -1896,7 +1899,7 @@ public class GenericSurveyContainerFragmentWithTab extends FragmentNested implem
                                     if (descriptor != null)
                                         answer = descriptor.getConstant_value() + "";
                                     else
-                                        answer = match;
+                                        answer = values.get(question.getId());
                                 } else
                                     answer = values.get(ValueConversionUtility.toLong(longString));
 

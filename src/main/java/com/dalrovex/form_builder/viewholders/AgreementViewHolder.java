@@ -47,10 +47,13 @@ public class AgreementViewHolder extends BaseViewHolder {
             }
 
             // Only a stored value of 1 checks the box, and any other number unchecks it. With no
-            // valid value, the checked state is left as it was.
+            // valid value, the box is unchecked.
+            cbInput.setOnCheckedChangeListener(null);
             if (Validator.isValid(formViewModel.getValue())) {
                 Integer mValue = ValueConversionUtility.toInteger(formViewModel.getValue());
                 cbInput.setChecked(mValue == 1);
+            } else {
+                cbInput.setChecked(false);
             }
             cbInput.setEnabled(formViewModel.isEditableStatus());
 

@@ -79,6 +79,8 @@ public class DateViewHolder extends BaseViewHolder {
                     myCalendar.setTimeInMillis(ValueConversionUtility.toLong(formViewModel.getValue()));
                     mPreviewField.setText(sdf.format(myCalendar.getTime()));
                 }
+            } else {
+                mPreviewField.setText("");
             }
 
 

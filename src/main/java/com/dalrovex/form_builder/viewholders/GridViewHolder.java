@@ -60,7 +60,7 @@ public class GridViewHolder extends BaseViewHolder {
             }
 
             // Non-editable grids disable the add button. The preview stays tappable.
-            if (!formViewModel.isEditableStatus()) mAdd.setEnabled(false);
+            mAdd.setEnabled(formViewModel.isEditableStatus());
 
         }
         // These listeners are attached even when formViewModel is null, and the flag is true for

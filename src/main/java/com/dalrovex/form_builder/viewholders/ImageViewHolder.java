@@ -32,6 +32,7 @@ import io.realm.Realm;
 
 import java.io.File;
 import java.util.HashMap;
+import java.util.Locale;
 
 /**
  * Form row for a photo question: shows a placeholder or the captured image, and opens the camera
@@ -43,7 +44,7 @@ public class ImageViewHolder extends BaseViewHolder {
     private TextView mLabel;
     private ImageView mPreviewImage;
     /**
-     * Set only by the Picasso callbacks in bindData. The preview dialog opens only while this is
+     * Reset at each bind and set by the Picasso callbacks in bindData. The preview dialog opens only while this is
      * true.
      */
     private boolean loaded;
@@ -86,6 +87,8 @@ public class ImageViewHolder extends BaseViewHolder {
                 }
 
 
+            } else {
+                mLabel.setText("");
             }
             mCaptureButton.setEnabled(formViewModel.isEditableStatus());
 
@@ -102,6 +105,8 @@ public class ImageViewHolder extends BaseViewHolder {
                 mPreviewImage.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_user));
             }
 
+            loaded = false;
+            Picasso.get().cancelRequest(mPreviewImage);
             if (Validator.isValid(formViewModel.getValue())) {
                 // Any value with this prefix, including "https", is loaded from the network.
                 // Everything else is treated as a file path.
@@ -122,8 +127,8 @@ public class ImageViewHolder extends BaseViewHolder {
                 } else {
                     try {
                         File imgFile = new File(formViewModel.getValue());
-                        // If the file is missing, the placeholder stays and loaded keeps its
-                        // previous value.
+                        // If the file is missing, the placeholder stays and loaded stays
+                        // false.
                         if (imgFile.exists()) {
                             Picasso.get().load(imgFile)
                                     .error(R.drawable.ic_user)
@@ -199,6 +204,7 @@ public class ImageViewHolder extends BaseViewHolder {
             return;
         }
         Realm realm = Realm.getInstance(RealmConfig.getUserDbConfiguration());
+        try {
 
         ModuleImageResponseRealm mModuleImageResponseRealm = realm.where(ModuleImageResponseRealm.class)
                 .equalTo("parent_tsync_id", surveyResponseTSyncId)
@@ -217,7 +223,7 @@ public class ImageViewHolder extends BaseViewHolder {
         if (mModuleImageResponseRealm.getPhoto() != null) {
             mModuleImageResponseRealm.getPhoto().deleteFromRealm();
         }
-        String imgTsyncId = saveImage(realm, context, mModuleImageResponseRealm.getTsync_id(), formViewModel.getRegistrationFieldId(), formViewModel.getViewType().name().toLowerCase(), formViewModel.getValue(), "");
+        String imgTsyncId = saveImage(realm, context, mModuleImageResponseRealm.getTsync_id(), formViewModel.getRegistrationFieldId(), formViewModel.getViewType().name().toLowerCase(Locale.ROOT), formViewModel.getValue(), "");
         // When saveImage returns null, the response is left without a photo and its complete and
         // sync flags are unchanged.
         if (Validator.isValid(imgTsyncId)) {
@@ -229,6 +235,12 @@ public class ImageViewHolder extends BaseViewHolder {
             mModuleImageResponseRealm.setSync(false);
         }
         realm.commitTransaction();
+        } finally {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            realm.close();
+        }
 
     }
 

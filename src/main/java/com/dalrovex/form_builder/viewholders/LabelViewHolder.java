@@ -36,13 +36,17 @@ public class LabelViewHolder extends BaseViewHolder {
     public void bindData(FormViewModel formViewModel, HashMap<Long, String> values, FormBuilderListener formBuilderListener) {
         if (formViewModel != null) {
             String label = LanguageUtilities.getTranslatedLabel(SurveyModuleConfig.getContext(), formViewModel.getLabel(), formViewModel.getTranslatedLabel());
-            // An invalid label or value leaves the text view unchanged rather than clearing it.
+            // An invalid label or value clears the text view.
             if (Validator.isValid(label)) {
                 mLabel.setText(label);
+            } else {
+                mLabel.setText("");
             }
 
             if (Validator.isValid(formViewModel.getValue())) {
                 mValue.setText(formViewModel.getValue());
+            } else {
+                mValue.setText("");
             }
 
 

@@ -67,8 +67,12 @@ public class LocationViewHolder extends BaseViewHolder {
                 }
             }
 
-            // The prompt text is reset on every bind, even when a location is already stored.
-            mPreview.setText(context.getString(R.string.capture_the_location));
+            // The prompt text is shown on bind unless a location is already stored.
+            if (Validator.isValid(formViewModel.getValue())) {
+                mPreview.setText(context.getString(R.string.located_the_location));
+            } else {
+                mPreview.setText(context.getString(R.string.capture_the_location));
+            }
 
         }
         // The location is read from the cache at click time. No fresh fix is requested.

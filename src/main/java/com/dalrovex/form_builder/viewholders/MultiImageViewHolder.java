@@ -178,13 +178,17 @@ public class MultiImageViewHolder extends BaseViewHolder implements RecyclerTouc
                 });
             });
 
-            // A read-only field, or one that already has photos, opens expanded. Otherwise the
-            // visibility from the layout is kept.
+            // A read-only field, or one that already has photos, opens expanded. Otherwise it
+            // opens collapsed.
+            rotationUp.cancel();
+            rotationDown.cancel();
+            updateItemsVisibility();
             if (!formViewModel.isEditableStatus() || (formViewModel.getPhotos() != null && formViewModel.getPhotos().size() > 0)) {
-                updateItemsVisibility();
-
                 ll_image_list_container.setVisibility(View.VISIBLE);
                 iv_form_element.setRotation(0);
+            } else {
+                ll_image_list_container.setVisibility(View.GONE);
+                iv_form_element.setRotation(180);
             }
         }
     }
@@ -284,6 +288,7 @@ public class MultiImageViewHolder extends BaseViewHolder implements RecyclerTouc
                                         realm.commitTransaction();
                                     }
                                 }
+                                realm.close();
                             }
 
                             // The in-memory entry is removed whether or not any stored rows were

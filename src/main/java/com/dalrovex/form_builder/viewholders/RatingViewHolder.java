@@ -43,11 +43,14 @@ public class RatingViewHolder extends BaseViewHolder {
 
             mRatingBar.setEnabled(data.isEditableStatus());
 
-            // Only a valid stored value sets the bar. Otherwise the bar keeps whatever rating it
-            // already shows.
+            mRatingBar.setOnRatingBarChangeListener(null);
+
+            // Only a valid stored value sets the bar. Otherwise the bar is cleared.
             if (Validator.isValid(data.getValue())) {
                 float rating = ValueConversionUtility.toFloat(data.getValue());
                 mRatingBar.setRating(rating);
+            } else {
+                mRatingBar.setRating(0f);
             }
 
             // fromUser is not checked, so any rating change is written to the model and reported.

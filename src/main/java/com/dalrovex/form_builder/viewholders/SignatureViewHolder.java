@@ -34,7 +34,7 @@ public class SignatureViewHolder extends BaseViewHolder {
     private Context context;
 
     /**
-     * Set only by the Picasso callbacks. It gates the full-size preview.
+     * Set by the Picasso callbacks and cleared on each bind. It gates the full-size preview.
      */
     private boolean loaded;
 
@@ -74,10 +74,13 @@ public class SignatureViewHolder extends BaseViewHolder {
             }
 
             mSignatureButton.setEnabled(data.isEditableStatus());
+            loaded = false;
+            Picasso.get().cancelRequest(mSignature);
+            mSignature.setImageResource(R.drawable.ic_signature_placeholder);
             if (Validator.isValid(data.getValue())) {
                 // A value starting with "http" loads as a URL, falling back to ic_no_internet.
                 // Anything else is treated as a local file path and loads only if the file exists,
-                // falling back to ic_user. A missing file leaves the image view untouched.
+                // falling back to ic_user. A missing file leaves the placeholder.
                 if (data.getValue().startsWith("http")) {
                     Picasso.get()
                             .load(data.getValue())

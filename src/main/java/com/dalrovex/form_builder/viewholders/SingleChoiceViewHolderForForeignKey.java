@@ -66,7 +66,8 @@ public class SingleChoiceViewHolderForForeignKey extends BaseViewHolder {
                     formViewModel.setValueId(0L);
                     formViewModel.setValue(null);
                     for (SpinnerModel model : formViewModel.getOptions()) {
-                        if (model.getName().trim().equalsIgnoreCase(value.trim())) {
+                        if (model.getName().trim().equalsIgnoreCase(value.trim())
+                                || (model.getValue() != null && String.valueOf(model.getValue()).trim().equalsIgnoreCase(value.trim()))) {
                             formViewModel.setValueId(model.getId());
                             // Binding stores the option's value, while a user selection further
                             // down stores the option's name.
@@ -108,6 +109,9 @@ public class SingleChoiceViewHolderForForeignKey extends BaseViewHolder {
                             Log.d("isNewOptionSelectedTrue", "TestisNewOptionSelectedTrue");
                         }
                         Log.d("onItemSelectedIFFF", "TestonItemSelectedIff");
+                    } else {
+                        // a placeholder selection also uses up the first callback from binding
+                        isNewOptionSelected[0] = true;
                     }
                 }
 

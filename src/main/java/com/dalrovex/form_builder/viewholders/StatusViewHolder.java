@@ -64,6 +64,9 @@ public class StatusViewHolder extends BaseViewHolder {
                     tvStatusLabel.setText(translatedLabel.trim());
                 }
             }
+            btnImprove.setAlpha(minBrightness);
+            btnUnchange.setAlpha(minBrightness);
+            btnDecline.setAlpha(minBrightness);
             // Restoring goes through the String overload, which only changes button alphas.
             // Binding therefore never writes back or notifies the listener.
             if(Validator.isValid(formViewModel.getValue())){
@@ -110,6 +113,10 @@ public class StatusViewHolder extends BaseViewHolder {
                 setupUIforUnchange();
                 setValue(StatusRatingEnum.UNCHANGED.getValue());
             });
+        } else {
+            btnImprove.setOnClickListener(null);
+            btnDecline.setOnClickListener(null);
+            btnUnchange.setOnClickListener(null);
         }
     }
     /**

@@ -76,8 +76,11 @@ public class TextInputViewHolder extends BaseViewHolder {
             if(Validator.isValid(formViewModel.getValue())){
                 etTextInput.setText(formViewModel.getValue().trim());
             }
-            else if (Validator.isValid(formViewModel.getHint()))
-                etTextInput.setHint(formViewModel.getHint().trim());
+            else {
+                etTextInput.setText("");
+                if (Validator.isValid(formViewModel.getHint()))
+                    etTextInput.setHint(formViewModel.getHint().trim());
+            }
 
             // A non-empty entry in the values map overrides the model value and is copied back
             // into the model.

@@ -74,6 +74,8 @@ public class TimeViewHolder extends BaseViewHolder {
             if (Validator.isValid(model.getValue()) && model.getValue().length() > 2) {
                 myCalendar.setTimeInMillis(ValueConversionUtility.toLong(model.getValue()));
                 mPreviewField.setText(dateFormat.format(myCalendar.getTime()));
+            } else {
+                mPreviewField.setText("");
             }
 
             // Only hour and minute change. The date part stays as loaded from the stored value or

@@ -41,6 +41,7 @@ public class YesNoViewHolder extends BaseViewHolder {
                     mCheckBox.setText(StringUtility.getTranslatedText(itemView.getContext(), model.getLabel().trim(), model.getTranslatedLabel()));
             }
 
+            mCheckBox.setOnCheckedChangeListener(null);
             // Only a case-insensitive match with YES checks the box. An empty value is set to NO
             // in the model without touching the checkbox.
             if (Validator.isValid(model.getValue())) {

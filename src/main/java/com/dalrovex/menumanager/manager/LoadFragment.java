@@ -22,6 +22,7 @@ public class LoadFragment {
     private final WeakReference<FragmentActivity> weakActivity;
     private final int containerID;
     private final ArrayList<NavDrawerFragment> drawerFragments;
+    private NavDrawerFragment shownFragment;
 
     public LoadFragment(
             WeakReference<FragmentActivity> weakActivity,
@@ -42,20 +43,23 @@ public class LoadFragment {
             doInBackground();
             handler.post(this::onPostExecute);
         });
+        executor.shutdown();
 
     }
 
     // Removes existing fragments, adds the drawer fragments hidden, then shows the first non-null one
     protected void doInBackground() {
-        for (Fragment frag : weakActivity.get().getSupportFragmentManager().getFragments()) {
+        FragmentActivity activity = weakActivity.get();
+        if (activity == null) return;
+        for (Fragment frag : activity.getSupportFragmentManager().getFragments()) {
             if (frag != null) {
-                weakActivity.get().getSupportFragmentManager().beginTransaction()
+                activity.getSupportFragmentManager().beginTransaction()
                         .remove(frag).commit();
             }
         }
 
         try {
-            FragmentManager fragmentManager = weakActivity.get().getSupportFragmentManager();
+            FragmentManager fragmentManager = activity.getSupportFragmentManager();
             for (int position = 0; position < drawerFragments.size(); position++) {
                 NavDrawerFragment fragment = drawerFragments.get(position);
                 if (fragment != null) {
@@ -79,7 +83,7 @@ public class LoadFragment {
                 if (drawerFragments.get(i) != null) {
                     fragmentManager.beginTransaction()
                             .show(drawerFragments.get(i)).commit();
-                    NavDrawerFragment.currentParentFragment = drawerFragments.get(i);
+                    shownFragment = drawerFragments.get(i);
                     break;
                 }
             }
@@ -92,6 +96,8 @@ public class LoadFragment {
     }
 
     protected void onPostExecute() {
+        if (shownFragment != null)
+            NavDrawerFragment.currentParentFragment = shownFragment;
         // Null when no fragment was shown, in which case nothing is woken.
         if (NavDrawerFragment.currentParentFragment != null)
             NavDrawerFragment.currentParentFragment.awake();

@@ -80,16 +80,18 @@ public class ImageListAdapter extends RealmRecyclerViewAdapter<PhotoRealm, Image
                 ImageUtility.loadImage(context, "", holder.ivImage, R.drawable.home);
             }
             holder.tvName.setOnClickListener(v -> {
-                if (clickListener != null) {
-                    // The position is captured at bind time. If rows move without a rebind, the
-                    // click reports the old position.
-                    clickListener.onClick(v, position);
+                int currentPosition = holder.getAdapterPosition();
+                if (clickListener != null && currentPosition != RecyclerView.NO_POSITION) {
+                    // The position is read at click time, so rows that moved without a rebind
+                    // still report where they are now.
+                    clickListener.onClick(v, currentPosition);
                 }
             });
 
             holder.ivImage.setOnClickListener(v -> {
-                if (clickListener != null) {
-                    clickListener.onClick(v, position);
+                int currentPosition = holder.getAdapterPosition();
+                if (clickListener != null && currentPosition != RecyclerView.NO_POSITION) {
+                    clickListener.onClick(v, currentPosition);
                 }
             });
 

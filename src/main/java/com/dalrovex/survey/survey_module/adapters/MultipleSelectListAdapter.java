@@ -100,6 +100,8 @@ public class MultipleSelectListAdapter extends ArrayAdapter<AnswerDetail> {
             if (answerDetail != null) {
                 if (Validator.isValid(answerDetail.getText())) {
                     holder.tvAns.setText(answerDetail.getText());
+                } else {
+                    holder.tvAns.setText("");
                 }
 
                 if (answerDetail.isSelected()) {

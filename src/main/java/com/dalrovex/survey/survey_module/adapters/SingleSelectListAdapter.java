@@ -38,6 +38,7 @@ public class SingleSelectListAdapter extends ArrayAdapter<AnswerDetail> {
 
     public void updateData(ArrayList<AnswerDetail> answerDetailList) {
         this.answerDetailList = answerDetailList;
+        notifyDataSetChanged();
     }
 
     @Override

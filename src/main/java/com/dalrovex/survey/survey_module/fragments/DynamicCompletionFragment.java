@@ -183,9 +183,6 @@ public class DynamicCompletionFragment extends FragmentNested implements OnLocat
                     response.setComplete(false);
                     response.setDraft(true);
                 } else {
-                    // This overwrites the true time set above. A submitted survey stores the
-                    // device clock, while a draft keeps the true time.
-                    response.setSurvey_time(System.currentTimeMillis());
                     response.setComplete(true);
                     response.setDraft(false);
                 }
@@ -194,9 +191,10 @@ public class DynamicCompletionFragment extends FragmentNested implements OnLocat
                 RealmResults<ModuleIndividualResponseRealm> question_list_single = bgRealm.where(ModuleIndividualResponseRealm.class).equalTo("parent_tsync_id", surveyResponseTSyncId).findAll();
 
                 //ADDING INDIVIDUAL RESPOENE REALM TO PRINCIPAL
+                // The lists are cleared first, so running this again for the same response
+                // does not append any answer or photo twice.
+                response.getModuleInvidualResponseRealms().clear();
                 for (ModuleIndividualResponseRealm indiResponse : question_list_single) {
-                    // The lists are not cleared first, so running this again for the same response
-                    // appends every matching answer and photo once more.
                     response.getModuleInvidualResponseRealms().add(indiResponse);
                 }
 
@@ -205,6 +203,7 @@ public class DynamicCompletionFragment extends FragmentNested implements OnLocat
                 RealmResults<ModuleImageResponseRealm> survey_photo_list = bgRealm.where(ModuleImageResponseRealm.class).equalTo("parent_tsync_id", surveyResponseTSyncId).findAll();
 
                 //ADDING PHOTOS TO PARENT REALM OBJECT
+                response.getPhotos().clear();
                 for (ModuleImageResponseRealm imgResponse : survey_photo_list) {
 
                     response.getPhotos().add(imgResponse);
@@ -228,10 +227,13 @@ public class DynamicCompletionFragment extends FragmentNested implements OnLocat
                 SurveyModuleConfig.iInstantSyncListener.callInstantSync();
 
 
-            // Navigation happens only after the write commits. On error the stack trace is printed
-            // and the user stays on this screen with no message.
+            // Navigation happens only after the write commits. On error the stack trace is printed,
+            // a message is shown and the user stays on this screen.
             backtoFragment(SurveyModuleConfig.destination);
-        }, Throwable::printStackTrace);
+        }, error -> {
+            error.printStackTrace();
+            ToastMsg.getInstance(getActivity()).Show(error.toString());
+        });
     }
 
     private void startLocation() {

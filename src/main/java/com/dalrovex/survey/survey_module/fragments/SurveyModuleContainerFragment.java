@@ -63,6 +63,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
+import io.realm.RealmObject;
 import io.realm.RealmResults;
 import io.realm.Sort;
 
@@ -83,6 +84,7 @@ public class SurveyModuleContainerFragment extends FragmentNested implements OnL
     private static Context context;
     private HashMap<String, String> modelMap;
     private RealmConfiguration realmConfiguration;
+    private boolean ownsRealm = false;
 
     SurveyPagerAdapter surveyPagerAdapter;
     SurveyViewPager pager;
@@ -575,6 +577,9 @@ public class SurveyModuleContainerFragment extends FragmentNested implements OnL
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (ownsRealm && realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     @Override
@@ -741,6 +746,7 @@ public class SurveyModuleContainerFragment extends FragmentNested implements OnL
 
         if (realm == null || realm.isClosed()) {
             realm = Realm.getInstance(realmConfiguration);
+            ownsRealm = true;
         }
     }
 
@@ -800,8 +806,8 @@ public class SurveyModuleContainerFragment extends FragmentNested implements OnL
 
     /**
      * Only an editable survey without a static screen asks before discarding. Confirming deletes
-     * the response's photo responses, individual answers and the response itself, rolling back on
-     * any error. Either button leaves the screen.
+     * the response's photo responses with their photos, individual answers and the response
+     * itself, rolling back on any error. Either button leaves the screen.
      */
     @Override
     public void onClickCancel() {
@@ -817,7 +823,7 @@ public class SurveyModuleContainerFragment extends FragmentNested implements OnL
                             if (surveyResponseRealm.getPhotos() != null && surveyResponseRealm.getPhotos().size() > 0) {
                                 for (ModuleImageResponseRealm responseRealm : surveyResponseRealm.getPhotos()) {
                                     if (responseRealm.getPhoto() != null) {
-                                        responseRealm.deleteFromRealm();
+                                        RealmObject.deleteFromRealm(responseRealm.getPhoto());
                                     }
                                     responseRealm.deleteFromRealm();
                                 }

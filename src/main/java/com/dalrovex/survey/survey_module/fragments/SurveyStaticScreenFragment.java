@@ -58,6 +58,7 @@ public class SurveyStaticScreenFragment extends FragmentNested {
     private long surveyId;
     private Realm realm;
     private RealmConfiguration realmConfiguration;
+    private boolean ownsRealm;
     private View mView;
     NavigationItemClickListener listener;
     private ArrayList<SpinnerModel> villageList, districtList, sectorList, cellList, provinceList;
@@ -110,8 +111,10 @@ public class SurveyStaticScreenFragment extends FragmentNested {
         if (null == realmConfiguration)
             realmConfiguration = SurveyModuleConfig.configuration;
 
-        if (realm == null || realm.isClosed())
+        if (realm == null || realm.isClosed()) {
             realm = Realm.getInstance(realmConfiguration);
+            ownsRealm = true;
+        }
     }
 
     private void initView(View view) {
@@ -644,6 +647,8 @@ public class SurveyStaticScreenFragment extends FragmentNested {
 
     @Override
     public void onDestroy() {
+        if (ownsRealm && realm != null && !realm.isClosed())
+            realm.close();
         super.onDestroy();
     }
 }

@@ -75,8 +75,7 @@ public class DateQuestionFragment extends SurveyQuestionFragment implements Date
     private OnFragmentInteractionListener mListener;
 
     /**
-     * Leaves out "editable", so onCreate reads it as false. The date picker is then never wired,
-     * and the forward arrow moves on without validating or saving.
+     * Leaves out "editable", so onCreate falls back to true and the question stays editable.
      */
     public static DateQuestionFragment newInstance(long questionId, String questionType, long totalQuestions, String surveyTSyncId) {
         DateQuestionFragment fragment = new DateQuestionFragment();
@@ -125,9 +124,8 @@ public class DateQuestionFragment extends SurveyQuestionFragment implements Date
             totalQuestions = getArguments().getLong("total_questions");
             surveyTSyncId = getArguments().getString("survey_tsync_id");
             questionType = getArguments().getString("question_type");
-            // Bundle.getBoolean returns false for a missing key, which overrides the field's
-            // initial true.
-            editable= getArguments().getBoolean("editable");
+            // A missing key falls back to true, matching the field's initial value.
+            editable= getArguments().getBoolean("editable", true);
         }
     }
 
@@ -487,6 +485,9 @@ public class DateQuestionFragment extends SurveyQuestionFragment implements Date
 
     @Override
     public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
         super.onDestroy();
     }
 

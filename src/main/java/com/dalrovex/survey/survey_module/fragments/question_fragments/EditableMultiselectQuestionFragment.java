@@ -37,6 +37,7 @@ import com.dalrovex.utilities.ui_utility.tooltip.ViewToolTip;
 import com.dalrovex.utilities.validator_utility.Validator;
 import com.dalrovex.widgets.dialog.DialogManager;
 
+import io.realm.RealmObject;
 import io.realm.RealmResults;
 
 import java.util.ArrayList;
@@ -264,7 +265,7 @@ public class EditableMultiselectQuestionFragment extends SurveyQuestionFragment 
     /**
      * Reloads the list from the adapter first, so toggles made in the list are what gets saved.
      * Each selected item is written as its own response. Items whose answer id has no
-     * ModuleAnswerRealm row are skipped. Deselected items write nothing here.
+     * ModuleAnswerRealm row are skipped. Deselected items have any stored response removed.
      */
     private boolean saveEditableDataToRealm() {
         openRealm();
@@ -290,6 +291,13 @@ public class EditableMultiselectQuestionFragment extends SurveyQuestionFragment 
                         }
                         ResponseHandler.saveResponse(mContext, surveyTSyncId, questionId, text,
                                 answerDetails.getAnswerId(), true, 0, realm, realmConfiguration);
+                    }
+                } else {
+                    ModuleIndividualResponseRealm staleResponse = realm.where(ModuleIndividualResponseRealm.class)
+                            .equalTo("parent_tsync_id", surveyTSyncId).equalTo("question", questionId)
+                            .equalTo("answer", answerDetails.getAnswerId()).findFirst();
+                    if (staleResponse != null) {
+                        realm.executeTransaction(r -> RealmObject.deleteFromRealm(staleResponse));
                     }
                 }
             }

@@ -388,7 +388,9 @@ public class MultipleSelectQuestionFragment extends SurveyQuestionFragment imple
     private void setTranslatedListData() {
         AnswerDetail answerDetail;
         openRealm();
-        dynamicRealm = DynamicRealm.getInstance(realmConfiguration);
+        if (dynamicRealm == null || dynamicRealm.isClosed()) {
+            dynamicRealm = DynamicRealm.getInstance(realmConfiguration);
+        }
         answerDetailList.clear();
 
         if(type.equals(SurveyConstant.ViewType.MANY_TO_MANY_SELECT.getType())) {
@@ -404,7 +406,7 @@ public class MultipleSelectQuestionFragment extends SurveyQuestionFragment imple
                 if (modelCharList.length > 0) {
                     modelName = modelCharList[modelCharList.length-1];
                 }
-                if (Validator.isValid(modelName) && modelMap != null && Validator.isValid(modelMap.get(modelName))) {
+                if (Validator.isValid(modelName) && modelMap != null && Validator.isValid(modelMap.get(modelName.toLowerCase()))) {
                     modelName = modelMap.get(modelName.toLowerCase());
                 }
                 // The related records are queried only when the class exists in the schema and has
@@ -574,6 +576,9 @@ public class MultipleSelectQuestionFragment extends SurveyQuestionFragment imple
 
     @Override
     public void onDestroy() {
+        if (dynamicRealm != null && !dynamicRealm.isClosed()) {
+            dynamicRealm.close();
+        }
         super.onDestroy();
     }
 

@@ -119,9 +119,9 @@ public class RatingQuestionFragment extends SurveyQuestionFragment implements Vi
             totalQuestions = getArguments().getLong("total_questions");
             surveyTSyncId = getArguments().getString("survey_tsync_id");
             questionType = getArguments().getString("question_type");
-            // Bundle.getBoolean returns false for an absent key, so a fragment built by the
-            // four-argument newInstance ends up non-editable despite the field default of true.
-            editable = getArguments().getBoolean("editable");
+            // An absent key reads as true, so a fragment built by the four-argument newInstance
+            // stays editable, matching the field default of true.
+            editable = getArguments().getBoolean("editable", true);
         }
     }
 
@@ -160,7 +160,7 @@ public class RatingQuestionFragment extends SurveyQuestionFragment implements Vi
 
         if (!isRequired) {
             return true;
-        } else if (!Validator.isValid(String.valueOf(mRatingBar.getRating()))) {
+        } else if (mRatingBar.getRating() <= 0f) {
             alertDialog.showSimpleAlert(getString(R.string.alert_title), alertMessage, null);
             return false;
         }

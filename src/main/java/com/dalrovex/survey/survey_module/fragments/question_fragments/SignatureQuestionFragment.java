@@ -135,7 +135,7 @@ public class SignatureQuestionFragment extends SurveyQuestionFragment implements
         preferenceDB = new PreferenceDB(mContext);
         // The realm must be open before manageFragmentType, because initImageQuestion queries it
         // for an existing signature. It is closed in onDestroy.
-        realm = Realm.getInstance(RealmConfig.getUserDbConfiguration());
+        initRealm();
         realmConfiguration = RealmConfig.getUserDbConfiguration();
         alertDialog = SignatureDialogManager.createAlert(getActivity().getSupportFragmentManager());
         // This has to run before setNavigationListener. It inflates mView and binds ibSignature,

@@ -428,6 +428,9 @@ public class SingleSelectQuestionFragment extends SurveyQuestionFragment impleme
     private void setTranslatedListData() {
         openRealm();
         // Opened with the configuration from setRealm, so setRealm must have been called first.
+        if (dynamicRealm != null && !dynamicRealm.isClosed()) {
+            dynamicRealm.close();
+        }
         dynamicRealm = DynamicRealm.getInstance(realmConfiguration);
         RealmResults<ModuleAnswerRealm> answerRealmAll = realm.where(ModuleAnswerRealm.class)
                 .equalTo("question", questionId)
@@ -450,7 +453,7 @@ public class SingleSelectQuestionFragment extends SurveyQuestionFragment impleme
                 }
                 // A mapping in modelMap can replace the model name before the schema lookup.
                 if (Validator.isValid(modelName)) {
-                    if (modelMap != null && Validator.isValid(modelMap.get(modelName))) {
+                    if (modelMap != null && Validator.isValid(modelMap.get(modelName.toLowerCase()))) {
                         modelName = modelMap.get(modelName.toLowerCase());
                     }
                 }
@@ -467,15 +470,15 @@ public class SingleSelectQuestionFragment extends SurveyQuestionFragment impleme
 
                             RealmResults<DynamicRealmObject> objectRealmResults = realmObjectRealmQuery.findAll();
 
-                            // kept across iterations: an object without the fields reuses the last answer
+                            // an object without the fields is skipped
                             AnswerDetail answerObj = null;
                             for (DynamicRealmObject objectModel : objectRealmResults) {
                                 if (objectModel.hasField("name") && objectModel.hasField("id")) {
                                     //record exits in the object table
                                     String name = objectModel.getString("name") != null ? objectModel.getString("name") : "";
                                     answerObj = new AnswerDetail(objectModel.getLong("id"), moduleQuestionRealm.getId(), moduleQuestionRealm.getQuestion_type(), name, 0L);
+                                    populateList(answerObj);
                                 }
-                                populateList(answerObj);
                             }
                         }
                     }
@@ -631,6 +634,9 @@ public class SingleSelectQuestionFragment extends SurveyQuestionFragment impleme
 
     @Override
     public void onDestroy() {
+        if (dynamicRealm != null && !dynamicRealm.isClosed()) {
+            dynamicRealm.close();
+        }
         super.onDestroy();
     }
 

@@ -134,7 +134,7 @@ public class TextQuestionFragment
             totalQuestions = getArguments().getLong("total_questions");
             surveyTSyncId = getArguments().getString("survey_tsync_id");
             questionType = getArguments().getString("question_type");
-            editable = getArguments().getBoolean("editable");
+            editable = getArguments().getBoolean("editable", true);
         }
     }
 

@@ -180,8 +180,8 @@ public class RowInputFragment extends FragmentNested implements OnFormElementVal
             //read from response if answer found ends
             if (fillAdditionalData)
                 if (!editableMode) {
-                    addFormElements(false, value, subQuestion, name);
-                } else addFormElements(fillAdditionalData, value, subQuestion, name);
+                    addFormElements(false, value, hint, subQuestion, name, answeredId);
+                } else addFormElements(fillAdditionalData, value, hint, subQuestion, name, answeredId);
         }
         mFormBuilder.addFormElements(formItems);
 
@@ -242,7 +242,7 @@ public class RowInputFragment extends FragmentNested implements OnFormElementVal
     }
 
     /**
-     * Only the first phone element is checked and its result is returned straight away. An
+     * Every phone element is checked and the first invalid one returns false straight away. An
      * exception is logged and reported, then the answer counts as valid.
      */
     private boolean validateAnswer() {
@@ -252,8 +252,8 @@ public class RowInputFragment extends FragmentNested implements OnFormElementVal
                 for (BaseFormElement e : formItems) {
                     if (e instanceof FormElementTextPhone) {
                         FormElementTextPhone element = (FormElementTextPhone) e;
-                        if (element != null)
-                            return SurveyUtilities.isPhoneNumberValid(realm, element.getTag(), element.getValue(), realmConfiguration);
+                        if (element != null && !SurveyUtilities.isPhoneNumberValid(realm, element.getTag(), element.getValue(), realmConfiguration))
+                            return false;
                     }
                 }
             } catch (Exception ex) {

@@ -53,6 +53,7 @@ public class ImagePreviewFragment extends FragmentNested implements View.OnClick
     private String surveyTSyncId, surveyName;
     private Realm realm;
     private RealmConfiguration realmConfiguration;
+    private boolean ownsRealm;
     private Context mContext;
     private ImageListAdapter imageListAdapter;
     private DialogManager alertDialog;
@@ -187,6 +188,7 @@ public class ImagePreviewFragment extends FragmentNested implements View.OnClick
         // setRealm or the old one was closed, so later queries never run on a closed Realm.
         if (realm == null || realm.isClosed()) {
             realm = Realm.getInstance(RealmConfig.getUserDbConfiguration());
+            ownsRealm = true;
         }
     }
 
@@ -196,6 +198,14 @@ public class ImagePreviewFragment extends FragmentNested implements View.OnClick
         // Runs initData again on every resume so changes made on other screens show up. Querying
         // again has no side effects beyond refreshing the list.
         initData();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (ownsRealm && realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -62,7 +62,9 @@ public class FormElementPickerSingleViewHolder extends BaseViewHolder {
         String unselectedTxt = element.isEditable() ? mContext.getString(R.string.please_select_txt) : mContext.getString(R.string.not_selected_txt);
         // Adds a placeholder entry with -1 ids to the options list. Its text depends on whether
         // the element is editable.
-        options.add(new AnswerDetail(-1, -1, "", unselectedTxt, -1));
+        if (options.isEmpty() || !unselectedTxt.equals(options.get(options.size() - 1).getText())) {
+            options.add(new AnswerDetail(-1, -1, "", unselectedTxt, -1));
+        }
         listAdapter = new FormElementListAdapter(mContext, R.layout.spinner_item_view, (ArrayList) mFormElementPickerSingle.getOptions());
         mSpinnerValue.setAdapter(listAdapter);
 
@@ -72,6 +74,7 @@ public class FormElementPickerSingleViewHolder extends BaseViewHolder {
         // Read-only elements get no selection listener and a disabled spinner, so their stored
         // value is never changed from here.
         if (mFormElementPickerSingle.isEditable()) {
+            mSpinnerValue.setEnabled(true);
             mSpinnerValue.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
@@ -92,6 +95,7 @@ public class FormElementPickerSingleViewHolder extends BaseViewHolder {
                 }
             });
         } else {
+            mSpinnerValue.setOnItemSelectedListener(null);
             mSpinnerValue.setEnabled(false);
         }
 

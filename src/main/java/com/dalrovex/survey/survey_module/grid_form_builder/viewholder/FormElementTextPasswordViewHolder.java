@@ -32,9 +32,9 @@ public class FormElementTextPasswordViewHolder extends BaseViewHolder {
         // The watcher is registered once per holder rather than per bind, so recycled rows never
         // accumulate duplicate watchers.
         mEditTextValue.addTextChangedListener(mFormCustomEditTextListener);
-        // setRawInputType only changes the keyboard hint. It does not install a key listener or
-        // change how the text is shown.
-        mEditTextValue.setRawInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        // setInputType with the text class and password variation installs the masking
+        // transformation as well as the keyboard hint.
+        mEditTextValue.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
 
     }
 

@@ -184,7 +184,8 @@ public class QueryHelper {
     public static long getCurrentFragment(Realm realm, String parentTsyncId) {
        // Highest weight among the parent's live individual responses. The cast assumes weight is
        // an integer field.
-       return  (Long) realm.where(ModuleIndividualResponseRealm.class).equalTo("parent_tsync_id", parentTsyncId).equalTo("softDeleted", 0).max("weight");
+       Number max = realm.where(ModuleIndividualResponseRealm.class).equalTo("parent_tsync_id", parentTsyncId).equalTo("softDeleted", 0).max("weight");
+       return max == null ? 0 : (Long) max;
     }
 
 

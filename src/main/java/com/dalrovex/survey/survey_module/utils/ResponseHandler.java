@@ -87,7 +87,9 @@ public class ResponseHandler {
                 // If no survey response has this tsync_id, the individual response is still saved
                 // but is not linked to any parent list.
                 if (surveyResponse != null && surveyResponse.getModuleInvidualResponseRealms() != null) {
-                    surveyResponse.getModuleInvidualResponseRealms().add(response1);
+                    if (!surveyResponse.getModuleInvidualResponseRealms().contains(response1)) {
+                        surveyResponse.getModuleInvidualResponseRealms().add(response1);
+                    }
                 } else if (surveyResponse != null) {
                     RealmList<ModuleIndividualResponseRealm> responseRealmList = new RealmList<>();
                     responseRealmList.add(response1);

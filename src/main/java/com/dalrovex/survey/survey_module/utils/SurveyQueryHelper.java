@@ -20,8 +20,10 @@ public class SurveyQueryHelper {
     public static String populateQuestionSectionTextView(Context mContext, Realm realm, final long section_id, String userLanguage, RealmConfiguration realmConfiguration) {
         //section string
         String sectionLabel = "";
+        boolean openedHere = false;
         if (realm == null || realm.isClosed()) {
             realm = Realm.getInstance(realmConfiguration);
+            openedHere = true;
         }
         if (section_id != 0) {
             ModuleSectionRealm section = realm.where(ModuleSectionRealm.class)
@@ -43,6 +45,9 @@ public class SurveyQueryHelper {
             }
         }
 
+        if (openedHere) {
+            realm.close();
+        }
         return sectionLabel;
     }
 

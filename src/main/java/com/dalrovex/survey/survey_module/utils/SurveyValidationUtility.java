@@ -156,7 +156,8 @@ public class SurveyValidationUtility {
                 ModuleIndividualResponseRealm individualResponseRealm = realm.where(ModuleIndividualResponseRealm.class).equalTo("parent_tsync_id", value_tsync_id).equalTo("question", question_id).findFirst();
                 // With no stored answer the @id@ text is left in the expression.
                 if (individualResponseRealm != null) {
-                    replacement = Validator.isValid(individualResponseRealm.getPlain_answer_text().trim()) ? toOperand(individualResponseRealm.getPlain_answer_text().trim(), false) : "''";
+                    String answer = individualResponseRealm.getPlain_answer_text() == null ? "" : individualResponseRealm.getPlain_answer_text().trim();
+                    replacement = Validator.isValid(answer) ? toOperand(answer, false) : "''";
                 }
                 matcher.appendReplacement(buffer, Matcher.quoteReplacement(replacement));
             }

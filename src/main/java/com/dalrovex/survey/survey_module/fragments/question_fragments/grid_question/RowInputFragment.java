@@ -139,7 +139,7 @@ public class RowInputFragment extends FragmentNested implements OnFormElementVal
         RealmResults<ModuleQuestionRealm> subQuestions = realm.where(ModuleQuestionRealm.class).equalTo("parent", questionId).findAll().sort("order", Sort.ASCENDING);
         // The header sub question is the one with the smallest id, not the first by "order", so
         // the two can differ.
-        long firstQuestionId = (Long) realm.where(ModuleQuestionRealm.class).equalTo("parent", questionId).min("id");
+        long firstQuestionId = subQuestions.isEmpty() ? 0 : (Long) realm.where(ModuleQuestionRealm.class).equalTo("parent", questionId).min("id");
         // True when the question has at least as many answers as this row index, e.g. 3 answers
         // with index 3 gives true and index 4 gives false. Only then is the first sub question
         // treated as the row header.

@@ -71,8 +71,8 @@ public class EditableQuestionFragment extends SurveyQuestionFragment implements 
 
 
     /**
-     * Without the "editable" key, onCreate reads false from getBoolean, so this overload always
-     * gives a read-only screen.
+     * Without the "editable" key, onCreate falls back to true, so this overload gives an
+     * editable screen.
      */
     public static EditableQuestionFragment newInstance(final long questionId, final long totalQuestions,
                                                        final String surveyTSyncId) {
@@ -111,7 +111,7 @@ public class EditableQuestionFragment extends SurveyQuestionFragment implements 
             questionId = getArguments().getLong("question_id");
             totalQuestions = getArguments().getLong("total_questions");
             surveyTSyncId = getArguments().getString("survey_tsync_id");
-            editable = getArguments().getBoolean("editable");
+            editable = getArguments().getBoolean("editable", true);
         }
         // -1 means nothing picked yet. Stored responses count as answered only when their answer
         // id is above zero.

@@ -74,7 +74,7 @@ public class GridQuestionFragment extends SurveyQuestionFragment implements RowI
     private Location location;
 
     /**
-     * Fragments made here carry no "editable" argument, so they open read-only.
+     * Fragments made here carry no "editable" argument, so they open editable.
      */
     public static GridQuestionFragment newInstance(long questionId, long totalQuestions, String surveyTSyncId) {
         GridQuestionFragment fragment = new GridQuestionFragment();
@@ -106,8 +106,8 @@ public class GridQuestionFragment extends SurveyQuestionFragment implements RowI
             questionId = getArguments().getLong("question_id");
             totalQuestions = getArguments().getLong("total_questions");
             surveyTSyncId = getArguments().getString("survey_tsync_id");
-            // A missing key reads as false, which overrides the field's default of true.
-            editable = getArguments().getBoolean("editable");
+            // A missing key reads as true, matching the field's default.
+            editable = getArguments().getBoolean("editable", true);
         }
     }
 

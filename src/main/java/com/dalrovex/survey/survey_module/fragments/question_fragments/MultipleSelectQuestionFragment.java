@@ -142,7 +142,7 @@ public class MultipleSelectQuestionFragment extends SurveyQuestionFragment imple
             questionId = getArguments().getLong("question_id");
             totalQuestions = getArguments().getLong("total_questions");
             surveyTSyncId = getArguments().getString("survey_tsync_id");
-            editable = getArguments().getBoolean("editable");
+            editable = getArguments().getBoolean("editable", true);
             // Defaults to "" when no view type was passed, so the type.equals checks never run on
             // null.
             type = getArguments().getString("question_view_type","");

@@ -88,7 +88,7 @@ public class SingleSelectQuestionFragment extends SurveyQuestionFragment impleme
      * @return A new instance of fragment SingleSelectQuestionFragment.
      */
     public static SingleSelectQuestionFragment newInstance(long quesId, long totalQues, String surveyTSyncId) {
-        // No editable flag or type is stored, so this instance is read-only and uses the plain
+        // No editable flag or type is stored, so this instance is editable and uses the plain
         // answer list.
         SingleSelectQuestionFragment fragment = new SingleSelectQuestionFragment();
         Bundle args = new Bundle();
@@ -145,9 +145,9 @@ public class SingleSelectQuestionFragment extends SurveyQuestionFragment impleme
             questionId = getArguments().getLong("question_id");
             totalQuestions = getArguments().getLong("total_questions");
             surveyTSyncId = getArguments().getString("survey_tsync_id");
-            // A missing flag reads as false, so the first factory method yields a read-only
+            // A missing flag reads as true, so the first factory method yields an editable
             // fragment.
-            editable = getArguments().getBoolean("editable");
+            editable = getArguments().getBoolean("editable", true);
             // The type defaults to "", which means the plain answer list rather than the foreign
             // key mode.
             type = getArguments().getString("foreign_key_type", "");

@@ -75,8 +75,8 @@ public class EditableMultiselectQuestionFragment extends SurveyQuestionFragment 
     NavigationItemClickListener listener;
 
     /**
-     * Puts no "editable" key in the arguments. onCreate then reads false through getBoolean, so
-     * instances made here open read-only.
+     * Puts no "editable" key in the arguments. onCreate then falls back to true, so instances
+     * made here open editable.
      */
     public static EditableMultiselectQuestionFragment newInstance(long questionId, long totalQuestions,
                                                                   String surveyTSyncId) {
@@ -116,7 +116,7 @@ public class EditableMultiselectQuestionFragment extends SurveyQuestionFragment 
             questionId = getArguments().getLong("question_id");
             totalQuestions = getArguments().getLong("total_questions");
             surveyTSyncId = getArguments().getString("survey_tsync_id");
-            editable = getArguments().getBoolean("editable");
+            editable = getArguments().getBoolean("editable", true);
         }
         selectedAns = -1;
     }

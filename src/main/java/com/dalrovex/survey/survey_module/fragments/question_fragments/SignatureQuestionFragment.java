@@ -98,7 +98,7 @@ public class SignatureQuestionFragment extends SurveyQuestionFragment implements
 
     /**
      * This overload is the only way to set "editable". The other overload leaves it absent, and
-     * Bundle.getBoolean then returns false, so that page is read-only.
+     * onCreate then falls back to true, so that page is editable.
      */
     public static SignatureQuestionFragment newInstance(long questionId, long total_questions, String survey_tsync_id, boolean isEditable) {
         SignatureQuestionFragment fragment = new SignatureQuestionFragment();
@@ -122,9 +122,8 @@ public class SignatureQuestionFragment extends SurveyQuestionFragment implements
             questionId = getArguments().getLong("question_id");
             totalQuestions = getArguments().getLong("total_questions");
             surveyTSyncId = getArguments().getString("survey_tsync_id");
-            // A missing "editable" key reads as false, which hides the signature area and skips
-            // saving and the required check.
-            editable = getArguments().getBoolean("editable");
+            // A missing "editable" key reads as true, the field's default.
+            editable = getArguments().getBoolean("editable", true);
         }
     }
 

@@ -95,8 +95,8 @@ public class ImageQuestionFragment extends SurveyQuestionFragment implements Rec
     }
 
     /**
-     * Use this overload for an editable fragment. The three-argument factory leaves "editable"
-     * unset, and onCreate then reads it as false.
+     * Use this overload to set "editable". The three-argument factory leaves it unset, and
+     * onCreate then reads it as true.
      */
     public static ImageQuestionFragment newInstance(long param1, long param2, String param3, boolean isEditable) {
         ImageQuestionFragment fragment = new ImageQuestionFragment();
@@ -116,9 +116,8 @@ public class ImageQuestionFragment extends SurveyQuestionFragment implements Rec
             questionId = getArguments().getLong("question_id");
             totalQuestions = getArguments().getLong("total_questions");
             surveyTSyncId = getArguments().getString("survey_tsync_id");
-            // getBoolean returns false when the key is absent, so fragments built without the flag
-            // are read-only.
-            editable = getArguments().getBoolean("editable");
+            // An absent key reads as true, so fragments built without the flag are editable.
+            editable = getArguments().getBoolean("editable", true);
 
         }
 

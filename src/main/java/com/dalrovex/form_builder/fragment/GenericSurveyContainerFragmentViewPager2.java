@@ -118,7 +118,6 @@ public class GenericSurveyContainerFragmentViewPager2 extends FragmentNested imp
         } catch (Exception e) {
             FirebaseCrashlytics.getInstance().recordException(e);
         }
-        setTitle();
 
         // The builder's realm is used first. openRealm replaces it only when it is null or closed.
         if (surveyBuilder != null) {
@@ -129,6 +128,7 @@ public class GenericSurveyContainerFragmentViewPager2 extends FragmentNested imp
             }
             openRealm();
         }
+        setTitle();
         initView();
         return mView;
     }

@@ -1105,12 +1105,13 @@ public class GenericSurveyFragmentViewPager2 extends BaseFragment implements For
                                                 }
 
                                             } else {
-                                                // Every photo in the extra response is added, not
-                                                // only those under this question's access key. Each
-                                                // is added only when a local PhotoRealm with the
-                                                // same tsync id exists.
+                                                // Photos in the extra response under this question's
+                                                // access key are added. Each is added only when a
+                                                // local PhotoRealm with the same tsync id exists.
                                                 if (photoList.size() > 0) {
-                                                    for (DynamicRealmObject dro : photoList) {
+                                                    for (DynamicRealmObject dro : photoList.where()
+                                                            .equalTo("question_access_key", realmQuestion.getSource_data_attribute())
+                                                            .findAll()) {
                                                         DynamicRealmObject photo = (DynamicRealmObject) dro.get("photo");
                                                         if (photo != null) {
                                                             String photoTSyncId = photo.get("tsync_id");
@@ -1370,8 +1371,9 @@ public class GenericSurveyFragmentViewPager2 extends BaseFragment implements For
                         model.setImageTsyncId(imageResponseRealm.getPhoto().getTsync_id());
                     }
                 } else {
-                    // All photos of the linked response are added, whatever their access key.
-                    RealmList<ModuleImageResponseRealm> imageResponseRealms = moduleSurveyResponseRealm.getPhotos();
+                    // The photos of the linked response under this question's access key are added.
+                    RealmResults<ModuleImageResponseRealm> imageResponseRealms = moduleSurveyResponseRealm.getPhotos().where()
+                            .equalTo("question_access_key", realmQuestion.getSource_data_attribute()).findAll();
                     if (imageResponseRealms != null && imageResponseRealms.size() > 0) {
                         for (ModuleImageResponseRealm imageResponseRealm : imageResponseRealms) {
                             if (imageResponseRealm.getPhoto() != null) {
@@ -1767,15 +1769,19 @@ public class GenericSurveyFragmentViewPager2 extends BaseFragment implements For
             }
 
 
-            // A hidden field's stored answer is deleted so it does not stay in the response. Only
-            // the first matching row is removed.
+            // A hidden field's stored answer rows and photos are deleted so they do not stay in
+            // the response.
             if (formViewModel.getViewType() != SurveyConstant.ViewType.HEADER && formViewModel.getViewType() != SurveyConstant.ViewType.TITLE && !formViewModel.isVisibility()) {
-                ModuleIndividualResponseRealm individualResponseRealm = surveyResponseRealm.getModuleInvidualResponseRealms().where()
+                RealmResults<ModuleIndividualResponseRealm> individualResponseRealms = surveyResponseRealm.getModuleInvidualResponseRealms().where()
                         .equalTo("parent_tsync_id", surveyResponseRealm.getTsync_id())
-                        .equalTo("question", formViewModel.getRegistrationFieldId()).findFirst();
-                if (individualResponseRealm != null) {
+                        .equalTo("question", formViewModel.getRegistrationFieldId()).findAll();
+                RealmResults<ModuleImageResponseRealm> imageResponseRealms = surveyResponseRealm.getPhotos().where()
+                        .equalTo("parent_tsync_id", surveyResponseRealm.getTsync_id())
+                        .equalTo("question", formViewModel.getRegistrationFieldId()).findAll();
+                if (!individualResponseRealms.isEmpty() || !imageResponseRealms.isEmpty()) {
                     this.realm.beginTransaction();
-                    individualResponseRealm.deleteFromRealm();
+                    individualResponseRealms.deleteAllFromRealm();
+                    imageResponseRealms.deleteAllFromRealm();
                     this.realm.commitTransaction();
                 }
             }

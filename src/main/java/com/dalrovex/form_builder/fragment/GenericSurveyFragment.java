@@ -1590,7 +1590,9 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
                             // do not duplicate photos.
                             formViewModel.getPhotos().clear();
                             for (ModuleImageResponseRealm image : photoRealmList) {
-                                formViewModel.getPhotos().add(realm.copyFromRealm(image.getPhoto()));
+                                if (image.getPhoto() != null) {
+                                    formViewModel.getPhotos().add(realm.copyFromRealm(image.getPhoto()));
+                                }
                             }
 
                             // The marker value is set even when no photos are stored.

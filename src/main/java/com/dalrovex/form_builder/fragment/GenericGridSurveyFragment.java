@@ -661,7 +661,9 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
                             // id and question id, without an index filter.
                             RealmResults<ModuleImageResponseRealm> results = surveyResponseRealm.getPhotos().where().equalTo("parent_tsync_id", surveyResponseRealm.getTsync_id()).equalTo("question", formViewModel.getRegistrationFieldId()).findAll();
                             for (ModuleImageResponseRealm imageResponseRealm : results) {
-                                formViewModel.getPhotos().add(realm.copyFromRealm(imageResponseRealm.getPhoto()));
+                                if (imageResponseRealm.getPhoto() != null) {
+                                    formViewModel.getPhotos().add(realm.copyFromRealm(imageResponseRealm.getPhoto()));
+                                }
                             }
                             // The value becomes non-empty even when no photos match. The real
                             // count is checked separately against the minimum in isAnswerValid.

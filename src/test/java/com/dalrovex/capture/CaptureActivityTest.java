@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.Button;
@@ -18,6 +19,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dalrovex.capture.dialog.CameraDialogManager;
 import com.dalrovex.capture.utility.CameraManager;
@@ -112,5 +114,24 @@ public class CaptureActivityTest {
         deliverResult(capture);
         assertEquals("Front of the shop", picked[2]);
         assertTrue(new File(picked[0]).length() > 0);
+    }
+
+    @Test
+    public void descriptionDialogWorksAfterTheScreenIsRecreated() throws Exception {
+        CaptureActivity first = openCapture(true);
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(first, state);
+        CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, first.getIntent()).setup(state).get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        DialogFragment dialog = (DialogFragment) capture.getSupportFragmentManager()
+                .findFragmentByTag(CameraDialogManager.POP_UP_DIALOG);
+        assertNotNull(dialog);
+        ((EditText) dialog.getDialog().findViewById(R.id.et_description)).setText("Front of the shop");
+        dialog.getDialog().findViewById(R.id.btn_next).performClick();
+        deliverResult(capture);
+        assertEquals("Front of the shop", picked[2]);
+        assertTrue(new File(picked[0]).length() > 0);
+        assertTrue(new File(picked[1]).length() > 0);
     }
 }

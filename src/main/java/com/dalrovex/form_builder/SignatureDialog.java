@@ -28,6 +28,7 @@ import io.realm.Realm;
 
 import java.io.File;
 import java.util.HashMap;
+import java.util.Locale;
 
 /**
  * Dialog display signature view
@@ -140,7 +141,7 @@ public class SignatureDialog extends BaseAlertDialog {
       String photoTSyncId = saveImage(realm, context,
               imageResponse.getTsync_id(),
               questionRealm.getRegistrationFieldId(),
-              questionRealm.getViewType().name().toLowerCase(),
+              questionRealm.getViewType().name().toLowerCase(Locale.ROOT),
               questionRealm.getValue());
       // If saveImage returned null, the old photo is still gone and the complete and sync flags
       // are left unchanged.

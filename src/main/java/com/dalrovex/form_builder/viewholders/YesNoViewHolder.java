@@ -43,11 +43,13 @@ public class YesNoViewHolder extends BaseViewHolder {
 
             mCheckBox.setOnCheckedChangeListener(null);
             // Only a case-insensitive match with YES checks the box. An empty value is set to NO
-            // in the model without touching the checkbox.
+            // in the model and unchecks the box.
             if (Validator.isValid(model.getValue())) {
                 mCheckBox.setChecked(model.getValue().equalsIgnoreCase(YesNo.YES.getValue()));
-            } else
+            } else {
                 model.setValue(YesNo.NO.getValue());
+                mCheckBox.setChecked(false);
+            }
 
             // Each toggle writes YES or NO straight into the model. The form callback is not
             // notified.

@@ -72,6 +72,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -1627,7 +1628,7 @@ public class GenericSurveyFragmentViewPager2 extends BaseFragment implements For
                                                 Validator.isValid(tempPhoto.getTsync_id()) ? tempPhoto.getTsync_id() : UniqueIDGenerator.getInstance(getContext()).getUniqueId(),
                                                 getContext(),
                                                 surveyResponseRealm.getTsync_id(), formViewModel.getRegistrationFieldId(),
-                                                formViewModel.getViewType().name().toLowerCase(), tempPhoto.getLocalFilePath(),
+                                                formViewModel.getViewType().name().toLowerCase(Locale.ROOT), tempPhoto.getLocalFilePath(),
                                                 tempPhoto.getThumbnailLocalPath(), tempPhoto.getDescription(), getUpdatedLocation());
 
                                         if (Validator.isValid(tSyncId)) {
@@ -1664,14 +1665,14 @@ public class GenericSurveyFragmentViewPager2 extends BaseFragment implements For
                                 // cannot be edited or the photo was not changed. Otherwise a new
                                 // photo record is created.
                                 if (Validator.isValid(formViewModel.getImageTsyncId()) && (!formViewModel.isEditableStatus() || !formViewModel.isPhotoUpdated())) {
-                                    tSyncId = saveImage(false, formViewModel.getImageTsyncId(), getContext(), imageResponseRealm.getTsync_id(), formViewModel.getRegistrationFieldId(), formViewModel.getViewType().name().toLowerCase(), formViewModel.getValue(), "");
+                                    tSyncId = saveImage(false, formViewModel.getImageTsyncId(), getContext(), imageResponseRealm.getTsync_id(), formViewModel.getRegistrationFieldId(), formViewModel.getViewType().name().toLowerCase(Locale.ROOT), formViewModel.getValue(), "");
                                 } else {
                                     if (Validator.isValid(formViewModel.getImageTsyncId())) {
                                         orderTSyncId = formViewModel.getImageTsyncId();
                                     } else if (!Validator.isValid(orderTSyncId)) {
                                         orderTSyncId = UniqueIDGenerator.getInstance(getContext()).getUniqueId();
                                     }
-                                    tSyncId = saveImage(true, orderTSyncId, getContext(), imageResponseRealm.getTsync_id(), formViewModel.getRegistrationFieldId(), formViewModel.getViewType().name().toLowerCase(), formViewModel.getValue(), "");
+                                    tSyncId = saveImage(true, orderTSyncId, getContext(), imageResponseRealm.getTsync_id(), formViewModel.getRegistrationFieldId(), formViewModel.getViewType().name().toLowerCase(Locale.ROOT), formViewModel.getValue(), "");
                                 }
 
                                 if (Validator.isValid(tSyncId)) {

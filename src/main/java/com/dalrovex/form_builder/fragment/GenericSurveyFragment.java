@@ -73,6 +73,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -2140,7 +2141,7 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
                                                 this.getContext(),
                                                 photo.getTsync_id(),
                                                 mainModel.getRegistrationFieldId(),
-                                                mainModel.getViewType().name().toLowerCase(),
+                                                mainModel.getViewType().name().toLowerCase(Locale.ROOT),
                                                 mainModel.getValue(),
                                                 "");
                                     } else {
@@ -2159,7 +2160,7 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
                                                 this.getContext(),
                                                 photo.getTsync_id(),
                                                 mainModel.getRegistrationFieldId(),
-                                                mainModel.getViewType().name().toLowerCase(),
+                                                mainModel.getViewType().name().toLowerCase(Locale.ROOT),
                                                 mainModel.getValue(),
                                                 "");
                                     }
@@ -2235,7 +2236,7 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
                                                 this.getContext(),
                                                 surveyResponse.getTsync_id(),
                                                 mainModel.getRegistrationFieldId(),
-                                                mainModel.getViewType().name().toLowerCase(),
+                                                mainModel.getViewType().name().toLowerCase(Locale.ROOT),
                                                 photoRealm.getLocalFilePath(),
                                                 photoRealm.getThumbnailLocalPath(),
                                                 photoRealm.getDescription(),
@@ -2461,7 +2462,7 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
                                                 this.getContext(),
                                                 photo.getTsync_id(),
                                                 mainModel.getRegistrationFieldId(),
-                                                mainModel.getViewType().name().toLowerCase(),
+                                                mainModel.getViewType().name().toLowerCase(Locale.ROOT),
                                                 mainModel.getValue(),
                                                 "");
                                     } else {
@@ -2478,7 +2479,7 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
                                                 this.getContext(),
                                                 photo.getTsync_id(),
                                                 mainModel.getRegistrationFieldId(),
-                                                mainModel.getViewType().name().toLowerCase(),
+                                                mainModel.getViewType().name().toLowerCase(Locale.ROOT),
                                                 mainModel.getValue(),
                                                 "");
                                     }
@@ -2542,7 +2543,7 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
                                                 this.getContext(),
                                                 surveyResponse.getTsync_id(),
                                                 mainModel.getRegistrationFieldId(),
-                                                mainModel.getViewType().name().toLowerCase(),
+                                                mainModel.getViewType().name().toLowerCase(Locale.ROOT),
                                                 photoRealm.getLocalFilePath(),
                                                 photoRealm.getThumbnailLocalPath(),
                                                 photoRealm.getDescription(),

@@ -64,6 +64,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -903,7 +904,7 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
                                                     imageResponseRealm.setQuestion(formViewModel.getRegistrationFieldId());
                                                     surveyResponseRealm.getPhotos().add(imageResponseRealm);
                                                 }
-                                                String tSyncId = saveMultiImage(Validator.isValid(imageModel.getTsync_id()) ? imageModel.getTsync_id() : UniqueIDGenerator.getInstance(getContext()).getUniqueId(), getContext(), surveyResponseRealm.getTsync_id(), formViewModel.getRegistrationFieldId(), formViewModel.getViewType().name().toLowerCase(), imageModel.getLocalFilePath(), imageModel.getThumbnailLocalPath(), imageModel.getDescription(), getUpdatedLocation());
+                                                String tSyncId = saveMultiImage(Validator.isValid(imageModel.getTsync_id()) ? imageModel.getTsync_id() : UniqueIDGenerator.getInstance(getContext()).getUniqueId(), getContext(), surveyResponseRealm.getTsync_id(), formViewModel.getRegistrationFieldId(), formViewModel.getViewType().name().toLowerCase(Locale.ROOT), imageModel.getLocalFilePath(), imageModel.getThumbnailLocalPath(), imageModel.getDescription(), getUpdatedLocation());
 
                                                 if (Validator.isValid(tSyncId)) {
                                                     PhotoRealm photoRealm = bgRealm.where(PhotoRealm.class).equalTo("tsync_id", tSyncId).findFirst();
@@ -937,14 +938,14 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
                                         // image id, the id of the photo already linked, or a new
                                         // unique id.
                                         if (Validator.isValid(formViewModel.getImageTsyncId()) && !(formViewModel.isEditableStatus() && formViewModel.isPhotoUpdated())) {
-                                            tSyncId = saveImage(false, formViewModel.getImageTsyncId(), getContext(), imageResponseRealm.getTsync_id(), formViewModel.getRegistrationFieldId(), formViewModel.getViewType().name().toLowerCase(), formViewModel.getValue(), "");
+                                            tSyncId = saveImage(false, formViewModel.getImageTsyncId(), getContext(), imageResponseRealm.getTsync_id(), formViewModel.getRegistrationFieldId(), formViewModel.getViewType().name().toLowerCase(Locale.ROOT), formViewModel.getValue(), "");
                                         } else {
                                             if (Validator.isValid(formViewModel.getImageTsyncId())) {
                                                 tSyncId = formViewModel.getImageTsyncId();
                                             } else if (!Validator.isValid(tSyncId)) {
                                                 tSyncId = UniqueIDGenerator.getInstance(getContext()).getUniqueId();
                                             }
-                                            tSyncId = saveImage(true, tSyncId, getContext(), imageResponseRealm.getTsync_id(), formViewModel.getRegistrationFieldId(), formViewModel.getViewType().name().toLowerCase(), formViewModel.getValue(), "");
+                                            tSyncId = saveImage(true, tSyncId, getContext(), imageResponseRealm.getTsync_id(), formViewModel.getRegistrationFieldId(), formViewModel.getViewType().name().toLowerCase(Locale.ROOT), formViewModel.getValue(), "");
                                         }
                                         if (Validator.isValid(tSyncId)) {
                                             PhotoRealm photoRealm = bgRealm.where(PhotoRealm.class).equalTo("tsync_id", tSyncId).findFirst();

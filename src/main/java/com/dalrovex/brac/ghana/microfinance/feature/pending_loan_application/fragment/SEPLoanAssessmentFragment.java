@@ -390,6 +390,10 @@ public class SEPLoanAssessmentFragment extends FragmentNested implements Recycle
                                     if (getActivity() != null)
                                         ((MainActivity) getActivity()).setLoanNotification();
                                 }
+                                // Once the fragment is gone no later call will close the reopened realm.
+                                if (getActivity() == null) {
+                                    closeRealm();
+                                }
                             }).withQueryMap(hashMap);
                     SurveyUtilities.gotoGenericSurveyForTab(surveyBuilder.build());
                 }

@@ -95,6 +95,12 @@ public class SyncUtility {
 
                 // After a read error, the bytes read so far are still encoded and returned.
                 e1.printStackTrace();
+            } finally {
+                try {
+                    inputStream.close();
+                } catch (IOException e1) {
+                    e1.printStackTrace();
+                }
             }
             return Base64.encodeToString(output.toByteArray(), Base64.DEFAULT);
         } catch (FileNotFoundException e1) {

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalrovex.backend.BackendServer;
 import com.dalrovex.brac.ghana.microfinance.MainActivity;
 import com.dalrovex.brac.ghana.microfinance.R;
+import com.dalrovex.brac.ghana.microfinance.feature.payment_collection.model.LoanCollection;
 import com.dalrovex.brac.ghana.microfinance.feature.transaction_history.fragment.TransactionHistoryDetails;
 import com.dalrovex.brac.ghana.microfinance.feature.transaction_history.fragment.TransactionHistoryFragment;
 
@@ -21,6 +22,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import io.realm.Realm;
 
 import java.util.Arrays;
 import java.util.List;
@@ -85,6 +88,34 @@ public class TransactionHistoryJobsTest {
         clickOnScreen(R.id.btn_back);
         clickOnScreen(R.id.btn_collection_savings);
         assertEmpty(R.id.rv_history_list);
+    }
+
+    @Test
+    public void loanDetailsShowACollectionStoredWhileTheUserWasInAnotherModule() {
+        MainActivity activity = openMain();
+        openGroupMembers(activity, "Asafo Women Group");
+        tapMember("Abena Owusu");
+        clickTile("Transaction");
+        clickOnScreen(R.id.btn_collection_loan);
+        tapRow(screen().findViewById(R.id.rv_history_list), 0);
+        assertEquals(Arrays.asList("08-Feb-24|50|60", "01-Feb-24|50|50"), rows(screen().findViewById(R.id.rv_history_details)));
+
+        // the user goes to another module; meanwhile a collection of 40 on 09-Feb-24 is stored
+        clickDrawerItem(activity, "Sync Status");
+        try (Realm realm = userRealm(activity)) {
+            realm.executeTransaction(r -> {
+                LoanCollection collection = r.createObject(LoanCollection.class, "lc-2");
+                collection.setLoan_account(11L);
+                collection.setLoan_account_tsync_id("la-1");
+                collection.setDeposit_amount("40");
+                collection.setOn_spot_creation_time(1707480000000L);
+                collection.setSoftDeleted(0L);
+            });
+        }
+        clickDrawerItem(activity, "Groups");
+
+        assertTrue(topFragment() instanceof TransactionHistoryDetails);
+        assertEquals(Arrays.asList("09-Feb-24|50|40", "08-Feb-24|50|60", "01-Feb-24|50|50"), rows(screen().findViewById(R.id.rv_history_details)));
     }
 
     // ---- helpers ----

@@ -175,12 +175,13 @@ public class ApprovalLoanStatusFragment extends FragmentNested implements Recycl
             RealmResults<LoanApplication> loanApplications = QueryDB.getAllLoanApplicationsByThirdPartyID(realm, statusId);
             if (loanApplications != null) {
                 for (LoanApplication loanApplication : loanApplications) {
-                    // A client or unit id missing from the maps gives a null name in the row.
+                    // A client or unit id missing from the maps gives a null name in the row. A
+                    // null proposed amount is shown as zero.
                     ApprovalLoansStatusModel approvalLoansStatusModel =
                             new ApprovalLoansStatusModel(
                                     clientMap.get(loanApplication.getClient_tsync_id()),
                                     infrastructurUnitMap.get(loanApplication.getInfrastructure_unit()),
-                                    loanApplication.getProposed_amount().doubleValue());
+                                    loanApplication.getProposed_amount() != null ? loanApplication.getProposed_amount().doubleValue() : 0);
                     rows.add(approvalLoansStatusModel);
                 }
             }

@@ -217,12 +217,12 @@ public class ApprovalLocalLoanStatusFragment extends FragmentNested implements R
                 for (LoanApplication application: applications) {
                     // Skips applications whose client or unit id is missing from the maps. Every
                     // stored row therefore has a non-null client name unless the client record
-                    // itself has a null name.
+                    // itself has a null name. A null proposed amount is shown as zero.
                     if(application!=null && clientMap.get(application.getClient_tsync_id())!=null && infrastructurUnitMap.get(application.getInfrastructure_unit())!=null)
                     {
                         approvalLoansStatusList.add(new ApprovalLoansStatusModel(clientMap.get(application.getClient_tsync_id()),
                                 infrastructurUnitMap.get(application.getInfrastructure_unit()),
-                                application.getProposed_amount().doubleValue(),getLoanStatusText(application.getStatus())));
+                                application.getProposed_amount() != null ? application.getProposed_amount().doubleValue() : 0,getLoanStatusText(application.getStatus())));
 
                     }
 

@@ -323,8 +323,9 @@ public class DisbursementGroupFragment extends FragmentNested implements Recycle
     }
 
     private void loadLoader() {
-        // A new dialog is created on every load. dismissLoader nulls the field so a dismissed
-        // dialog is never reused.
+        // A new dialog is created on every load, after dismissing one a load still in flight
+        // shows. dismissLoader nulls the field so a dismissed dialog is never reused.
+        dismissLoader();
         progressDialog = new ProgressDialog(getActivity());
         progressDialog.setCancelable(false);
         progressDialog.setMessage(getString(R.string.calculating));

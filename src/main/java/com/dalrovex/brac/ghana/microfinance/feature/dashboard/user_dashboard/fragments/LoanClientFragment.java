@@ -270,6 +270,7 @@ public class LoanClientFragment extends FragmentNested implements RecyclerTouchL
     private void initDataWithRX() {
         if (disposable != null) {
             try {
+                if (pd != null) pd.dismiss();
                 pd = new ProgressDialog(getActivityNullSafety());
                 pd.setMessage("Loading...");
                 pd.setCancelable(false);

@@ -60,6 +60,7 @@ public class CollectionGroupFragment extends FragmentNested implements RecyclerT
     private String collectionBreakdown;
     private AppConstant.AppSubModule selectedAppSubModuleCategory;
     private final List<CollectionGroupModel> collectionGroupModels = new ArrayList<>();
+    private volatile List<CollectionGroupModel> loadedGroupModels = new ArrayList<>();
     RealmResults<LoanAccount> loanAccounts;
     RealmResults<SavingsAccount> savingsAccounts;
     RealmResults<Client> clients = null;
@@ -112,6 +113,8 @@ public class CollectionGroupFragment extends FragmentNested implements RecyclerT
                     // The dialog is dismissed before the list is shown. The adapter is created
                     // only after collectionGroupModels has been filled.
                     dismissLoader();
+                    collectionGroupModels.clear();
+                    collectionGroupModels.addAll(loadedGroupModels);
                     setupList();
                     setUpRecyclerView();
                 }, e -> {
@@ -124,6 +127,7 @@ public class CollectionGroupFragment extends FragmentNested implements RecyclerT
     }
     private void initView() {
         rvCollectionGroup = mView.findViewById(R.id.rv_collection_group);
+        rvCollectionGroup.addOnItemTouchListener(new RecyclerTouchListener(getContext(), rvCollectionGroup, this));
         emptyView = mView.findViewById(R.id.layout_empty_view);
         llHeader = mView.findViewById(R.id.layout_header);
         llOverdueCount = mView.findViewById(R.id.ll_overdue_count);
@@ -156,7 +160,6 @@ public class CollectionGroupFragment extends FragmentNested implements RecyclerT
         rvCollectionGroup.setHasFixedSize(true);
         rvCollectionGroup.setLayoutManager(new LinearLayoutManager(getActivity()));
         rvCollectionGroup.setItemAnimator(new DefaultItemAnimator());
-        rvCollectionGroup.addOnItemTouchListener(new RecyclerTouchListener(getContext(), rvCollectionGroup, this));
 
         collectionGroupAdapter = new CollectionGroupAdapter(collectionGroupModels);
         rvCollectionGroup.setAdapter(collectionGroupAdapter);
@@ -169,15 +172,15 @@ public class CollectionGroupFragment extends FragmentNested implements RecyclerT
          * below, and the finally block always calls onComplete. The subscriber's success path
          * therefore runs even after a failure and shows whatever rows were built before the error.
          */
-        private void initData(CompletableEmitter emitter) {
+        private synchronized void initData(CompletableEmitter emitter) {
+            List<CollectionGroupModel> models = new ArrayList<>();
             // A new Realm is opened on this worker thread and closed when the block ends. Realm
             // instances are confined to the thread that opened them, so the fragment's realm field
             // is not used here.
             try(Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(getActivity()))) {
-                // awake() runs this method again on the same fragment. Without these clears, every
-                // reload would add its amounts on top of the previous totals and duplicate the
-                // rows.
-                collectionGroupModels.clear();
+                // awake() runs this method again on the same fragment. Rows go into a fresh list and
+                // the maps are cleared, so a reload neither adds to the previous totals nor
+                // duplicates the rows.
                 IUMap.clear();
                 overdueCountMap.clear();
 
@@ -372,13 +375,13 @@ public class CollectionGroupFragment extends FragmentNested implements RecyclerT
                     // unit already read in this pass.
                     InfrastructureUnit iu = QueryDB.getIUbyId(realm, (Long) m.getKey());
                     if (isSurplus) {
-                        collectionGroupModels.add(new CollectionGroupModel("ID: " + iu.getPublic_code(),
+                        models.add(new CollectionGroupModel("ID: " + iu.getPublic_code(),
                                 iu.getName(),
                                 StringUtility.removeTrailingZeros(String.valueOf(m.getValue())),
                                 iu.getId(),
                                 overdueCountMap.get(iu.getId()), iu.getTsync_id()));
                     } else {
-                        collectionGroupModels.add(new CollectionGroupModel("ID: " + iu.getPublic_code(),
+                        models.add(new CollectionGroupModel("ID: " + iu.getPublic_code(),
                                 iu.getName(),
                                 StringUtility.removeTrailingZeros(String.valueOf(m.getValue())),
                                 iu.getId(), iu.getTsync_id()));
@@ -389,6 +392,7 @@ public class CollectionGroupFragment extends FragmentNested implements RecyclerT
                 // report failures to Crashlytics
                 FirebaseCrashlytics.getInstance().recordException(e);
             }finally {
+                loadedGroupModels = models;
                 emitter.onComplete();
             }
         }
@@ -490,6 +494,7 @@ public class CollectionGroupFragment extends FragmentNested implements RecyclerT
     }
 
     private void loadLoader() {
+        dismissLoader();
         progressDialog = new ProgressDialog(getActivity());
         // Not cancelable, so the user cannot interact with the screen while totals are being
         // calculated.
@@ -557,6 +562,7 @@ public class CollectionGroupFragment extends FragmentNested implements RecyclerT
         if (!disposable.isDisposed()) {
             disposable.dispose();
         }
+        dismissLoader();
     }
 
     private void openRealm() {

@@ -63,6 +63,7 @@ public class MemberAdmissionAndDisbursementFragment extends FragmentNested imple
     private Realm realm;
     private String collectionBreakdown;
     private final List<MemberAdmissionGroupModel> memberAdmissionGroupModels = new ArrayList<>();
+    private volatile List<MemberAdmissionGroupModel> loadedGroupModels = new ArrayList<>();
     private RecyclerView rvMemberAdmissionGroup;
     private LinearLayout emptyView;
     private LinearLayout llHeader;
@@ -117,6 +118,8 @@ public class MemberAdmissionAndDisbursementFragment extends FragmentNested imple
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(() -> {
                     dismissLoader();
+                    memberAdmissionGroupModels.clear();
+                    memberAdmissionGroupModels.addAll(loadedGroupModels);
                     setupList();
                     setUpRecyclerView();
                 }, e -> {
@@ -129,6 +132,7 @@ public class MemberAdmissionAndDisbursementFragment extends FragmentNested imple
 
     private void initView() {
         rvMemberAdmissionGroup = mView.findViewById(R.id.rv_member_admission_group);
+        rvMemberAdmissionGroup.addOnItemTouchListener(new RecyclerTouchListener(getContext(), rvMemberAdmissionGroup, this));
         emptyView = mView.findViewById(R.id.layout_empty_view);
         llHeader = mView.findViewById(R.id.layout_header);
         llOverdueCount = mView.findViewById(R.id.ll_overdue_count);
@@ -164,22 +168,22 @@ public class MemberAdmissionAndDisbursementFragment extends FragmentNested imple
         rvMemberAdmissionGroup.setHasFixedSize(true);
         rvMemberAdmissionGroup.setLayoutManager(new LinearLayoutManager(getActivity()));
         rvMemberAdmissionGroup.setItemAnimator(new DefaultItemAnimator());
-        rvMemberAdmissionGroup.addOnItemTouchListener(new RecyclerTouchListener(getContext(), rvMemberAdmissionGroup, this));
         memberAdmissionGroupAdapter = new MemberAdmissionGroupAdapter(memberAdmissionGroupModels);
         rvMemberAdmissionGroup.setAdapter(memberAdmissionGroupAdapter);
     }
 
     /**
-     * Runs on the io thread and rebuilds memberAdmissionGroupModels from scratch. Only the two
+     * Runs on the io thread and builds the rows in a fresh list, which the main thread copies into
+     * memberAdmissionGroupModels. Only the two
      * MEMBER_ADMISSION sources add rows. Any other source leaves the list empty, so the screen
      * shows the empty view.
      */
-    private void initData(CompletableEmitter emitter) {
+    private synchronized void initData(CompletableEmitter emitter) {
+        List<MemberAdmissionGroupModel> models = new ArrayList<>();
         try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(getActivity()))) {
             List<InfrastructureUnit> scheduledIUs = new ArrayList<>();
-            // All three collections are cleared first because awake reloads into the same
-            // instances. Without this, rows would be duplicated on each return to the screen.
-            memberAdmissionGroupModels.clear();
+            // The rows go into a fresh list and both maps are cleared first because awake reloads.
+            // Without this, rows would be duplicated on each return to the screen.
             IUMap.clear();
             overdueCountMap.clear();
 
@@ -197,7 +201,7 @@ public class MemberAdmissionAndDisbursementFragment extends FragmentNested imple
                             // clients shows 3.
                             List<Client> clientList = QueryDB.getClientListByAssignToWithFilter(realm, infrastructureUnit.getTsync_id());
                             if (clientList != null && clientList.size() > 0) {
-                                memberAdmissionGroupModels.add(new MemberAdmissionGroupModel(infrastructureUnit.getPublic_code(),
+                                models.add(new MemberAdmissionGroupModel(infrastructureUnit.getPublic_code(),
                                         infrastructureUnit.getName(), infrastructureUnit.getTsync_id(), clientList.size()));
                             }
                         }
@@ -215,7 +219,7 @@ public class MemberAdmissionAndDisbursementFragment extends FragmentNested imple
                             // Same as the monthly branch, but it uses the today-only client query.
                             List<Client> clientList = QueryDB.getClientListByAssignToTodayWithFilter(realm, infrastructureUnit.getTsync_id());
                             if (clientList != null && clientList.size() > 0) {
-                                memberAdmissionGroupModels.add(new MemberAdmissionGroupModel(infrastructureUnit.getPublic_code(),
+                                models.add(new MemberAdmissionGroupModel(infrastructureUnit.getPublic_code(),
                                         infrastructureUnit.getName(), infrastructureUnit.getTsync_id(), clientList.size()));
                             }
                         }
@@ -224,13 +228,12 @@ public class MemberAdmissionAndDisbursementFragment extends FragmentNested imple
                 }
             }
 
-
-            memberAdmissionGroupAdapter.notifyDataSetChanged();
         } catch (Exception e) {
             FirebaseCrashlytics.getInstance().recordException(e);
         } finally {
             // The emitter is completed in finally, so the main-thread success callback always runs
             // and dismisses the loader, even after an exception.
+            loadedGroupModels = models;
             emitter.onComplete();
         }
     }
@@ -299,6 +302,7 @@ public class MemberAdmissionAndDisbursementFragment extends FragmentNested imple
      * Not cancelable, so the user cannot dismiss it while the list is still being calculated.
      */
     private void loadLoader() {
+        dismissLoader();
         progressDialog = new ProgressDialog(getActivity());
         progressDialog.setCancelable(false);
         progressDialog.setMessage(getString(R.string.calculating));
@@ -369,6 +373,7 @@ public class MemberAdmissionAndDisbursementFragment extends FragmentNested imple
         // is destroyed.
         if (!disposable.isDisposed())
             disposable.dispose();
+        dismissLoader();
     }
 
     private void openRealm() {

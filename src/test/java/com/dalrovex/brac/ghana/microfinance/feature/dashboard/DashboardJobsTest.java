@@ -79,6 +79,23 @@ public class DashboardJobsTest {
     }
 
     @Test
+    public void groupDashboardCountsTheSavingsCollectedFromItsMembers() throws Exception {
+        openDashboard("Branch Manager", JsonParser.parseString("{'savingsaccount': [{'id': 31, 'tsync_id': 'sa-a',"
+                + " 'client_tsync_id': 'client-a', 'infrastructure_unit': 11, 'status': 1, 'savings_account_number': 'SV-001',"
+                + " 'target_amount': '20', 'total_balance': 150, 'last_updated': 1700000000001}],"
+                + " 'savingscollection': [{'id': 1, 'tsync_id': 'sc-a', 'savings_account': 31, 'savings_account_tsync_id': 'sa-a',"
+                + " 'deposit_amount': '25', 'on_spot_creation_time': 1700000000000, 'last_updated': 1700000000001}]}").getAsJsonObject());
+        module().getView().findViewById(R.id.btn_group_dashboard).performClick();
+        idle();
+        openGroup("Asafo Women Group");
+
+        assertNumber("1", R.id.layout_savings_collection);
+        assertEquals("25", text(screen().findViewById(R.id.layout_savings_collection), R.id.tv_amount));
+        assertNumber("1", R.id.layout_total_collection);
+        assertEquals("25", text(screen().findViewById(R.id.layout_total_collection), R.id.tv_amount));
+    }
+
+    @Test
     public void sepDashboardFiguresOpenTheEntrepreneursTheyCount() throws Exception {
         server = startServer(JobTestSupport.seed("seeds/sep_loans.json"));
         activity = openMain();
@@ -108,7 +125,13 @@ public class DashboardJobsTest {
 
     /** Logs in as a user of the given role and both sectors, and opens the dashboard item. */
     private void openDashboard(String role) throws Exception {
+        openDashboard(role, new JsonObject());
+    }
+
+    /** As above, with more resource lists laid over the seed. */
+    private void openDashboard(String role, JsonObject resources) throws Exception {
         JsonObject seed = JobTestSupport.seed("seeds/dashboard.json");
+        resources.entrySet().forEach(list -> seed.getAsJsonObject("resources").add(list.getKey(), list.getValue()));
         JsonObject user = seed.getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonObject("auth_info");
         user.addProperty("role_name", role);
         user.addProperty("sector_assignment", 2);

@@ -228,7 +228,7 @@ public class FollowUpFragment extends FragmentNested implements RecyclerTouchLis
             @Override
             public void onSingleClick(View view) {
                 if (DeviceUtility.isSimAvailable(getContext())) {
-                    DeviceUtility.callPhone(getContext(), phoneNumber);
+                    DeviceUtility.callPhone(getContext(), phoneNumber.replace("\u260f", "").trim());
                 } else {
                     dialogManager.showSimpleAlert(getString(R.string.alert_title), getString(R.string.phone_sim_alert_text)
                             , null);
@@ -256,8 +256,8 @@ public class FollowUpFragment extends FragmentNested implements RecyclerTouchLis
             }
 
             if (Validator.isValid(client.getPhone())) {
-                // phoneNumber holds the display form with the glyph prefix, and this same string
-                // is passed to callPhone.
+                // phoneNumber holds the display form with the glyph prefix, which is stripped
+                // again before the number goes to callPhone.
                 this.phoneNumber = "\u260f " + client.getPhone().trim();
             }
 

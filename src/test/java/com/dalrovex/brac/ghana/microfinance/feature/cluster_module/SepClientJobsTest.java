@@ -5,7 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static com.dalrovex.brac.ghana.microfinance.JobTestSupport.*;
 import static com.dalrovex.brac.ghana.microfinance.utility.AppConstant.ClusterClientListTab.ELIGIBLE;
 import static com.dalrovex.brac.ghana.microfinance.utility.AppConstant.ClusterClientListTab.REGISTERED;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.EditText;
 
@@ -168,6 +172,25 @@ public class SepClientJobsTest {
         }
         waitFor(() -> server.records("loanapplication").stream().anyMatch(a -> "client-31".equals(a.get("client_tsync_id").getAsString())));
         assertEquals(Arrays.asList("Loan Application:off", "Member Details:on", "Transaction History:on"), tiles());
+    }
+
+    @Test
+    public void callButtonOnTheProfileDialsTheClientsNumber() {
+        MainActivity activity = openMain();
+        clickDrawerItem(activity, "SEP Clients");
+        tapRow(screen().findViewById(R.id.rcvCusterList), 0);
+        TabLayout tabs = screen().findViewById(R.id.tlClientsTab);
+        tabs.getTabAt(1).select();
+        idle();
+        tapRow(tab(ELIGIBLE), 0);
+        assertEquals("Esi Owusu", text(screen(), R.id.tv_client));
+
+        shadowOf((TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE)).setSimState(TelephonyManager.SIM_STATE_READY);
+        screen().findViewById(R.id.btn_phone).performClick();
+        idle();
+        Intent call = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:0241111111", call.getData().toString());
     }
 
     // ---- helpers ----

@@ -46,8 +46,7 @@ public class ImageUtility {
     };
 
     /**
-     * If the local file does not exist, nothing is loaded and the ImageView keeps its previous
-     * content.
+     * If the local file does not exist, the drawable is loaded in its place.
      */
     public static void loadUserImage(Context context, String imagePath, ImageView imageView, int drawable) {
         try {
@@ -61,6 +60,8 @@ public class ImageUtility {
                 File imgFile = new File(imagePath);
                 if (imgFile.exists()) {
                     Picasso.get().load(imgFile).resize(IMAGE_RESIZE, IMAGE_RESIZE).placeholder(drawable).error(drawable).centerCrop().transform(new CircleTransform()).into(imageView);
+                } else {
+                    Picasso.get().load(drawable).resize(IMAGE_RESIZE, IMAGE_RESIZE).placeholder(drawable).error(drawable).centerCrop().transform(new CircleTransform()).into(imageView);
                 }
             }
         } catch (Exception e) {
@@ -99,6 +100,8 @@ public class ImageUtility {
                 File imgFile = new File(imagePath);
                 if (imgFile.exists()) {
                     Picasso.get().load(imgFile).resize(IMAGE_RESIZE, IMAGE_RESIZE).placeholder(drawable).error(drawable).centerInside().into(imageView);
+                } else {
+                    Picasso.get().load(drawable).resize(IMAGE_RESIZE, IMAGE_RESIZE).placeholder(drawable).error(drawable).centerCrop().into(imageView);
                 }
             }
         } catch (Exception e) {
@@ -117,6 +120,8 @@ public class ImageUtility {
                 File imgFile = new File(imagePath);
                 if (imgFile.exists()) {
                     Picasso.get().load(imgFile).fit().placeholder(drawable).error(drawable).centerInside().into(imageView);
+                } else {
+                    Picasso.get().load(drawable).placeholder(drawable).fit().error(drawable).centerInside().into(imageView);
                 }
             }
         } catch (Exception e) {
@@ -135,6 +140,8 @@ public class ImageUtility {
                 File imgFile = new File(imagePath);
                 if (imgFile.exists()) {
                     Picasso.get().load(imgFile).resize(IMAGE_RESIZE, IMAGE_RESIZE).placeholder(drawable).error(drawable).centerInside().into(imageView);
+                } else {
+                    Picasso.get().load(drawable).resize(IMAGE_RESIZE, IMAGE_RESIZE).placeholder(drawable).error(drawable).centerCrop().into(imageView);
                 }
             }
         } catch (Exception e) {
@@ -165,8 +172,8 @@ public class ImageUtility {
     }
 
     /**
-     * Reads the whole file into memory. Returns null only when the file cannot be opened. A read
-     * error part-way through encodes the bytes read so far.
+     * Reads the whole file into memory. Returns null when the file cannot be opened or a read
+     * error stops it part-way.
      */
     public static String getBase64Image(String filePath) {
         InputStream inputStream = null;
@@ -182,6 +189,7 @@ public class ImageUtility {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                return null;
             }
             // DEFAULT adds line breaks to the output. A 3000-byte file gives 4000 Base64
             // characters plus those breaks.

@@ -51,10 +51,16 @@ public class ImageUtility {
                             .into(imageView);
                 } else {
                     File file = new File(imagePath);
-                    // If the local file is missing, nothing is loaded and no placeholder is set,
-                    // so the view keeps whatever it showed before.
+                    // If the local file is missing, the placeholder is loaded in its place.
                     if (file.exists()) {
                         Picasso.get().load(file)
+                                .resize(IMAGE_RESIZE, IMAGE_RESIZE)
+                                .placeholder(noImage)
+                                .error(noImage).centerCrop()
+                                .transform(new CircleTransform())
+                                .into(imageView);
+                    } else {
+                        Picasso.get().load(noImage)
                                 .resize(IMAGE_RESIZE, IMAGE_RESIZE)
                                 .placeholder(noImage)
                                 .error(noImage).centerCrop()
@@ -97,6 +103,12 @@ public class ImageUtility {
                                 .error(noImage)
                                 .centerInside()
                                 .into(imageView);
+                    } else {
+                        Picasso.get().load(noImage)
+                                .resize(IMAGE_RESIZE, IMAGE_RESIZE)
+                                .placeholder(noImage)
+                                .error(noImage).centerCrop()
+                                .into(imageView);
                     }
                 }
             }
@@ -129,6 +141,13 @@ public class ImageUtility {
                                 .fit()
                                 .placeholder(noImage).error(noImage).centerInside()
                                 .into(imageView);
+                    } else {
+                        Picasso.get().load(noImage)
+                                .placeholder(noImage)
+                                .fit()
+                                .error(noImage)
+                                .centerInside()
+                                .into(imageView);
                     }
                 }
             }
@@ -140,8 +159,7 @@ public class ImageUtility {
 
     /**
      * Reads the whole file into memory and returns it as a Base64.DEFAULT string, which has line
-     * breaks. It returns null only when the file cannot be opened. If a read fails partway, the
-     * result encodes the bytes read so far.
+     * breaks. It returns null when the file cannot be opened or a read fails partway.
      */
     public static String getBase64Image(String path) {
         try {
@@ -157,6 +175,7 @@ public class ImageUtility {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                return null;
             } finally {
                 try {
                     inputStream.close();

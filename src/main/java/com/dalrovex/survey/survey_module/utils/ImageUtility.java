@@ -57,6 +57,8 @@ public class ImageUtility {
                 File image = new File(path);
                 if (image.exists()) {
                     Picasso.get().load(image).resize(IMAGE_RESIZE, IMAGE_RESIZE).placeholder(placeHolder).error(placeHolder).centerCrop().transform(new CircleTransform()).into(imageView);
+                } else {
+                    Picasso.get().load(placeHolder).resize(IMAGE_RESIZE, IMAGE_RESIZE).placeholder(placeHolder).error(placeHolder).centerCrop().transform(new CircleTransform()).into(imageView);
                 }
             }
         } catch (Exception e) {
@@ -76,6 +78,8 @@ public class ImageUtility {
                 File image = new File(path);
                 if (image.exists()) {
                     Picasso.get().load(image).resize(IMAGE_RESIZE, IMAGE_RESIZE).placeholder(placeHolder).error(placeHolder).centerInside().into(imageView);
+                } else {
+                    Picasso.get().load(placeHolder).resize(IMAGE_RESIZE, IMAGE_RESIZE).placeholder(placeHolder).error(placeHolder).centerCrop().into(imageView);
                 }
             }
         } catch (Exception e) {
@@ -118,6 +122,8 @@ public class ImageUtility {
                 File image = new File(path);
                 if (image.exists()) {
                     Picasso.get().load(image).fit().placeholder(placeHolder).error(placeHolder).centerInside().into(imageView);
+                } else {
+                    Picasso.get().load(placeHolder).placeholder(placeHolder).fit().error(placeHolder).centerInside().into(imageView);
                 }
             }
         } catch (Exception e) {
@@ -127,7 +133,7 @@ public class ImageUtility {
 
     /**
      * Reads the whole file into memory. Base64.DEFAULT inserts line breaks in the output. A
-     * missing file returns null; a read error part way through encodes only the bytes read so far.
+     * missing file or a read error part way through returns null.
      */
     public static String getBase64Image(String imageLocalPath) {
         String base64Image = null;
@@ -142,6 +148,7 @@ public class ImageUtility {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                return null;
             } finally {
                 try {
                     inputStream.close();

@@ -93,8 +93,9 @@ public class SyncUtility {
                 }
             } catch (IOException e1) {
 
-                // After a read error, the bytes read so far are still encoded and returned.
+                // After a read error, null is returned rather than the bytes read so far.
                 e1.printStackTrace();
+                return null;
             } finally {
                 try {
                     inputStream.close();

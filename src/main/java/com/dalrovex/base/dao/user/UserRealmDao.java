@@ -14,7 +14,7 @@ import io.realm.exceptions.RealmException;
 
 public class UserRealmDao {
 
-    private static UserRealmDao userRealmDaoInstance;
+    private static volatile UserRealmDao userRealmDaoInstance;
     protected static final Object LOCK = new Object();
 
     protected UserRealmDao() {
@@ -25,7 +25,9 @@ public class UserRealmDao {
         if (userRealmDaoInstance == null) {
 
             synchronized (LOCK) {
-                userRealmDaoInstance = new UserRealmDao();
+                if (userRealmDaoInstance == null) {
+                    userRealmDaoInstance = new UserRealmDao();
+                }
             }
         }
         return userRealmDaoInstance;

@@ -9,14 +9,16 @@ import io.realm.RealmQuery;
 import io.realm.Sort;
 
 public class SaaSModuleAssignmentDao extends RealmBaseDao {
-    private static SaaSModuleAssignmentDao userRealmDaoInstance;
+    private static volatile SaaSModuleAssignmentDao userRealmDaoInstance;
     protected static final Object LOCK = new Object();
 
     public static SaaSModuleAssignmentDao getInstance() {
 
         if (userRealmDaoInstance == null) {
             synchronized (LOCK) {
-                userRealmDaoInstance = new SaaSModuleAssignmentDao();
+                if (userRealmDaoInstance == null) {
+                    userRealmDaoInstance = new SaaSModuleAssignmentDao();
+                }
             }
         }
         return userRealmDaoInstance;

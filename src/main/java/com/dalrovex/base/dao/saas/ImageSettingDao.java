@@ -10,14 +10,16 @@ import io.realm.RealmConfiguration;
 import io.realm.RealmQuery;
 
 public class ImageSettingDao extends RealmBaseDao {
-    private static ImageSettingDao userRealmDaoInstance;
+    private static volatile ImageSettingDao userRealmDaoInstance;
     protected static final Object LOCK = new Object();
 
     public static ImageSettingDao getInstance() {
 
         if (userRealmDaoInstance == null) {
             synchronized (LOCK) {
-                userRealmDaoInstance = new ImageSettingDao();
+                if (userRealmDaoInstance == null) {
+                    userRealmDaoInstance = new ImageSettingDao();
+                }
             }
         }
         return userRealmDaoInstance;

@@ -10,7 +10,7 @@ import io.realm.RealmQuery;
 public class InfrastructureUnitLevelDao extends RealmBaseDao {
 
     protected static final Object LOCK = new Object();
-    private static InfrastructureUnitLevelDao userRealmDaoInstance;
+    private static volatile InfrastructureUnitLevelDao userRealmDaoInstance;
 
     /**
      * Protected, so apart from getInstance() only subclasses and same-package code can create
@@ -22,7 +22,9 @@ public class InfrastructureUnitLevelDao extends RealmBaseDao {
     public static InfrastructureUnitLevelDao getInstance() {
         if (userRealmDaoInstance == null) {
             synchronized (LOCK) {
-                userRealmDaoInstance = new InfrastructureUnitLevelDao();
+                if (userRealmDaoInstance == null) {
+                    userRealmDaoInstance = new InfrastructureUnitLevelDao();
+                }
             }
         }
         return userRealmDaoInstance;

@@ -11,8 +11,7 @@ public class SyncStatusChildColumnModel {
     private String name;
     private String status;
     /**
-     * Boxed, so it may be null. SyncStatusDetailsAdapter unboxes it in a "> 0" check, and a null
-     * there throws NullPointerException.
+     * Boxed, so it may be null. SyncStatusDetailsAdapter shows "-" for a null time.
      */
     private Long lastSyncTime;
     private Long lastUpdatedTime;

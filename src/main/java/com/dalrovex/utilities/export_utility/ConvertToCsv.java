@@ -32,8 +32,8 @@ public class ConvertToCsv {
                 csvString.append("\n");
                 for (String fieldName : fieldNames) {
                     try {
-                        // Only string, integer, boolean and double fields are read; any other type
-                        // keeps this placeholder.
+                        // String, integer, boolean and double fields are read by type; any other
+                        // type is read as it is stored.
                         Object unknownFieldValue = new Object();
                         RealmFieldType fieldType = dynamicRealmObject.getFieldType(fieldName);
                         switch (fieldType) {
@@ -50,6 +50,7 @@ public class ConvertToCsv {
                                 unknownFieldValue = dynamicRealmObject.getDouble(fieldName);
                                 break;
                             default:
+                                unknownFieldValue = dynamicRealmObject.get(fieldName);
                                 break;
                         }
                         csvString.append(DataFormatter.toString(unknownFieldValue));
@@ -57,6 +58,7 @@ public class ConvertToCsv {
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        csvString.append(",");
                     }
                 }
             }

@@ -106,6 +106,10 @@ public final class UserLoginDao extends UserRealmDao {
                     username).equalTo("user_id",
                     loginResponseBody.getAuth_info().getUserId()).findFirst();
             if (user == null) {
+                user = realm.where(UserRealm.class).equalTo("user_id",
+                        loginResponseBody.getAuth_info().getUserId()).findFirst();
+            }
+            if (user == null) {
                 user = realm.createObject(UserRealm.class, loginResponseBody.getAuth_info().getUserId());
             }
             user.setUsername(username);

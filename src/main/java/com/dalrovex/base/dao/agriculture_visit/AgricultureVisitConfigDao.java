@@ -12,14 +12,16 @@ import io.realm.RealmQuery;
  */
 public class AgricultureVisitConfigDao extends RealmBaseDao {
 
-    private static AgricultureVisitConfigDao clientConfigInstance;
+    private static volatile AgricultureVisitConfigDao clientConfigInstance;
 
     private static final Object LOCK = new Object();
 
     public static AgricultureVisitConfigDao getInstance() {
         if (null == clientConfigInstance) {
             synchronized (LOCK) {
-                clientConfigInstance = new AgricultureVisitConfigDao();
+                if (clientConfigInstance == null) {
+                    clientConfigInstance = new AgricultureVisitConfigDao();
+                }
             }
         }
 

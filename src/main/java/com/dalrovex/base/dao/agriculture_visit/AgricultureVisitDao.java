@@ -13,14 +13,16 @@ import io.realm.RealmResults;
  * configuration.
  */
 public class AgricultureVisitDao extends RealmBaseDao {
-    private static AgricultureVisitDao agricultureVisitDao;
+    private static volatile AgricultureVisitDao agricultureVisitDao;
 
     private static final Object LOCK = new Object();
 
     public static AgricultureVisitDao getInstance() {
         if (null == agricultureVisitDao) {
             synchronized (LOCK) {
-                agricultureVisitDao = new AgricultureVisitDao();
+                if (agricultureVisitDao == null) {
+                    agricultureVisitDao = new AgricultureVisitDao();
+                }
             }
         }
 

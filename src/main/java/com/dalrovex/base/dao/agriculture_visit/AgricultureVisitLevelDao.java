@@ -14,14 +14,16 @@ import io.realm.RealmResults;
  * weight.
  */
 public class AgricultureVisitLevelDao extends RealmBaseDao {
-    private static AgricultureVisitLevelDao visitLevelDao;
+    private static volatile AgricultureVisitLevelDao visitLevelDao;
 
     private static final Object LOCK = new Object();
 
     public static AgricultureVisitLevelDao getInstance() {
         if (null == visitLevelDao) {
             synchronized (LOCK) {
-                visitLevelDao = new AgricultureVisitLevelDao();
+                if (visitLevelDao == null) {
+                    visitLevelDao = new AgricultureVisitLevelDao();
+                }
             }
         }
 

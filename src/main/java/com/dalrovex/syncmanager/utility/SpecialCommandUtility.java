@@ -58,13 +58,15 @@ public class SpecialCommandUtility {
                 }
             });
         }
+        db.close();
     }
 
     public static void resetFlagForSoftDelete(Class classRef, JsonObject jsonObject) {
 
         // The schema is only read here, to see whether the class has softDeleted. Only the JSON is
         // changed, never the database.
-        RealmSchema cachedSchema = Realm.getInstance(RealmConfig.getUserDbConfiguration()).getSchema();
+        Realm schemaRealm = Realm.getInstance(RealmConfig.getUserDbConfiguration());
+        RealmSchema cachedSchema = schemaRealm.getSchema();
         RealmObjectSchema realmObject = cachedSchema.get(classRef.getSimpleName());
         if (realmObject != null) {
             int CURRENTSOFTDELETEVALUE = 0;
@@ -86,10 +88,12 @@ public class SpecialCommandUtility {
                 }
             }
         }
+        schemaRealm.close();
     }
 
     public static void updateUnsyncDataResponse(Class classRef, JSONObject jsonObject) {
-        RealmSchema cachedSchema = Realm.getInstance(RealmConfig.getUserDbConfiguration()).getSchema();
+        Realm schemaRealm = Realm.getInstance(RealmConfig.getUserDbConfiguration());
+        RealmSchema cachedSchema = schemaRealm.getSchema();
         RealmObjectSchema realmObject = cachedSchema.get(classRef.getSimpleName());
         // A null jsonObject skips the flag step but still reaches the insert below.
         if (realmObject != null && jsonObject != null) {
@@ -112,6 +116,7 @@ public class SpecialCommandUtility {
                 e.printStackTrace();
             }
         }
+        schemaRealm.close();
 
         //Performing Insert/ Update on unsync data
         RealmConfiguration userConfig = RealmConfig.getUserDbConfiguration();
@@ -123,5 +128,6 @@ public class SpecialCommandUtility {
             realm.createOrUpdateObjectFromJson(classRef, jsonObject);
 
         });
+        db.close();
     }
 }

@@ -26,6 +26,7 @@ import com.dalrovex.syncmanager.api.retrofit.ApiManager;
 import com.dalrovex.utilities.data_utility.PreferenceDB;
 import com.dalrovex.utilities.network_utility.BaseUrlUtility;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
 
 import io.realm.Realm;
 
@@ -38,6 +39,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /**
  * Login jobs, run from the launcher against the back-end stand-in.
@@ -121,6 +126,16 @@ public class AppLoginActivityTest {
     }
 
     @Test
+    public void logsInAUserWhoLoggedInByPhoneBefore() {
+        // as the phone login stores the seeded user: under its phone number, with the same user id
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.createObject(UserRealm.class, 1L).setUsername("+233240000000"));
+        }
+        assertEquals(MainActivity.class.getName(), loginThrough(BackendServer.USERNAME, BackendServer.PASSWORD));
+        assertEquals(BackendServer.USERNAME, UserLoginDao.getInstance().getAlreadyLoggedInUser().getUsername());
+    }
+
+    @Test
     public void unreachableServerLetsCachedCredentialsInAndRefusesUnknownOnes() {
         loginThrough(BackendServer.USERNAME, BackendServer.PASSWORD);
         server.stop();
@@ -134,6 +149,28 @@ public class AppLoginActivityTest {
         typeAndLogin(activity, "someone-else", "secret");
         waitFor(() -> snackbar(activity) != null);
         assertEquals(context.getString(R.string.no_internet), snackbar(activity));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void passwordChangedOnTheServerRefusesTheOldOneStoredOnTheDevice() throws Exception {
+        loginThrough(BackendServer.USERNAME, BackendServer.PASSWORD);
+        // the password has since been changed on the server
+        server.stop();
+        JsonObject seed = defaultSeed();
+        seed.getAsJsonArray("users").get(0).getAsJsonObject().addProperty("password", "changed-on-server");
+        File seedFile = File.createTempFile("seed", ".json");
+        seedFile.deleteOnExit();
+        Files.write(seedFile.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
+        server = new BackendServer(seedFile);
+        BaseUrlUtility.setBaseUrl("http://127.0.0.1:" + server.start());
+        ApiManager.getInstance(30L).refreshApiManager();
+        advanceClock(10);
+
+        AppLoginActivity activity = openLoginScreen();
+        typeAndLogin(activity, BackendServer.USERNAME, BackendServer.PASSWORD);
+        waitFor(() -> snackbar(activity) != null);
+        assertEquals(context.getString(R.string.password_incorrect), snackbar(activity));
         assertFalse(activity.isFinishing());
     }
 

@@ -11,6 +11,8 @@ import android.view.View;
 import com.dalrovex.auth.R;
 import com.dalrovex.auth.databinding.ActivityPhoneLoginBinding;
 import com.dalrovex.backend.BackendServer;
+import com.dalrovex.base.model.user.UserRealm;
+import com.dalrovex.syncmanager.api.rx_retrofit.RxApiManager;
 import com.dalrovex.utilities.network_utility.BaseUrlUtility;
 
 import io.realm.Realm;
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -38,6 +41,10 @@ public class PhoneLoginActivityTest {
         Realm.deleteRealm(Realm.getDefaultConfiguration());
         server = new BackendServer();
         BaseUrlUtility.setBaseUrl("http://127.0.0.1:" + server.start());
+        // the API client keeps the base URL it was built with: build it again for this test's port
+        Field client = RxApiManager.class.getDeclaredField("mInstance");
+        client.setAccessible(true);
+        client.set(null, null);
     }
 
     @After
@@ -70,6 +77,22 @@ public class PhoneLoginActivityTest {
         assertEquals("", binding.otpView.getText().toString());
 
         binding.otpView.setText(otp);
+        waitFor(activity::isFinishing);
+    }
+
+    @Test
+    public void logsInAUserWhoLoggedInWithUserNameAndPasswordBefore() {
+        // as the password login stores the seeded user: under its user name, with the same user id
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.createObject(UserRealm.class, 1L).setUsername(BackendServer.USERNAME));
+        }
+        ExamplePhoneLoginActivity activity = Robolectric.buildActivity(ExamplePhoneLoginActivity.class).setup().get();
+        ActivityPhoneLoginBinding binding = activity.getViewDataBinding();
+
+        binding.etPhone.setText(TYPED_PHONE);
+        binding.btnSendOTP.performClick();
+        waitFor(() -> binding.ltOTPInput.getVisibility() == View.VISIBLE);
+        binding.otpView.setText(server.otp("+233240000000"));
         waitFor(activity::isFinishing);
     }
 

@@ -57,9 +57,13 @@ public class InfrastructureUnitAdapter
         if (infrastructureUnit != null) {
             if (Validator.isValid(infrastructureUnit.getName())) {
                 holder.mGroupName.setText(infrastructureUnit.getName().trim());
+            } else {
+                holder.mGroupName.setText("");
             }
             if (Validator.isValid(infrastructureUnit.getPublic_code())) {
                 holder.mPublicCode.setText(infrastructureUnit.getPublic_code().trim());
+            } else {
+                holder.mPublicCode.setText("");
             }
 
             if(infrastructureUnit.isActiveToday()) {

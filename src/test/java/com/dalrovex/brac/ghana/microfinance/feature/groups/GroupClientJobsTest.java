@@ -112,6 +112,28 @@ public class GroupClientJobsTest {
     }
 
     @Test
+    public void directlyRegisteredMemberMovesToTheNextLevel() {
+        openMembers("Asafo Women Group");
+        assertEquals("1", badge(activity, "Pending Members"));
+        click(R.id.fab_add_user);
+        click(R.id.fab_add_direct_member);
+        answer("Adwoa Direct");
+        submitForm();
+
+        // the direct level's approved level is Pending (21), in this group
+        assertEquals("2", badge(activity, "Pending Members"));
+        try (Realm realm = userRealm(activity)) {
+            Client adwoa = realm.where(Client.class).equalTo("is_directly_registered", true).findFirst();
+            assertEquals(21L, (long) adwoa.getClient_level());
+            assertEquals("pending_member", adwoa.getType());
+            assertEquals("iu-11", adwoa.getAssigned_to());
+        }
+        waitFor(() -> server.records("client").stream().anyMatch(c -> c.has("is_directly_registered")
+                && c.get("is_directly_registered").getAsBoolean() && c.has("client_level")
+                && !c.get("client_level").isJsonNull() && c.get("client_level").getAsInt() == 21));
+    }
+
+    @Test
     public void qrAttendanceInAMeetingRecordsPresentOrAbsentAndRefusesBadCodes() {
         openMembers("Asafo Women Group");
         meetingInSession();

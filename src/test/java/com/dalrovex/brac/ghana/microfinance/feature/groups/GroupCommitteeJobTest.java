@@ -9,6 +9,9 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Spinner;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrovex.backend.BackendServer;
@@ -81,6 +84,34 @@ public class GroupCommitteeJobTest {
         committee = openCommittee();
         assertEquals(Arrays.asList("Abena", "Kofi", "Esi"), picks(committee));
         assertFalse(committee.findViewById(R.id.btn_next).isEnabled());
+    }
+
+    @Test
+    public void aPickSurvivesTheScreenPausingAndResuming() throws Exception {
+        server = startServer(seed("seeds/committee.json"));
+        Context context = RuntimeEnvironment.getApplication();
+        MainActivity activity = openMain();
+        clickDrawerItem(activity, "Groups");
+
+        View committee = openCommittee();
+        pick(committee, R.id.l_president_selector, "Kofi");
+        // the user leaves the app and comes back to the same screen
+        Fragment screen = topFragment();
+        FragmentManager manager = module().getChildFragmentManager();
+        manager.beginTransaction().setMaxLifecycle(screen, Lifecycle.State.STARTED).commitNow();
+        manager.beginTransaction().setMaxLifecycle(screen, Lifecycle.State.RESUMED).commitNow();
+        idle();
+
+        assertEquals("Kofi", spinner(committee, R.id.l_president_selector).getSelectedItem().toString());
+        View submit = committee.findViewById(R.id.btn_next);
+        assertTrue(submit.isEnabled());
+        advanceClock(1);
+        submit.performClick();
+        assertEquals(context.getString(R.string.submit_confirm_text), popupMessage(activity));
+        clickPopupButton(activity, R.id.btn_next);
+        waitFor(() -> server.records("groupcommittee").size() == 1);
+        JsonObject record = server.records("groupcommittee").get(0);
+        assertEquals("2:2", record.get("designation").getAsLong() + ":" + record.get("client").getAsLong());
     }
 
     /** Taps the settings icon of the first group's row and returns the committee screen. */

@@ -902,6 +902,13 @@ public class GroupMembersFragment extends FragmentNested implements RecyclerTouc
     }
 
     @Override
+    public void onDestroyView() {
+        // Detaching the adapter closes its Realm; onCreateView builds a new one.
+        recyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         if (fisLocation != null) {

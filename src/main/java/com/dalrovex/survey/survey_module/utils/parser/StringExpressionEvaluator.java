@@ -146,8 +146,8 @@ public class StringExpressionEvaluator {
                     } else if (token.compareTo("*") == 0) {
                         R = f2 * f1;
                     } else if (token.compareTo("/") == 0) {
-                        // A zero or negative divisor leaves R at 0, e.g. 6 -2 / gives 0.0.
-                        if (f1 > 0) {
+                        // A zero divisor leaves R at 0, e.g. 6 0 / gives 0.0.
+                        if (f1 != 0) {
                             R = f2 / f1;
                         }
                     }
@@ -175,7 +175,7 @@ public class StringExpressionEvaluator {
 
     public static Float getValueAsFloat(String expression) {
         try {
-            return (Float) StringExpressionEvaluator.getInstance().eval(expression);
+            return ((Number) StringExpressionEvaluator.getInstance().eval(expression)).floatValue();
         } catch (Exception e) {
             e.printStackTrace();
             FirebaseCrashlytics.getInstance().recordException(e);
@@ -185,7 +185,7 @@ public class StringExpressionEvaluator {
 
     public  static Long getValueAsLong(String expression) {
         try {
-            return (Long) StringExpressionEvaluator.getInstance().eval(expression);
+            return ((Number) StringExpressionEvaluator.getInstance().eval(expression)).longValue();
         } catch (Exception e) {
             e.printStackTrace();
             FirebaseCrashlytics.getInstance().recordException(e);
@@ -217,8 +217,8 @@ public class StringExpressionEvaluator {
             if (values.length == 0) {
                 return true;
             }
-            if (values.length == 1 && values[0].isEmpty()) {
-                return true;
+            if (values.length == 1) {
+                return values[0].isEmpty();
             } else {
                 // Numeric sides are compared as doubles, so "5==5.0" holds. Text sides must match
                 // exactly, so "a == a" fails because "a " differs from " a".
@@ -248,19 +248,19 @@ public class StringExpressionEvaluator {
         else if (expression.contains(ValidatorToken.GREATER.getValue())) {
             // ">" also occurs in ">=", so the two-character form is tested first.
             if (expression.contains(ValidatorToken.GREATER_OR_REQUAL.getValue())) {
-                String[] values = expression.split(ValidatorToken.GREATER_OR_REQUAL.getValue());
+                String[] values = expression.split(ValidatorToken.GREATER_OR_REQUAL.getValue(), -1);
                 return getValueAsDouble(values[0]) >= getValueAsDouble(values[1]);
             } else {
-                String[] values = expression.split(ValidatorToken.GREATER.getValue());
+                String[] values = expression.split(ValidatorToken.GREATER.getValue(), -1);
                 return getValueAsDouble(values[0]) > getValueAsDouble(values[1]);
             }
         }
         else if (expression.contains(ValidatorToken.LESS.getValue())) {
             if (expression.contains(ValidatorToken.LESS_OR_REQUAL.getValue())) {
-                String[] values = expression.split(ValidatorToken.LESS_OR_REQUAL.getValue());
+                String[] values = expression.split(ValidatorToken.LESS_OR_REQUAL.getValue(), -1);
                 return getValueAsDouble(values[0]) <= getValueAsDouble(values[1]);
             } else {
-                String[] values = expression.split(ValidatorToken.LESS.getValue());
+                String[] values = expression.split(ValidatorToken.LESS.getValue(), -1);
                 return getValueAsDouble(values[0]) < getValueAsDouble(values[1]);
             }
         }

@@ -45,7 +45,7 @@ public class GenericUpdateStatusApiHandler extends GenericDownloadApiHandler {
     private static final String TAG = "GenericUpdateStatusApiHandler";
     private static final long START_TIMESTAMP = 0;
 
-    private static GenericUpdateStatusApiHandler instance;
+    private static volatile GenericUpdateStatusApiHandler instance;
 
     public static GenericUpdateStatusApiHandler getInstance() {
         if (instance == null) {
@@ -116,11 +116,11 @@ public class GenericUpdateStatusApiHandler extends GenericDownloadApiHandler {
                 final HelpInfo helpInfoPOJO = (HelpInfo) SyncUtility.getPOJOFromJson
                         (helpInfo, HelpInfo.class);
                 final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
-                final List<AppSubModuleAssignment> appPermissions = Arrays.asList
+                final List<AppSubModuleAssignment> appPermissions = asListOrNull
                         (gson.fromJson(appModuleInfo, AppSubModuleAssignment[].class));
-                final List<CompletedDynamicSurvey> completedDynamicSurveys = Arrays.asList
+                final List<CompletedDynamicSurvey> completedDynamicSurveys = asListOrNull
                         (gson.fromJson(completedDynamicSurveysJA, CompletedDynamicSurvey[].class));
-                final List<SystemSettingsRealm> systemSettings = Arrays.asList
+                final List<SystemSettingsRealm> systemSettings = asListOrNull
                         (gson.fromJson(systemSettingsJA, SystemSettingsRealm[].class));
 
                 if (LII != null) {
@@ -435,6 +435,10 @@ public class GenericUpdateStatusApiHandler extends GenericDownloadApiHandler {
     }
 
     public static class StatusAPI {
+    }
+
+    private static <T> List<T> asListOrNull(T[] array) {
+        return array == null ? null : Arrays.asList(array);
     }
 
     /**

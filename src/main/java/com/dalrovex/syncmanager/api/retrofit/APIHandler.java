@@ -17,7 +17,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Holds one shared Retrofit adapter for the whole process; every API interface is created from it
- * until refreshAdapter clears it.
+ * until refreshAdapter clears it or another timeout is asked for.
  */
 public class APIHandler<T> {
     //for long call
@@ -25,6 +25,7 @@ public class APIHandler<T> {
     // for short call
     public final static long CONNECTION_TIME_OUT_SHORT = 30;
     private static Retrofit restAdapter;
+    private static long restAdapterTimeOut;
 
     /**
      * this for reset or creating default
@@ -47,9 +48,10 @@ public class APIHandler<T> {
                     }
                 })
                 .create();
-        // Once built, the adapter keeps the timeout of its first build, so later calls with
-        // another timeout reuse it unchanged.
-        if (restAdapter == null) {
+        // Once built, the adapter is reused while the same timeout is asked for; another timeout
+        // rebuilds it.
+        if (restAdapter == null || restAdapterTimeOut != connectionTimeOut) {
+            restAdapterTimeOut = connectionTimeOut;
             restAdapter = new Retrofit.Builder()
                     .baseUrl(BaseUrlUtility.getBaseUrl())
                     .addCallAdapterFactory(RetryCallAdapterFactory.create())
@@ -79,7 +81,7 @@ public class APIHandler<T> {
         // Returns null if building the adapter or the proxy throws, because the exception is only
         // printed.
         try {
-            if (restAdapter == null) {
+            if (restAdapter == null || restAdapterTimeOut != connectionTimeOut) {
                 restAdapter = getRestAdapter(connectionTimeOut);
             }
             t = restAdapter.create(tClass);

@@ -33,8 +33,7 @@ public class ApiManager implements IApiHelper {
     }
 
     public static ApiManager getInstance(long connectionTimeOut) {
-        // A different timeout replaces the instance, but the new timeout takes effect only if
-        // APIHandler's adapter was cleared first.
+        // A different timeout replaces the instance, built with the new timeout.
         if (mInstance == null || mInstance.getConnectionTimeOut() != connectionTimeOut) {
             synchronized (ApiManager.class) {
                 if (mInstance == null || mInstance.getConnectionTimeOut() != connectionTimeOut) {

@@ -80,12 +80,12 @@ public class ApiManager implements IApiHelper {
     }
 
     /**
-     * Rebuilds with CONNECTION_TIME_OUT whatever timeout this instance had; mConnectionTimeOut is
+     * Rebuilds with the timeout this instance was created with; mConnectionTimeOut is
      * left unchanged.
      */
     public void refreshApiManager() {
         APIHandler.refreshAdapter();
         APIHandler<ApiService> apiHandler = new APIHandler<>();
-        apiService = apiHandler.getApiInterface(ApiService.class, APIHandler.CONNECTION_TIME_OUT);
+        apiService = apiHandler.getApiInterface(ApiService.class, getConnectionTimeOut());
     }
 }

@@ -53,6 +53,7 @@ public class RetryCallAdapterFactory extends CallAdapter.Factory {
     private static final class RetryingCall<R> implements Call<R> {
         private final Call<R> delegate;
         private final int maxRetries;
+        private volatile Call<R> current;
 
         RetryingCall(Call<R> delegate, int maxRetries) {
             this.delegate = delegate;
@@ -61,7 +62,21 @@ public class RetryCallAdapterFactory extends CallAdapter.Factory {
 
         @Override
         public Response<R> execute() throws IOException {
-            return delegate.execute();
+            Call<R> call = delegate;
+            for (int attempt = 0; ; attempt++) {
+                current = call;
+                if (delegate.isCanceled()) {
+                    call.cancel();
+                }
+                try {
+                    return call.execute();
+                } catch (IOException e) {
+                    if (attempt >= maxRetries || call.isCanceled()) {
+                        throw e;
+                    }
+                    call = call.clone();
+                }
+            }
         }
 
         @Override
@@ -70,6 +85,10 @@ public class RetryCallAdapterFactory extends CallAdapter.Factory {
         }
 
         private void enqueue(final Call<R> call, final Callback<R> callback, final int attempt) {
+            current = call;
+            if (delegate.isCanceled()) {
+                call.cancel();
+            }
             call.enqueue(new Callback<R>() {
                 @Override
                 public void onResponse(Call<R> c, Response<R> response) {
@@ -95,6 +114,10 @@ public class RetryCallAdapterFactory extends CallAdapter.Factory {
         @Override
         public void cancel() {
             delegate.cancel();
+            Call<R> c = current;
+            if (c != null) {
+                c.cancel();
+            }
         }
 
         @Override

@@ -15,7 +15,7 @@ import okhttp3.RequestBody;
 public class RxApiManager implements RxApiHelper {
 
     private RxApiService apiService;
-    private static RxApiManager mInstance = null;
+    private static volatile RxApiManager mInstance = null;
 
     private RxApiManager(long times) {
         RxAPIHandler<RxApiService> apiServiceRxAPIHandler = new RxAPIHandler<>();

@@ -107,8 +107,8 @@ public class SyncProgressDialog extends BaseAlertDialog {
         // Must run before initView, which reads context to tint the spinner track.
         context = getContext();
         view = LayoutInflater.from(context).inflate(R.layout.dialog_sync_progress, null);
-        setAttributes();
         initView();
+        setAttributes();
         setView(view);
         // Reads the bar's current state when handled, not the value that triggered the message, so
         // several queued changes draw once.
@@ -198,10 +198,10 @@ public class SyncProgressDialog extends BaseAlertDialog {
             setProgress(mProgressVal);
         }
         if (mModuleMax > 0) {
-            setMax(mModuleMax);
+            setModuleMax(mModuleMax);
         }
         if (mModuleProgressVal > 0) {
-            setProgress(mModuleProgressVal);
+            setModuleProgress(mModuleProgressVal);
         }
         if (incrementBy > 0) {
             incrementProgressBy(incrementBy);
@@ -250,8 +250,8 @@ public class SyncProgressDialog extends BaseAlertDialog {
     }
 
     public void setProgress(int value) {
-        // Before onStart the value is only kept in mProgressVal and the bar is not touched.
-        if (hasStarted) {
+        // Before the views are bound the value is only kept in mProgressVal and the bar is not touched.
+        if (mProgressBarDeterminate != null) {
             if (mProgressBarDeterminate != null) {
                 mProgressBarDeterminate.setProgress(value);
             }

@@ -130,18 +130,12 @@ public abstract class APIDownloadSyncManager implements UIUpdateCallback, OnNext
      * @param params the params
      */
     public void callAPI(SyncParams params) {
-        this.params = params;
-
-        // params and realm are replaced before the running check, so a call that is turned away as
-        // already running still swaps them on this instance.
-        realm = Realm.getInstance(params.getRealmConfiguration());
-
         /**
          * keeps a second sync from starting while one is running
          */
-        synchronized (this) {
-            // _isSyncing is static, so this guard covers every instance of every subclass, even
-            // though the lock is taken on this instance only.
+        synchronized (APIDownloadSyncManager.class) {
+            // _isSyncing is static, so this guard covers every instance of every subclass, and
+            // the lock is taken on the class.
             if (_isSyncing) {
                 if (params.getCallback() != null) {
                     params.getCallback().successOnApiCall(API_DOWNLOAD_SYNC_ALREADY_RUNNING, this);
@@ -151,6 +145,15 @@ public abstract class APIDownloadSyncManager implements UIUpdateCallback, OnNext
 
             _isSyncing = true;
         }
+
+        this.params = params;
+
+        // params and realm are replaced only after the running check, so a call that is turned
+        // away as already running leaves them as they are.
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        realm = Realm.getInstance(params.getRealmConfiguration());
 
         // Only entries whose flag is still false are called, and they are called in ascending id
         // order.
@@ -163,13 +166,13 @@ public abstract class APIDownloadSyncManager implements UIUpdateCallback, OnNext
         _totalAPICalls = apisToCall.size();
         _completedAPICalls = 0;
 
-        // False means no request was made: the list was empty or building the first request threw.
-        // Either way the run is reported as completed at once.
+        // False means no request was made: the list was empty or no entry's request could be
+        // built. Either way the run is reported as completed at once.
         if (!nextAPICall()) {
             if (params.getCallback() != null) {
                 params.getCallback().successOnApiCall(API_DOWNLOAD_SYNC_COMPLETED, this);
-                _isSyncing = false;
             }
+            _isSyncing = false;
         }
     }
 
@@ -216,8 +219,8 @@ public abstract class APIDownloadSyncManager implements UIUpdateCallback, OnNext
         // SPECIAL_COMMAND ends the run early. APIs not yet called keep flag false and are picked
         // up by the next callAPI.
         if (status.equalsIgnoreCase("SPECIAL_COMMAND")) {
+            _isSyncing = false;
             if (params.getCallback() != null) {
-                _isSyncing = false;
                 params.getCallback().successOnApiCall(status, this);
             }
             return;
@@ -261,8 +264,8 @@ public abstract class APIDownloadSyncManager implements UIUpdateCallback, OnNext
 
 
     /**
-     * Returns true only when a request was handed to onNextApiCall. The iterator has already
-     * advanced before anything can throw, so an entry whose request fails to build is passed over.
+     * Returns true only when a request was handed to onNextApiCall. An entry whose request fails
+     * to build is passed over and the next entry is tried, so the rest of the run still downloads.
      */
     private boolean nextAPICall() {
         boolean tempWasNextSyncCallMade = false;
@@ -271,7 +274,7 @@ public abstract class APIDownloadSyncManager implements UIUpdateCallback, OnNext
                 APIStatusRealm apiRealm = apisToCallIterator.next();
                 Log.i("nextAPICall", "" + apiRealm.getApiKey());
                 // The download list is keyed by the lower-cased apiKey. A key that is missing
-                // gives null here, the next line throws, and this method returns false.
+                // gives null here, the next line throws, and the entry is passed over.
                 UpdateApis nextAPI = params.getDownloadApiList().get(apiRealm.getApiKey().toLowerCase());
                 long timeStamp = 0;
                 // The time source is chosen in this order: an explicit last updated time, then the
@@ -316,6 +319,9 @@ public abstract class APIDownloadSyncManager implements UIUpdateCallback, OnNext
             }
         } catch (Exception e) {
             e.printStackTrace();
+            // The passed-over entry counts as done, so getAPIKey points at the next one.
+            _completedAPICalls++;
+            return nextAPICall();
         }
         return tempWasNextSyncCallMade;
     }

@@ -168,8 +168,6 @@ public abstract class APIUploadSyncManager implements UIUpdateCallback, OnNextAp
         if (preferenceDB == null) {
             preferenceDB = PreferenceDB.getInstance(params.getContext());
         }
-        this.params = params;
-        realm = Realm.getInstance(params.getRealmConfiguration());
         synchronized (this) {
             if (_isSyncing) {
                 if (params.getCallback() != null) {
@@ -179,6 +177,8 @@ public abstract class APIUploadSyncManager implements UIUpdateCallback, OnNextAp
             }
             _isSyncing = true;
         }
+        this.params = params;
+        realm = Realm.getInstance(params.getRealmConfiguration());
 
         // When the list is null, _totalAPICalls keeps its previous value and nextSyncCall reports
         // completion at once.
@@ -216,6 +216,7 @@ public abstract class APIUploadSyncManager implements UIUpdateCallback, OnNextAp
                     upload(uploadQuery.getRealmResults(), uploadQuery.getClassRef(), uploadQuery.getUrl(), uploadQuery.getRequestType(), uploadQuery.getActionType(), uploadHeaders, uploadQueries);
             }
         } else {
+            closeRealm();
             _isSyncing = false;
             String updateState = API_UPLOAD_SYNC_COMPLETED;
             if (preferenceDB.getBoolean(API_UPLOAD_SYNC_COMPLETED_AND_PASSWORD_RESET)) {
@@ -327,18 +328,13 @@ public abstract class APIUploadSyncManager implements UIUpdateCallback, OnNextAp
                         .withRealmConfig(params.getRealmConfiguration())
                         .build());
             } else {
-                // Only forwarded when a callback exists, because successOnApiCall uses it without
-                // a null check. NOTCOMPLETED moves the run on to the next query.
-                if (params.getCallback() != null) {
-                    successOnApiCall(API_UPLOAD_SYNC_NOTCOMPLETED, this);
-                }
+                // NOTCOMPLETED moves the run on to the next query.
+                successOnApiCall(API_UPLOAD_SYNC_NOTCOMPLETED, this);
             }
         } catch (Exception e) {
             e.printStackTrace();
             HandleException.fullReport(e);
-            if (params.getCallback() != null) {
-                failureOnApiCall(API_UPLOAD_SYNC_FAILED, this);
-            }
+            failureOnApiCall(API_UPLOAD_SYNC_FAILED, this);
         }
     }
 
@@ -373,16 +369,12 @@ public abstract class APIUploadSyncManager implements UIUpdateCallback, OnNextAp
                 uploadLocationInChunk(chunkList, ref, url, requestType);
 
             } else {
-                if (params.getCallback() != null) {
-                    successOnApiCall(API_UPLOAD_SYNC_NOTCOMPLETED, this);
-                }
+                successOnApiCall(API_UPLOAD_SYNC_NOTCOMPLETED, this);
             }
         } catch (Exception e) {
             e.printStackTrace();
             HandleException.fullReport(e);
-            if (params.getCallback() != null) {
-                failureOnApiCall(API_UPLOAD_SYNC_FAILED, this);
-            }
+            failureOnApiCall(API_UPLOAD_SYNC_FAILED, this);
         }
     }
 
@@ -425,16 +417,12 @@ public abstract class APIUploadSyncManager implements UIUpdateCallback, OnNextAp
                         .withRealmConfig(params.getRealmConfiguration())
                         .build());
             } else {
-                if (params.getCallback() != null) {
-                    successOnApiCall(API_UPLOAD_SYNC_NOTCOMPLETED, this);
-                }
+                upload(params.getUploadApiList().get(currentApiCallNumber).getRealmResults(), ref, url, requestType);
             }
         } catch (Exception e) {
             e.printStackTrace();
             HandleException.fullReport(e);
-            if (params.getCallback() != null) {
-                failureOnApiCall(API_UPLOAD_SYNC_FAILED, this);
-            }
+            failureOnApiCall(API_UPLOAD_SYNC_FAILED, this);
         }
     }
 
@@ -443,6 +431,7 @@ public abstract class APIUploadSyncManager implements UIUpdateCallback, OnNextAp
      */
     @Override
     public void failureOnApiCall(final String e, Object callingAPI) {
+        closeRealm();
         _isSyncing = false;
         if (params.getCallback() != null) {
             params.getCallback().failureOnApiCall(API_UPLOAD_SYNC_FAILED, this);
@@ -456,7 +445,9 @@ public abstract class APIUploadSyncManager implements UIUpdateCallback, OnNextAp
     @Override
     public void successOnApiCall(final String status, Object callingAPI) {
         if (_isSyncing) {
-            params.getCallback().successOnApiCall(status, this);
+            if (params.getCallback() != null) {
+                params.getCallback().successOnApiCall(status, this);
+            }
             currentApiCallNumber++;
             nextSyncCall(currentApiCallNumber);
         }
@@ -464,6 +455,12 @@ public abstract class APIUploadSyncManager implements UIUpdateCallback, OnNextAp
 
     @Override
     public void onProgressUpdateCall(int current, int total) {
+    }
+
+    private void closeRealm() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     /**

@@ -116,6 +116,9 @@ public abstract class InitialSync implements UIUpdateCallback {
     private void setupDialogUIUpdater() {
         // Only the last progress update in each 500 ms burst reaches the dialog. Dialog changes
         // are made on the main thread.
+        if (syncInfoDisposable != null && !syncInfoDisposable.isDisposed()) {
+            syncInfoDisposable.dispose();
+        }
         syncInfoDisposable = syncInfoPublisher
                 .debounce(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
@@ -136,7 +139,7 @@ public abstract class InitialSync implements UIUpdateCallback {
                     }
                 })
                 .doOnError(throwable -> FirebaseCrashlytics.getInstance().recordException(throwable))
-                .subscribe();
+                .subscribe(onApiSyncInfoListener -> { }, throwable -> { });
     }
 
     protected boolean firstLoginTermination() {
@@ -199,10 +202,10 @@ public abstract class InitialSync implements UIUpdateCallback {
         //dismiss dialog
         if (_progressDialog != null && _progressDialog.isShowing()) {
             _progressDialog.dismiss();
-            // The progress subscription is disposed only when the dialog was still showing.
-            if (syncInfoDisposable != null && !syncInfoDisposable.isDisposed()) {
-                syncInfoDisposable.dispose();
-            }
+        }
+        // The progress subscription is disposed whether or not the dialog was still showing.
+        if (syncInfoDisposable != null && !syncInfoDisposable.isDisposed()) {
+            syncInfoDisposable.dispose();
         }
 
         if (context instanceof SyncCompletedListener) {

@@ -80,8 +80,11 @@ public class InstantSync implements UIUpdateCallback {
         if (url.equals("APISyncManager.API_UPLOAD_SYNC_COMPLETED")) {
             Log.i(TAG, "Instant Sync success: " + url);
         }
-        // Every success title clears the flag, whether or not it is the completion title.
-        _isSyncing = false;
+        // Every success title except the already-running notice clears the flag, whether or not it
+        // is the completion title.
+        if (!API_SYNC_ALREADY_RUNNING.equals(url)) {
+            _isSyncing = false;
+        }
         // After a password reset, the stored flag is cleared and the token is invalidated, but
         // only when a logout listener is registered.
         if (url.equals("APISyncManager.API_UPLOAD_SYNC_COMPLETED_AND_PASS_RESET") && LogoutHandler.getListener() != null) {

@@ -18,14 +18,17 @@ public abstract class SyncManager extends JobService implements UIUpdateCallback
 
     private static final String TAG = "SyncManager";
 
+    private JobParameters jobParams;
+    private boolean apiCallStarted;
+
     /**
-     * Returning false tells JobScheduler that no work continues after this method returns.
+     * Returning true tells JobScheduler that work may continue until jobFinished is called.
      */
     @Override
     public boolean onStartJob(JobParameters params) {
         Log.i(TAG, "onStartJob: called");
         startBackgroundSync(params);
-        return false;
+        return true;
     }
 
     /**
@@ -39,6 +42,10 @@ public abstract class SyncManager extends JobService implements UIUpdateCallback
 
     //* Method to start the backgroundSync
     private void startBackgroundSync(final JobParameters params) {
+        synchronized (this) {
+            jobParams = params;
+            apiCallStarted = false;
+        }
         try {
             // The "is_syncing" flag keeps a background run from starting while a sync is marked as
             // running.
@@ -53,8 +60,19 @@ public abstract class SyncManager extends JobService implements UIUpdateCallback
             e.printStackTrace();
             HandleException.fullReport(e);
         } finally {
-            // This runs on every path and always asks for a reschedule.
-            jobFinished(params,true);
+            // This runs on every path; when no API call is running the job finishes here and asks
+            // for a reschedule, otherwise the API callbacks finish it.
+            if (!apiCallStarted) {
+                finishJob();
+            }
+        }
+    }
+
+    private synchronized void finishJob() {
+        if (jobParams != null) {
+            JobParameters params = jobParams;
+            jobParams = null;
+            jobFinished(params, true);
         }
     }
 
@@ -69,6 +87,7 @@ public abstract class SyncManager extends JobService implements UIUpdateCallback
                     .withContext(this)
                     .withCallback(this)
                     .build());
+            apiCallStarted = true;
         } else
             PreferenceDB.getInstance(this).putBoolean("RunSyncing", true);
 
@@ -89,6 +108,7 @@ public abstract class SyncManager extends JobService implements UIUpdateCallback
             AnalyticsEventBuilder analyticsEventBuilder = new AnalyticsEventBuilder(this);
             analyticsEventBuilder.withErrorMessage(error).logEvent(AnalyticsEnum.EventName.background_sync_failure);
         }
+        finishJob();
     }
 
     @Override
@@ -96,5 +116,6 @@ public abstract class SyncManager extends JobService implements UIUpdateCallback
         Log.i(TAG, "Background Sync Succeeded : " + response);
         AnalyticsEventBuilder analyticsEventBuilder = new AnalyticsEventBuilder(this);
         analyticsEventBuilder.withDataUsage().logEvent(AnalyticsEnum.EventName.background_sync_success);
+        finishJob();
     }
 }

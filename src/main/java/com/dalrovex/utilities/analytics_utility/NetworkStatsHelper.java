@@ -13,13 +13,15 @@ import android.telephony.TelephonyManager;
 import androidx.core.app.ActivityCompat;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Process-wide singleton. Only the context from the first getInstance call is kept.
  */
 public class NetworkStatsHelper {
-    private static NetworkStatsHelper networkStatsHelper = null;
+    private static volatile NetworkStatsHelper networkStatsHelper = null;
     private NetworkStatsManager networkStatsManager;
     private Context mContext;
 
@@ -196,8 +198,11 @@ public class NetworkStatsHelper {
      * Returns an empty string when READ_PHONE_STATE is not granted.
      */
     private String getSubscriberId() {
-        TelephonyManager telephonyManager = (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
         String subscriberId = "";
+        if (mContext == null) {
+            return subscriberId;
+        }
+        TelephonyManager telephonyManager = (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
         if (ActivityCompat.checkSelfPermission(mContext, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
             subscriberId = telephonyManager.getSubscriberId();
         }
@@ -231,7 +236,7 @@ public class NetworkStatsHelper {
     private double bytesToMB(long byteResult) {
         double inMb = (byteResult / 1000.0 / 1000.0);
         try {
-            DecimalFormat decimalFormat = new DecimalFormat("#.##");
+            DecimalFormat decimalFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
             String mbStr = decimalFormat.format(inMb);
             return Double.valueOf(mbStr);
         } catch (Exception e) {

@@ -4,6 +4,7 @@ import android.os.Build;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -27,21 +28,30 @@ public class HandleException {
     public static void fullReport(Exception e) {
         e.printStackTrace();
         try {
-            // The version-code name is found by indexing the VERSION_CODES fields with SDK_INT. An
-            // index out of range falls through to the catch.
+            // The version-code name is the VERSION_CODES field whose value equals SDK_INT. If none
+            // matches, the number itself is used.
             String phoneInfo = "Manufacturer: " + android.os.Build.MANUFACTURER + " Model: "
                     + android.os.Build.MODEL + " Version: " + android.os.Build.VERSION.RELEASE
-                    + " " + Build.VERSION_CODES.class.getFields()[Build.VERSION.SDK_INT].getName();
+                    + " " + versionCodeName();
 
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss a");
             String dateString = simpleDateFormat.format(Calendar.getInstance().getTime());
 
-            FirebaseCrashlytics.getInstance().recordException(new Exception("DateTime: "+dateString+"\nPhoneInfo: "+phoneInfo+"\n"+e));
+            FirebaseCrashlytics.getInstance().recordException(new Exception("DateTime: "+dateString+"\nPhoneInfo: "+phoneInfo+"\n"+e, e));
         }
         catch (Exception ex){
             ex.printStackTrace();
             FirebaseCrashlytics.getInstance().recordException(e);
         }
+    }
+
+    private static String versionCodeName() throws IllegalAccessException {
+        for (Field f : Build.VERSION_CODES.class.getFields()) {
+            if (f.getType() == int.class && f.getInt(null) == Build.VERSION.SDK_INT) {
+                return f.getName();
+            }
+        }
+        return String.valueOf(Build.VERSION.SDK_INT);
     }
 
 }

@@ -144,7 +144,7 @@ public class DataFormatter {
             // Create an instance of DecimalFormat with the desired decimal format pattern
             DecimalFormat decimalFormat = new DecimalFormat("#,###,###,###.##");
             // Values close to zero are shown as zero
-            if (format < 0.5 && format > -0.5) {
+            if (format < 0.005 && format > -0.005) {
                 format = 0.0;
             }
             return decimalFormat.format(format);

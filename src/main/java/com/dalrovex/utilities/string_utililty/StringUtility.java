@@ -127,7 +127,9 @@ public class StringUtility {
 
     public static String getTranslatedMenuLabel(Context context, String bnText, String hiText, String enText) {
         if (Validator.isValid(LanguageUtilities.getCurrentLanguage(context))) {
-            if (Validator.isValid(bnText)) return bnText;
+            String lang = String.valueOf(LanguageUtilities.getCurrentLanguage(context));
+            if (!"en".equals(lang) && Validator.isValid(hiText)) return hiText;
+            else if (Validator.isValid(bnText)) return bnText;
             else return getCapLabel(enText);
         } else return "";
     }

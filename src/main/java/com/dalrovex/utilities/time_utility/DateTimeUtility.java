@@ -18,8 +18,8 @@ import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Wraps one instant in mDate, plus a Calendar set to it for most constructors. Static helpers use
- * the device's default time zone and clock.
+ * Wraps one instant in mDate, plus a Calendar set to it. Static helpers use the device's default
+ * time zone and clock.
  */
 public class DateTimeUtility {
     private static final String CONVERSION_ERROR = "Date format error";
@@ -42,11 +42,11 @@ public class DateTimeUtility {
     public static final String MONTH = "MMMM";
     public static final String YEAR_MONTH_DAY = "yyyy-MM-dd";
     public static final String YEAR = "yyyy";
-    public static final String DAY_DATE_MONTH_YEAR_TIME = "EEE dd MMM yyyy HH:mm a";
+    public static final String DAY_DATE_MONTH_YEAR_TIME = "EEE dd MMM yyyy hh:mm a";
     public static final String DAY_DATE_MONTH_TIME = "EEE dd MMM K:mm a";
     public static final String DAY_MONTH_YEAR = "dd-MMM-yyyy";
     public static final String DAY_MONTH_YEAR_COMMA_TIME = "dd MMMM yyyy, hh:mm a";
-    public static final String DAY_COMMA_DATE_MONTH_COMMA_YEAR_TIME = "EEEE, dd MMMM, yyyy, HH:mm a";
+    public static final String DAY_COMMA_DATE_MONTH_COMMA_YEAR_TIME = "EEEE, dd MMMM, yyyy, hh:mm a";
     public static final String DAY_COMMA_DATE_MONTH_COMMA_YEAR_FULL = "EEEE, dd MMM, yyyy";
     public static final String DAY_COMMA_SLASH_DATE_FORMAT = "EEEE, dd/MM/yyyy";
     public static final String SLASH_DAY_MONTH_YEAR_TIME = "dd/MM/yyyy hh:mm a";
@@ -55,7 +55,7 @@ public class DateTimeUtility {
     public static final String MONTH_YEAR = "MMM yy";
     public static final String TIME_FORMAT = "hh:mm a";
     public static final String DAY_TIME = "dd HH mm ss";
-    public static final String TIME_FORMAT_24 = "hh:mm";
+    public static final String TIME_FORMAT_24 = "HH:mm";
     public static final long MAX_TIME = 64060567200000L;
 
     public static final String APP_LOG = "AppLog";
@@ -69,12 +69,13 @@ public class DateTimeUtility {
     }
 
     /**
-     * mCalendar stays null here, so the getters that read mCalendar need one of the other
-     * constructors.
+     * mCalendar is set to the same instant as mDate.
      */
     public DateTimeUtility(long timestamp) {
         mDate = new Date();
         mDate.setTime(timestamp);
+        mCalendar = Calendar.getInstance();
+        mCalendar.setTime(mDate);
     }
 
     public DateTimeUtility(Date date) {
@@ -271,7 +272,6 @@ public class DateTimeUtility {
     }
 
     public int getHourOfDay() {
-        mCalendar = Calendar.getInstance();
         return mCalendar.get(Calendar.HOUR_OF_DAY);
     }
 
@@ -284,10 +284,10 @@ public class DateTimeUtility {
     }
 
     public int getMilliSecondOfSecond() {
-        Calendar calendar = Calendar.getInstance();
+        Calendar calendar = mCalendar;
         int mSec = 0;
         try {
-            mSec = calendar.get(Calendar.MILLISECOND) + 1;
+            mSec = calendar.get(Calendar.MILLISECOND);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -331,6 +331,7 @@ public class DateTimeUtility {
     public static Long getThisMonthsFirstTimestamp() {
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.set(Calendar.MILLISECOND, 0);
         calendar.set(calendar.get(Calendar.YEAR), calendar.get(
                 Calendar.MONTH), calendar
                 .get(Calendar.DAY_OF_MONTH), 0, 0, 0);
@@ -435,9 +436,10 @@ public class DateTimeUtility {
     }
 
     public long getDateInMillis(String inputFormat, String dateString, TimeZone timezone) {
-        TimeZone tz = TimeZone.getTimeZone("UTC");
+        TimeZone tz = timezone != null ? timezone : TimeZone.getTimeZone("UTC");
 
-        // Parses as UTC and stores the result in mDate. Returns 0 on a parse failure.
+        // Parses in the given zone (UTC if none) and stores the result in mDate. Returns 0 on a
+        // parse failure.
         SimpleDateFormat format = new SimpleDateFormat(inputFormat);
         format.setTimeZone(tz);
 
@@ -551,7 +553,7 @@ public class DateTimeUtility {
             hour--;
             if (hour < 0) hour = 23;
         }
-        hour = hour % 24;
+        hour = ((hour % 24) + 24) % 24;
         Log.d(APP_LOG, "PerfectHour-> hour: " + hour + " minute: " + minute);
         return new int[]{hour, minute};
     }

@@ -48,7 +48,7 @@ public class TrueTime {
     /**
      * @throws IllegalStateException when no sync or cache is available yet
      */
-    public static Date now() {
+    public static synchronized Date now() {
         if (!initialized) {
             throw new IllegalStateException("TrueTime was not initialized");
         }

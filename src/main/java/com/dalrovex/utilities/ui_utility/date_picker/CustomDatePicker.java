@@ -29,6 +29,7 @@ public class CustomDatePicker extends DatePickerDialog {
         mView = view;
 
         datePicker = (DatePicker) mView.findViewById(R.id.datePicker);
+        datePicker.updateDate(year, monthOfYear, dayOfMonth);
         mOk = (Button) mView.findViewById(R.id.btn_next);
         mOk.setText(R.string.btn_ok);
         mOk.setOnClickListener(view1 -> {

@@ -28,6 +28,9 @@ public class CustomTimePicker extends TimePickerDialog {
         mView = view;
 
         timePicker = mView.findViewById(R.id.timePicker);
+        timePicker.setIs24HourView(is24HourView);
+        timePicker.setCurrentHour(hourOfDay);
+        timePicker.setCurrentMinute(minute);
         mOk = mView.findViewById(R.id.btn_next);
         mOk.setText(R.string.btn_ok);
         mOk.setOnClickListener(new View.OnClickListener() {

@@ -15,7 +15,7 @@ import com.dalrovex.utilities.validator_utility.Validator;
 import java.util.Calendar;
 
 /**
- * One shared instance keeps the most recently created date and time dialogs. A second tap while
+ * One shared instance keeps the date and time dialogs while they are open. A second tap while
  * one is showing then opens nothing new.
  */
 public class DatePickerUtility {
@@ -68,6 +68,7 @@ public class DatePickerUtility {
 
         // Inflated without a parent because the dialog becomes the layout's container.
         customDatePicker = new CustomDatePicker(context, dateSetListener, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), LayoutInflater.from(context).inflate(R.layout.dialog_custom_date_picker, null));
+        customDatePicker.setOnDismissListener(dialog -> { if (customDatePicker == dialog) customDatePicker = null; });
         customDatePicker.show();
         // The dialog creates its buttons only during show(), so they can be hidden only after it.
         // The layout's own buttons take their place.
@@ -109,6 +110,7 @@ public class DatePickerUtility {
 
 
         customDatePicker = new CustomDatePicker(context, dateSetListener, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), LayoutInflater.from(context).inflate(R.layout.dialog_custom_date_picker, null));
+        customDatePicker.setOnDismissListener(dialog -> { if (customDatePicker == dialog) customDatePicker = null; });
         customDatePicker.show();
         customDatePicker.getButton(DatePickerDialog.BUTTON_NEGATIVE).setVisibility(View.GONE);
         customDatePicker.getButton(DatePickerDialog.BUTTON_POSITIVE).setVisibility(View.GONE);
@@ -147,6 +149,7 @@ public class DatePickerUtility {
 
 
         customDatePicker = new CustomDatePicker(context, dateSetListener, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), LayoutInflater.from(context).inflate(R.layout.dialog_custom_date_picker, null));
+        customDatePicker.setOnDismissListener(dialog -> { if (customDatePicker == dialog) customDatePicker = null; });
         customDatePicker.show();
         customDatePicker.getButton(DatePickerDialog.BUTTON_NEGATIVE).setVisibility(View.GONE);
         customDatePicker.getButton(DatePickerDialog.BUTTON_POSITIVE).setVisibility(View.GONE);
@@ -169,6 +172,7 @@ public class DatePickerUtility {
         TimePickerDialog.OnTimeSetListener timeSetListener = (view, hourOfDay, minute1) -> textView.setText(DateTimeUtility.convertTimeInto12HoursFormat(hourOfDay, minute1));
 
         customTimePicker = new CustomTimePicker(context, timeSetListener, hour, minute, false, LayoutInflater.from(context).inflate(R.layout.dialog_custom_time_picker, null));
+        customTimePicker.setOnDismissListener(dialog -> { if (customTimePicker == dialog) customTimePicker = null; });
         customTimePicker.show();
         customTimePicker.getButton(TimePickerDialog.BUTTON_NEGATIVE).setVisibility(View.GONE);
         customTimePicker.getButton(TimePickerDialog.BUTTON_POSITIVE).setVisibility(View.GONE);
@@ -207,12 +211,14 @@ public class DatePickerUtility {
             // The time picker opens on the hour and minute current when the date picker was
             // opened.
             customTimePicker = new CustomTimePicker(context, timeSetListener, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), false, LayoutInflater.from(context).inflate(R.layout.dialog_custom_time_picker, null));
+            customTimePicker.setOnDismissListener(dialog -> { if (customTimePicker == dialog) customTimePicker = null; });
             customTimePicker.show();
             customTimePicker.getButton(TimePickerDialog.BUTTON_NEGATIVE).setVisibility(View.GONE);
             customTimePicker.getButton(TimePickerDialog.BUTTON_POSITIVE).setVisibility(View.GONE);
         };
 
         customDatePicker = new CustomDatePicker(context, dateSetListener, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), LayoutInflater.from(context).inflate(R.layout.dialog_custom_date_picker, null));
+        customDatePicker.setOnDismissListener(dialog -> { if (customDatePicker == dialog) customDatePicker = null; });
         customDatePicker.show();
         customDatePicker.getButton(DatePickerDialog.BUTTON_NEGATIVE).setVisibility(View.GONE);
         customDatePicker.getButton(DatePickerDialog.BUTTON_POSITIVE).setVisibility(View.GONE);

@@ -73,14 +73,15 @@ public class ImageUtility {
     public static void loadNewsImage(Context context, String imagePath, ImageView imageView) {
         try {
             if (imagePath == null || imagePath.equals("") || imagePath.equals(BROKEN_LINK)) {
-                // INVISIBLE keeps the view's layout space. The load branches do not set it visible
-                // again.
+                // INVISIBLE keeps the view's layout space. The load branches set it visible again.
                 imageView.setVisibility(View.INVISIBLE);
             } else if (imagePath.startsWith("http")) {
+                imageView.setVisibility(View.VISIBLE);
                 Picasso.get().load(imagePath).into(imageView);
             } else {
                 File imgFile = new File(imagePath);
                 if (imgFile.exists()) {
+                    imageView.setVisibility(View.VISIBLE);
                     Picasso.get().load(imgFile).into(imageView);
                 }
             }

@@ -36,11 +36,13 @@ public class GenericRecyclerAdapter extends RecyclerView.Adapter<GenericRecycler
 
     @Override
     public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
-        // Null entries and names that fail Validator leave the row's text as it already was.
+        // Null entries and names that fail Validator show an empty row.
         HelpDeskModel val = data.get(position);
 
         if(val != null && Validator.isValid(val.getName())){
             holder.textView.setText(val.getName());
+        } else {
+            holder.textView.setText("");
         }
 
     }

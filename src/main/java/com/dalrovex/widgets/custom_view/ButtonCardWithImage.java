@@ -38,8 +38,12 @@ public class ButtonCardWithImage  extends CardView {
         // that has one. The flag changes at once, but the views update one message later.
         new Handler().post(() -> {
             setClickable(isImageWithTileEnable);
-            imageView.setEnabled(isImageWithTileEnable);
-            textView.setEnabled(isImageWithTileEnable);
+            if (imageView != null) {
+                imageView.setEnabled(isImageWithTileEnable);
+            }
+            if (textView != null) {
+                textView.setEnabled(isImageWithTileEnable);
+            }
             refreshDrawableState();
         });
     }

@@ -89,14 +89,20 @@ public class NetworkQualityView extends LinearLayout {
 
     public NetworkQualityView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        View inflate = inflate(context, R.layout.network_quality_view, this);
+        statusImageView = inflate.findViewById(R.id.ivCondition);
+        statusTextView = inflate.findViewById(R.id.tvCondition);
     }
 
     public NetworkQualityView(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
         super(context, attrs, defStyle, defStyleRes);
+        View inflate = inflate(context, R.layout.network_quality_view, this);
+        statusImageView = inflate.findViewById(R.id.ivCondition);
+        statusTextView = inflate.findViewById(R.id.tvCondition);
     }
 
     public NetworkQualityView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     @Override
@@ -109,8 +115,7 @@ public class NetworkQualityView extends LinearLayout {
             networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
             telephonyManager = (TelephonyManager) getContext().getSystemService(Context.TELEPHONY_SERVICE);
             wifiManager = (WifiManager) getContext().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-            checkDataMonitoringMethods();
-            if (compositeDisposable == null) {
+            if (compositeDisposable == null || compositeDisposable.isDisposed()) {
                 compositeDisposable = new CompositeDisposable();
             }
             // timer emits once and completes, and repeat resubscribes. So init() runs on an io
@@ -119,6 +124,7 @@ public class NetworkQualityView extends LinearLayout {
             compositeDisposable.add(Observable.timer(1, TimeUnit.SECONDS)
                     .flatMap(ignored -> Observable.just(init()))
                     .repeat()
+                    .doOnSubscribe(ignored -> checkDataMonitoringMethods())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::updateStatusView, throwable -> {
@@ -142,6 +148,7 @@ public class NetworkQualityView extends LinearLayout {
                 if (process.waitFor() == 0)
                     status = true;
             }
+            process.destroy();
             isPingSupported = true;
         } catch (Exception e) {
             try {
@@ -362,7 +369,7 @@ public class NetworkQualityView extends LinearLayout {
                 @Override
                 public void run() {
                     try {
-                        quitLooper = false;
+                        quitLooper = true;
 
                         Looper.prepare();
 
@@ -374,6 +381,7 @@ public class NetworkQualityView extends LinearLayout {
                                             super.onSignalStrengthsChanged(signalStrength);
                                             strength = signalStrength.getLevel();
                                             if (quitLooper) {
+                                                telephonyManager.listen(this, PhoneStateListener.LISTEN_NONE);
                                                 Looper.myLooper().quit();
                                             }
                                         }

@@ -95,6 +95,10 @@ public class SignatureDialog extends BaseAlertDialog {
           //Set dst path for signature
           mSignatureView.setFilePath(mSignatureFile);
           mSignatureFile = mSignatureView.save(signatureLayout);
+          if (mSignatureFile == null) {
+            ToastMsg.Toast((Activity) context, R.string.failed);
+            return;
+          }
           formViewModel.setValue(mSignatureFile.getAbsolutePath());
           formViewModel.setPhotoUpdated(true);
           // The database record is written before the listener is notified.

@@ -60,7 +60,7 @@ public class SignatureView extends View {
 
     /**
      * Draws the view (normally the signature's container) into a bitmap and writes it as PNG to
-     * the file set earlier. Returns that file; nothing is written without one.
+     * the file set earlier. Returns that file, or null when there is none or writing fails.
      */
     public File save(View view) {
         View source = view != null ? view : (container != null ? container : this);
@@ -72,9 +72,10 @@ public class SignatureView extends View {
         canvas.drawColor(Color.WHITE);
         source.draw(canvas);
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 90, out);
+            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 90, out)) return null;
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         } finally {
             bitmap.recycle();
         }

@@ -73,6 +73,10 @@ public class SignaturePopDialog extends BaseAlertDialog {
                     // The view needs the target file before save writes the drawing into it.
                     mSignatureView.setFilePath(mSignatureFile);
                     mSignatureFile = mSignatureView.save(llSignature);
+                    if (mSignatureFile == null) {
+                        ToastMsg.Toast(((Activity)context), R.string.failed);
+                        return;
+                    }
                     onPressListener.onClickGreen(mSignatureFile.getAbsolutePath());
                     dismiss();
                 } else

@@ -85,6 +85,10 @@ public class LegacySignatureDialog extends BaseAlertDialog {
                     // The file returned by save replaces the reference created above, and its path
                     // is what the listener receives.
                     mSignatureFile = mSignatureView.save(mContent);
+                    if (mSignatureFile == null) {
+                        ToastMsg.Toast((AppCompatActivity) context, R.string.failed);
+                        return;
+                    }
                     onPressListener.onClickGreen(mSignatureFile.getAbsolutePath());
                     dismiss();
                 } else {

@@ -22,6 +22,12 @@ public class CommonDialog extends BaseDialogFragment {
     CommonDialogListener listener;
     Button  btnGreen, btnWhite;
 
+    public CommonDialog() {
+        // The fragment applies its own flag to the dialog, so it is set here; DialogManager's
+        // cancelable overload can still change it before show().
+        setCancelable(false);
+    }
+
     /**
      * This form stores no button labels, so the buttons fall back to the yes and no strings.
      */

@@ -156,7 +156,9 @@ public class DynamicMultipleButtonDialog extends BaseDialogFragment {
                 // A background drawable then replaces this color. A color other than
                 // FLAG_NO_BG_COLOR is applied again after that, so the color wins over the
                 // drawable.
-                holder.button.setBackgroundColor(buttonItem.getBgColor());
+                if (buttonItem.getBgColor() != ButtonItem.FLAG_NO_BG_COLOR) {
+                    holder.button.setBackgroundColor(buttonItem.getBgColor());
+                }
 
                 if (holder.button instanceof Button) {
                     Button button = (Button) holder.button;

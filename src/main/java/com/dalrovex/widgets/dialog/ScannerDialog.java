@@ -110,6 +110,7 @@ public class ScannerDialog extends BaseDialogFragment implements View.OnClickLis
         } else {
             scannerView.setTorchOff();
             ivFlash.setImageResource(R.drawable.ic_torch);
+            ivFlash.clearColorFilter();
         }
 
         isTorchOn=!isTorchOn;
@@ -282,7 +283,8 @@ public class ScannerDialog extends BaseDialogFragment implements View.OnClickLis
     @Override
     public void onClick(View view) {
         if (view.getId() == btnOk.getId()) {
-            onCancelListener.onCancelled();
+            if (onCancelListener != null)
+                onCancelListener.onCancelled();
             alertDialog.dismiss();
             dismiss();
         } else if (view.getId() == btnNo.getId()) {

@@ -57,7 +57,8 @@ public class SingleEditTextInput extends BaseDialogFragment {
             if(Validator.isValid(text)){
                 UIUtility.hideKeyBoard(mContext, editText.findFocus());
                 dismiss();
-                listener.onClickSubmit(text);
+                if (listener != null)
+                    listener.onClickSubmit(text);
             } else
                 ToastMsg.getInstance(getActivity()).Show(getResources().getString(R.string.description_error));
         });

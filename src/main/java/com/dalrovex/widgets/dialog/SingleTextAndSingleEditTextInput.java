@@ -50,12 +50,16 @@ public class SingleTextAndSingleEditTextInput extends BaseDialogFragment {
             UIUtility.hideKeyBoard(context,alertDialog.getWindow().getCurrentFocus());
             dismiss();
             // Input is trimmed before delivery: "  abc " arrives as "abc".
-            listener.onClickGreen(etInput.getText().toString().trim());
+            if (listener != null) {
+                listener.onClickGreen(etInput.getText().toString().trim());
+            }
         });
         btnWhite.setOnClickListener(v -> {
             UIUtility.hideKeyBoard(context,alertDialog.getWindow().getCurrentFocus());
             dismiss();
-            listener.onClickWhite();
+            if (listener != null) {
+                listener.onClickWhite();
+            }
         });
         // The watcher is attached after createView() has set any preset answer, so that preset
         // does not pass through it. createView() enables green for it directly.

@@ -68,7 +68,8 @@ public class SurveyDialog extends BaseDialogFragment {
             statusColor = getArguments().getString("status_color");
             // Exceptions here are caught so the dialog is still built.
             try {
-                viewStatus.setBackgroundTintList(UIUtility.getColorStateListFromHex(statusColor));
+                if (viewStatus != null)
+                    viewStatus.setBackgroundTintList(UIUtility.getColorStateListFromHex(statusColor));
             } catch (Exception e) {
                 e.printStackTrace();
             }

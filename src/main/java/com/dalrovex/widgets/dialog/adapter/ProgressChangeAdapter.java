@@ -70,6 +70,8 @@ public class ProgressChangeAdapter extends ArrayAdapter<Integer> {
 
     // The first row hides its top panel and the last row hides its bottom panel. With a single
     // item, both panels end up hidden because the last-row check runs second.
+    viewHolder.topPanel.setVisibility(View.VISIBLE);
+    viewHolder.bottomPanel.setVisibility(View.VISIBLE);
     if (0 == position) {
       viewHolder.topPanel.setVisibility(View.INVISIBLE);
       viewHolder.bottomPanel.setVisibility(View.VISIBLE);

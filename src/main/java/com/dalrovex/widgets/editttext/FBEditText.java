@@ -90,19 +90,21 @@ public class FBEditText extends AppCompatEditText {
   }
 
   public void setPreFix(String preFix) {
+    Drawable[] drawables = getCompoundDrawables();
     setCompoundDrawables(new TextDrawable(preFix,
             prefix),
-        null,
-        null,
-        null);
+        drawables[1],
+        drawables[2],
+        drawables[3]);
   }
 
   public void setPostFix(String postFix) {
-    setCompoundDrawables(null,
-        null,
+    Drawable[] drawables = getCompoundDrawables();
+    setCompoundDrawables(drawables[0],
+        drawables[1],
         new TextDrawable(postFix,
             postfix),
-        null);
+        drawables[3]);
   }
 
   public void setPreFixTextColor(int color) {
@@ -190,7 +192,7 @@ public class FBEditText extends AppCompatEditText {
 
     @Override
     public int getOpacity() {
-      return PixelFormat.OPAQUE;
+      return PixelFormat.TRANSLUCENT;
     }
   }
 }

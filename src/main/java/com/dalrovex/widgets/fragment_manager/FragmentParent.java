@@ -149,8 +149,10 @@ public abstract class FragmentParent extends Fragment {
                 // transaction can then be lost.
                 FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
                 transaction.detach(view);
+                transaction.commitNowAllowingStateLoss();
+                transaction = getChildFragmentManager().beginTransaction();
                 transaction.attach(view);
-                transaction.commitAllowingStateLoss();
+                transaction.commitNowAllowingStateLoss();
             }
         }
     }

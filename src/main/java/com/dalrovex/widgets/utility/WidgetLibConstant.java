@@ -24,8 +24,8 @@ public class WidgetLibConstant {
     public static final String SELECTED_PERCENTAGE = "dalrovex-dialog-selected-percentage";
     public static final String AUDIT_STATUS = "status_color";
 
-    public static String DIALOG_DAMAGE_DISCOUNT = "dialog_delivery_code";
-    public static String DIALOG_HUMIDITY_DISCOUNT = "dialog_delivery_code";
+    public static String DIALOG_DAMAGE_DISCOUNT = "dialog_damage_discount";
+    public static String DIALOG_HUMIDITY_DISCOUNT = "dialog_humidity_discount";
     public static String DIALOG_DELIVERY_CODE = "dialog_delivery_code";
     public static final String DIALOG_QUANTITY = "dialog_quantity";
     public static final String DIALOG_UNIT = "dialog_unit";

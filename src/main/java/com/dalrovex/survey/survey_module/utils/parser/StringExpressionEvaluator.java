@@ -163,8 +163,9 @@ public class StringExpressionEvaluator {
 
     public static Double getValueAsDouble(String expression) {
         try {
-            Double value = (Double) StringExpressionEvaluator.getInstance().eval(expression);
-            // Null, NaN, infinite or non-Double results all become 0.
+            Number number = (Number) StringExpressionEvaluator.getInstance().eval(expression);
+            Double value = number != null ? number.doubleValue() : null;
+            // Null, NaN, infinite or non-numeric results all become 0.
             return value != null && !value.isNaN() && !value.isInfinite() ? value : 0D;
         } catch (Exception e) {
             e.printStackTrace();

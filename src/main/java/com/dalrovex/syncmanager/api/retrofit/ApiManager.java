@@ -21,7 +21,7 @@ public class ApiManager implements IApiHelper {
         mConnectionTimeOut = connectionTimeOut;
     }
 
-    private static ApiManager mInstance = null;
+    private static volatile ApiManager mInstance = null;
 
     private ApiManager(long connectionTime) {
         APIHandler<ApiService> apiHandler = new APIHandler<>();

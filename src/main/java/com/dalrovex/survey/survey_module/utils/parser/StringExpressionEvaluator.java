@@ -35,7 +35,7 @@ public class StringExpressionEvaluator {
         OPERATORS.put("/", new int[]{5, LEFT_ASSOC});
     }
 
-    private static ScriptEngine mInstance;
+    private static volatile ScriptEngine mInstance;
 
     /**
      * One engine is shared by every evaluation. If no engine named rhino exists this returns null,

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static com.dalrovex.brac.ghana.microfinance.JobTestSupport.*;
 
+import android.widget.EditText;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrovex.backend.BackendServer;
@@ -20,11 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * App surveys from the "app_survey" drawer item, after logging in against the back-end stand-in
- * seeded with seeds/app_survey.json (two app surveys, a survey of another type and a holiday).
+ * seeded with seeds/app_survey.json (two app surveys, one with a calculated question, a survey of
+ * another type and a holiday).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppSurveyJobsTest {
@@ -81,5 +86,32 @@ public class AppSurveyJobsTest {
         waitFor(() -> server.records("dynamicsurveyresponse").stream().anyMatch(r -> r.get("survey").getAsLong() == 201
                 && r.get("is_master").getAsBoolean()
                 && "12".equals(r.getAsJsonArray("questions").get(0).getAsJsonObject().get("answer_text").getAsString())));
+    }
+
+    @Test
+    public void calculatedQuestionShowsTheProductOfTheAnswers() {
+        MainActivity activity = openMain();
+        clickDrawerItem(activity, "App Surveys");
+        RecyclerView list = screen().findViewById(R.id.recycler_view);
+        // the holiday is called off, so the survey opens
+        try (Realm realm = userRealm(activity)) {
+            realm.executeTransaction(r -> r.where(HolidayCalendar.class).findFirst().setActivation_status(0L));
+        }
+
+        // Health Survey: Visits, Fee per visit and Fees = @Visits@*@Fee per visit@
+        tapRowAfterPause(list, 0);
+        List<EditText> boxes = new ArrayList<>();
+        shownAnswer();
+        findView(screen(), view -> {
+            if (view.getId() == R.id.et_form_element && view.isShown()) boxes.add((EditText) view);
+            return false;
+        });
+        boxes.get(0).requestFocus();
+        boxes.get(0).setText("4");
+        idle();
+        boxes.get(1).requestFocus();
+        boxes.get(1).setText("3");
+        idle();
+        assertEquals("12", boxes.get(2).getText().toString());
     }
 }

@@ -36,6 +36,7 @@ import com.dalrovex.brac.ghana.microfinance.realm.RealmUtility;
 import com.dalrovex.brac.ghana.microfinance.utility.AlarmHelper;
 import com.dalrovex.syncmanager.api.UIUpdateCallback;
 import com.dalrovex.syncmanager.api.retrofit.ApiManager;
+import com.dalrovex.syncmanager.realm.APIStatusRealm;
 import com.dalrovex.utilities.data_utility.PreferenceDB;
 import com.dalrovex.utilities.network_utility.BaseUrlUtility;
 import com.dalrovex.widgets.dialog.InitialSyncFailedDialog;
@@ -99,6 +100,23 @@ public class AppSyncJobsTest {
             assertEquals(2, realm.where(InfrastructureUnit.class).count());
         }
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void storedStatusOfARetiredApiDoesNotStopTheDownloads() {
+        try (Realm realm = userRealm(context)) {
+            realm.executeTransaction(r -> {
+                APIStatusRealm retired = r.createObject(APIStatusRealm.class, 0L);
+                retired.setApiKey("retiredapi");
+                retired.setFlag(false);
+            });
+        }
+
+        initialSync();
+
+        try (Realm realm = userRealm(context)) {
+            assertEquals(2, realm.where(InfrastructureUnit.class).count());
+        }
     }
 
     @Test

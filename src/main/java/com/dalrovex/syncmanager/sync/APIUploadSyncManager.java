@@ -168,7 +168,7 @@ public abstract class APIUploadSyncManager implements UIUpdateCallback, OnNextAp
         if (preferenceDB == null) {
             preferenceDB = PreferenceDB.getInstance(params.getContext());
         }
-        synchronized (this) {
+        synchronized (APIUploadSyncManager.class) {
             if (_isSyncing) {
                 if (params.getCallback() != null) {
                     params.getCallback().successOnApiCall(API_UPLOAD_SYNC_ALREADY_RUNNING, this);

@@ -23,7 +23,7 @@ public class DateTime {
     public static final String DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
 
     public static final String TIME_FORMAT = "hh:mm a";
-    public static final String TIME_FORMAT_24 = "hh:mm";
+    public static final String TIME_FORMAT_24 = "HH:mm";
     public static final String STANDARD_FORMAT = "dd-MM-yyyy";
 
     public static final long ONE_DAY = 86400000;
@@ -65,12 +65,13 @@ public class DateTime {
     }
 
     /**
-     * Only mDate is set here. mCalendar stays null, so getCalendar returns null, and
-     * getDayOfMonth, getMinuteOfHour and getSecondOfMinute need another constructor.
+     * mCalendar is set to the same instant as mDate.
      */
     public DateTime(final long timeInMillis) {
         mDate = new Date();
         mDate.setTime(timeInMillis);
+        mCalendar = Calendar.getInstance();
+        mCalendar.setTime(mDate);
     }
 
     public DateTime(final Date date) {
@@ -211,9 +212,9 @@ public class DateTime {
         return -1;
     }
 
-    // The date is always parsed as UTC; the timeZone argument is not used.
+    // The date is parsed in the given zone, or as UTC when none is given.
     public long getDateInMillis(String format, String stringDate, TimeZone timeZone) {
-        TimeZone timeZone1 = TimeZone.getTimeZone("UTC");
+        TimeZone timeZone1 = timeZone != null ? timeZone : TimeZone.getTimeZone("UTC");
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format);
         simpleDateFormat.setTimeZone(timeZone1);
         try {
@@ -345,9 +346,6 @@ public class DateTime {
     }
 
     public int getHourOfDay() {
-        // Replaces mCalendar with the current time. Later calls to getDayOfMonth, getMinuteOfHour
-        // and getSecondOfMinute then read now instead of the held date.
-        mCalendar = Calendar.getInstance();
         return mCalendar.get(Calendar.HOUR_OF_DAY);
     }
 
@@ -361,10 +359,9 @@ public class DateTime {
 
     public int getMilliSecondOfSecond() {
         int milliSecond = 0;
-        Calendar calendar = Calendar.getInstance();
+        Calendar calendar = mCalendar;
         try {
-            // Current time's millisecond plus one, so the range is 1 to 1000.
-            milliSecond = calendar.get(Calendar.MILLISECOND) + 1;
+            milliSecond = calendar.get(Calendar.MILLISECOND);
         } catch (Exception e) {
             e.printStackTrace();
             HandleException.fullReport(e);

@@ -24,6 +24,7 @@ public class CustomDatePicker extends DatePickerDialog {
         mView = view;
 
         datePicker = (DatePicker) mView.findViewById(R.id.datePicker);
+        datePicker.updateDate(year, monthOfYear, dayOfMonth);
 
         mOk = (Button) mView.findViewById(R.id.btn_next);
         mOk.setText(R.string.ok);

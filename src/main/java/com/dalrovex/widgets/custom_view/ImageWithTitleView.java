@@ -37,8 +37,12 @@ public class ImageWithTitleView extends CardView {
         new Handler().post(() -> {
             setClickable(isImageWithTileEnable);
             // The image takes the enabled look but stays non-clickable, so taps go to the card.
-            imageView.setIvEnabled(isImageWithTileEnable,false);
-            textView.setEnabled(isImageWithTileEnable);
+            if (imageView != null) {
+                imageView.setIvEnabled(isImageWithTileEnable,false);
+            }
+            if (textView != null) {
+                textView.setEnabled(isImageWithTileEnable);
+            }
             refreshDrawableState();
         });
     }

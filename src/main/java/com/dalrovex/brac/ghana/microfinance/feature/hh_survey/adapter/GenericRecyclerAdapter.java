@@ -68,9 +68,11 @@ public class GenericRecyclerAdapter<V extends IGenericModel> extends RecyclerVie
         // This cast requires every element to be an InstructionModel when the adapter type is
         // INSTRUCTION; any other element throws ClassCastException.
         InstructionModel item = (InstructionModel) data.get(position);
-        // For a null item or invalid text the row's text is left as it was.
+        // A null item or invalid text shows an empty row.
         if (item != null && Validator.isValid(item.getInstructionText())) {
             ((InstructionViewHolder) holder).textView.setText(item.getInstructionText());
+        } else {
+            ((InstructionViewHolder) holder).textView.setText("");
         }
     }
 
@@ -81,6 +83,9 @@ public class GenericRecyclerAdapter<V extends IGenericModel> extends RecyclerVie
         if (item != null && Validator.isValid(item.getName())) {
             ((FollowUpViewHolder) holder).tvFollowUp.setText(item.getName());
             ((FollowUpViewHolder) holder).icon.setBackgroundResource(item.getIcon());
+        } else {
+            ((FollowUpViewHolder) holder).tvFollowUp.setText("");
+            ((FollowUpViewHolder) holder).icon.setBackgroundResource(0);
         }
     }
 

@@ -84,10 +84,10 @@ public class CommonDialog extends BaseDialogFragment {
         btnWhite.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick(View v) {
-                // Each button dismisses the dialog first, then calls the listener. setListener
-                // must have been called beforehand, because there is no null check.
+                // Each button dismisses the dialog first, then calls the listener, if one is set.
                 dismiss();
-                listener.onClickWhite();
+                if (listener != null)
+                    listener.onClickWhite();
             }
         });
 
@@ -95,7 +95,8 @@ public class CommonDialog extends BaseDialogFragment {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
-                listener.onClickGreen();
+                if (listener != null)
+                    listener.onClickGreen();
 
             }
         });

@@ -48,9 +48,9 @@ public class ProgressChange extends BaseDialogFragment {
             @Override
             public void onClick(View view) {
                 dismiss();
-                // The listener is called after dismiss(), so setOnClickListener() must have been
-                // called before OK is tapped.
-                listener.onClickOk(percent);
+                // The listener, if one is set, is called after dismiss().
+                if (listener != null)
+                    listener.onClickOk(percent);
             }
         });
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -60,9 +60,9 @@ public class EditTextBoxInputWithTitleMessage extends BaseDialogFragment {
             if (Validator.isValid(text)) {
                 UIUtility.hideKeyBoard(mContext, editText.findFocus());
                 dismiss();
-                // The listener is called after dismiss(), so setListener() must have been called
-                // before the user can submit.
-                listener.onClickSubmit(text);
+                // The listener, if one is set, is called after dismiss().
+                if (listener != null)
+                    listener.onClickSubmit(text);
             } else ToastMsg.getInstance(getActivity()).Show(getResources().getString(R.string.description_error));
         });
         btnCancel.setOnClickListener(v -> {

@@ -57,15 +57,17 @@ public class CancelOkAlert extends BaseDialogFragment {
       alertDialog.setView(createView());
 
         btnGreen.setOnClickListener(v -> {
-            // The dialog closes before the callback runs. listener is not null-checked.
+            // The dialog closes before the callback runs.
             dismiss();
-            listener.onClickGreen();
+            if (listener != null)
+                listener.onClickGreen();
 
         });
 
         btnWhite.setOnClickListener(v -> {
             dismiss();
-            listener.onClickWhite();
+            if (listener != null)
+                listener.onClickWhite();
 
         });
 

@@ -69,7 +69,8 @@ public class SyncCompleteDialog extends BaseDialogFragment {
             // been saved.
             if (getDialog() != null) {
                 dismissAllowingStateLoss();
-                listener.onClickGreen();
+                if (listener != null)
+                    listener.onClickGreen();
             }
         });
         return alertDialog;
@@ -145,7 +146,8 @@ public class SyncCompleteDialog extends BaseDialogFragment {
                 btnWhite.setVisibility(View.VISIBLE);
                 btnWhite.setOnClickListener(v -> {
                     dismiss();
-                    listener.onClickWhite();
+                    if (listener != null)
+                        listener.onClickWhite();
                 });
             } else {
                 // Padding depends on the measured width, so it waits for the first layout and

@@ -56,7 +56,8 @@ public class RecommendationInputDialog extends BaseDialogFragment {
                 // listener acts with the dialog already closed.
                 UIUtility.hideKeyBoard(getActivity(), etRecommendation.findFocus());
                 dismiss();
-                listener.onClickSubmit(issue, recommendation);
+                if (listener != null)
+                    listener.onClickSubmit(issue, recommendation);
             } else
                 ToastMsg.getInstance(getActivity()).Show("Please ");
         });

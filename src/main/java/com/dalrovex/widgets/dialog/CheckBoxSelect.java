@@ -71,7 +71,8 @@ public class CheckBoxSelect extends BaseDialogFragment {
 
         builder.setPositiveButton(getResources().getString(R.string.ok),
                 (dialogInterface, i) -> {
-                    listener.onSubmit();
+                    if (listener != null)
+                        listener.onSubmit();
                     dialogInterface.dismiss();
                 });
 

@@ -61,6 +61,7 @@ public class ListOfArrayViewDialog extends BaseDialogFragment {
         alertDialog.setView(createView());
         // Not cancelable, so back and outside taps do nothing; only the button closes it.
         alertDialog.setCancelable(false);
+        setCancelable(false);
         return alertDialog;
     }
 

@@ -152,6 +152,7 @@ public class ManyToManySelectDialog extends BaseDialogFragment {
     AlertDialog alertDialog = builder.create();
     alertDialog.setView(createView());
     alertDialog.setCancelable(false);
+    setCancelable(false);
     // The dialog is dismissed first, then the listener is told that nothing changed.
     tvCancel.setOnClickListener(l -> {
           dismiss();

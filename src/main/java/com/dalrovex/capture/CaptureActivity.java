@@ -150,7 +150,7 @@ public class CaptureActivity extends AppCompatActivity {
 
     private static void writeJpeg(Bitmap bitmap, File file, int quality) throws IOException {
         try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out)) throw new IOException("cannot write " + file);
         }
     }
 

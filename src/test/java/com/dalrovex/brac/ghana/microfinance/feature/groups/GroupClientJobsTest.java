@@ -174,6 +174,19 @@ public class GroupClientJobsTest {
     }
 
     @Test
+    public void backDoesNotCloseTheAttendanceConfirmation() {
+        openMembers("Asafo Women Group");
+        meetingInSession();
+        click(R.id.fab_qr_scanner);
+        scan("QR-100");
+        popupDialog(activity).getDialog().onBackPressed();
+        idle();
+        assertEquals(context.getString(R.string.attendance_confirmation_txt), popupMessage(activity));
+        clickPopupButton(activity, R.id.btn_next); // present
+        assertTrue(topFragment() instanceof ClientProfileDetails);
+    }
+
+    @Test
     public void clientProfileTilesFollowTheClientAndItsTilesDoTheirJobs() {
         openMembers("Asafo Women Group");
         openProfile("Abena Pending");

@@ -82,7 +82,7 @@ public class DataFormatter {
     }
 
     /**
-     * Values strictly between -0.5 and 0.5 print as "0", so 0.25 gives "0". The pattern groups
+     * Values strictly between -0.005 and 0.005 print as "0", so 0.25 gives "0.25". The pattern groups
      * thousands and keeps at most two decimals: 1234567.891 gives "1,234,567.89" in an English
      * default locale.
      */
@@ -90,7 +90,7 @@ public class DataFormatter {
         try {
             DecimalFormat decimalFormat = new DecimalFormat("#,###,###,###.##");
 
-            if(data < 0.5 && data > -0.5)
+            if(data < 0.005 && data > -0.005)
                 data = 0;
 
             return decimalFormat.format(data);

@@ -40,7 +40,7 @@ public class HandleException {
 
     /**
      * Reports a new exception whose message holds the time, device details and the original's
-     * toString. The reported stack trace is the one created here.
+     * toString, with the original as its cause.
      */
     public static void fullReport(Exception exceptionMain) {
         exceptionMain.printStackTrace();
@@ -51,7 +51,7 @@ public class HandleException {
             Calendar cal = Calendar.getInstance();
             String dateTime = dateFormat.format(cal.getTime());
 
-            Exception e = new Exception("DateTime: " + dateTime + "\n" + "PhoneInfo: " + fieldName + "\n" + exceptionMain);
+            Exception e = new Exception("DateTime: " + dateTime + "\n" + "PhoneInfo: " + fieldName + "\n" + exceptionMain, exceptionMain);
 
             FirebaseCrashlytics.getInstance().recordException(e);
 

@@ -28,6 +28,7 @@ public class SpecialCommandUtility {
     public static void setFlagForSoftDelete(Collection<UpdateApis> uploadApisList) {
         // transform needs the mutable schema that a DynamicRealm provides.
         DynamicRealm db = DynamicRealm.getInstance(RealmConfig.getUserDbConfiguration());
+        try {
 
         for (UpdateApis updateApis : uploadApisList) {
             // Each API gets its own transaction, so if one class fails, the classes before it stay
@@ -58,7 +59,9 @@ public class SpecialCommandUtility {
                 }
             });
         }
-        db.close();
+        } finally {
+            db.close();
+        }
     }
 
     public static void resetFlagForSoftDelete(Class classRef, JsonObject jsonObject) {
@@ -121,6 +124,7 @@ public class SpecialCommandUtility {
         //Performing Insert/ Update on unsync data
         RealmConfiguration userConfig = RealmConfig.getUserDbConfiguration();
         Realm db = Realm.getInstance(userConfig);
+        try {
         // createOrUpdateObjectFromJson updates the row with a matching primary key, or creates a
         // new one.
         db.executeTransaction(realm -> {
@@ -128,6 +132,8 @@ public class SpecialCommandUtility {
             realm.createOrUpdateObjectFromJson(classRef, jsonObject);
 
         });
-        db.close();
+        } finally {
+            db.close();
+        }
     }
 }

@@ -72,7 +72,7 @@ public class SyncUtility {
 
     //method to get the request body of RequestBody from json
     public static RequestBody getRequestBody(String json) {
-        return RequestBody.create(MediaType.parse("Content-type:application/json"), json);
+        return RequestBody.create(MediaType.parse("application/json"), json);
     }
 
     //method to get the base64 string of image given its path
@@ -148,6 +148,7 @@ public class SyncUtility {
         // The lookup, creation, title and times all run in one transaction, so they are saved
         // together.
         Realm realm = Realm.getInstance(RealmConfig.getUserDbConfiguration());
+        try {
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -189,6 +190,9 @@ public class SyncUtility {
 
             }
         });
+        } finally {
+            realm.close();
+        }
     }
 
     protected static void saveSyncStatusApiTitle(Class classRef, SyncStatusType.Type type, SyncStatusRealm tempSyncStatus, RequestParams requestParams) {

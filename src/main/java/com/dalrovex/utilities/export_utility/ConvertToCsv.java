@@ -53,7 +53,7 @@ public class ConvertToCsv {
                                 unknownFieldValue = dynamicRealmObject.get(fieldName);
                                 break;
                         }
-                        csvString.append(DataFormatter.toString(unknownFieldValue));
+                        csvString.append(escapeCsv(DataFormatter.toString(unknownFieldValue)));
                         csvString.append(",");
 
                     } catch (Exception e) {
@@ -66,6 +66,14 @@ public class ConvertToCsv {
         } else {
             return "";
         }
+    }
+
+    public static String escapeCsv(Object formatted) {
+        String value = String.valueOf(formatted);
+        if (value.contains(",") || value.contains("\"") || value.contains("\n") || value.contains("\r")) {
+            return "\"" + value.replace("\"", "\"\"") + "\"";
+        }
+        return value;
     }
 
 

@@ -11,6 +11,7 @@ import com.dalrovex.base.model.realm.RealmConfig;
 import com.dalrovex.base.model.user.UserRealm;
 import com.dalrovex.syncmanager.api.model.UploadQuery;
 import com.dalrovex.utilities.data_utility.DataFormatter;
+import com.dalrovex.utilities.export_utility.ConvertToCsv;
 import com.dalrovex.utilities.file_utility.FileIO;
 import com.dalrovex.utilities.time_utility.DateTimeUtility;
 import com.dalrovex.utilities.time_utility.UserTrueTime;
@@ -158,7 +159,7 @@ public class CSVUtils {
                                 data = result.get(cur);
                                 break;
                         }
-                        sb.append(DataFormatter.toString(data)).append(",");
+                        sb.append(ConvertToCsv.escapeCsv(DataFormatter.toString(data))).append(",");
                     }catch (Exception e){
                         e.printStackTrace();
                         sb.append(",");

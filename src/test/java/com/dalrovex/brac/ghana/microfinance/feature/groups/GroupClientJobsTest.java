@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
+import android.preference.PreferenceManager;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -241,6 +242,14 @@ public class GroupClientJobsTest {
         try (Realm realm = userRealm(activity)) {
             assertEquals("PRESENT", realm.where(ClientAttendanceBreakdown.class).equalTo("client_tsync_id", "c-yaa").findFirst().getRemarks());
         }
+    }
+
+    @Test
+    public void clientProfileTilesShowTheirTranslatedLabelInTheSecondaryLanguage() {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("LANG", "tw").commit();
+        openMembers("Asafo Women Group");
+        openProfile("Abena Pending");
+        assertEquals(Arrays.asList("Kuw muni ho nsem"), enabledTiles());
     }
 
     // ---- steps ----

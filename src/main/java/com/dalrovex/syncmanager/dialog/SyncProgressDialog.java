@@ -74,7 +74,6 @@ public class SyncProgressDialog extends BaseAlertDialog {
     private int mProgressVal;
     private int mModuleProgressVal;
     private long syncType;
-    private boolean hasStarted;
     private int mProgressMax;
     private int mModuleMax;
     private int incrementBy;
@@ -216,18 +215,6 @@ public class SyncProgressDialog extends BaseAlertDialog {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-        hasStarted = true;
-    }
-
-    @Override
-    protected void onStop() {
-        super.onStop();
-        hasStarted = false;
-    }
-
-    @Override
     public void show() {
         super.show();
         if (mDotAnimator != null) {
@@ -252,9 +239,7 @@ public class SyncProgressDialog extends BaseAlertDialog {
     public void setProgress(int value) {
         // Before the views are bound the value is only kept in mProgressVal and the bar is not touched.
         if (mProgressBarDeterminate != null) {
-            if (mProgressBarDeterminate != null) {
-                mProgressBarDeterminate.setProgress(value);
-            }
+            mProgressBarDeterminate.setProgress(value);
             onProgressChanged();
         } else {
             mProgressVal = value;

@@ -88,10 +88,7 @@ public class NetworkQualityView extends LinearLayout {
     }
 
     public NetworkQualityView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
-        View inflate = inflate(context, R.layout.network_quality_view, this);
-        statusImageView = inflate.findViewById(R.id.ivCondition);
-        statusTextView = inflate.findViewById(R.id.tvCondition);
+        this(context, attrs, defStyle, 0);
     }
 
     public NetworkQualityView(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {

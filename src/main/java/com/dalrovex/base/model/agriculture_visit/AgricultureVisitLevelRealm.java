@@ -354,7 +354,7 @@ public class AgricultureVisitLevelRealm extends RealmObject {
         if (permission == null || permissions == null || permissions.isEmpty()) {
             return false;
         }
-        UserAccessPermissionRealm realm = permissions.where().equalTo("action", permission.getType()).findFirst();
-        return realm != null && realm.isAllowed();
+        UserAccessPermissionRealm permissionRealm = permissions.where().equalTo("action", permission.getType()).findFirst();
+        return permissionRealm != null && permissionRealm.isAllowed();
     }
 }

@@ -181,10 +181,10 @@ public class ClientLevel extends RealmObject {
         if(permissions!=null && permissions.size()>0){
             // Takes the first entry whose action equals the permission's type. If the list holds
             // duplicate actions, later entries are ignored.
-            UserAccessPermissionRealm realm = permissions
+            UserAccessPermissionRealm permissionRealm = permissions
                     .where()
                     .equalTo("action",permission.getType()).findFirst();
-            return (realm!=null && realm.isAllowed());
+            return (permissionRealm!=null && permissionRealm.isAllowed());
         }
         return false;
     }

@@ -134,9 +134,9 @@ public class SpecialExecutionCommandRealm extends RealmObject
      * Realm does not allow changing the primary key of a managed object, so set id before the
      * object is stored.
      */
-    public void setId( Long displayId )
+    public void setId( Long id )
     {
-        this.id = displayId;
+        this.id = id;
     }
     
     

@@ -58,18 +58,18 @@ public class InfrastructureUnitDao extends RealmBaseDao {
      * sorted by name.
      *
      * @param opened      already opened realm, if any
-     * @param old         realm configuration used when a realm has to be opened
+     * @param userDbConfiguration realm configuration used when a realm has to be opened
      * @param iuLevelName name of IU level; when invalid, no level or parent filter is applied
      * @param parentId    id of parent; ignored when 0
      * @return list of IU
      */
-    public RealmResults<InfrastructureUnit> getAllIUByAssignedModule(Realm opened, RealmConfiguration old, String iuLevelName, long parentId) {
+    public RealmResults<InfrastructureUnit> getAllIUByAssignedModule(Realm opened, RealmConfiguration userDbConfiguration, String iuLevelName, long parentId) {
         // Delegates with no search string.
-        return getAllIUByAssignedModule(opened, old, iuLevelName, null, parentId);
+        return getAllIUByAssignedModule(opened, userDbConfiguration, iuLevelName, null, parentId);
     }
 
-    public RealmResults<InfrastructureUnit> getAllIUByAssignedModule(Realm opened, RealmConfiguration old, String iuLevelName, String searchString, long parentId) {
-        RealmQuery<InfrastructureUnit> infrastructureUnitRealmQuery = getInfrastructureQuery(initRealm(opened, old), old);
+    public RealmResults<InfrastructureUnit> getAllIUByAssignedModule(Realm opened, RealmConfiguration userDbConfiguration, String iuLevelName, String searchString, long parentId) {
+        RealmQuery<InfrastructureUnit> infrastructureUnitRealmQuery = getInfrastructureQuery(initRealm(opened, userDbConfiguration), userDbConfiguration);
 
         // The parent filter is nested here, so parentId is ignored when the level name fails the
         // check. Any nonzero parentId, including a negative one, is applied.

@@ -51,9 +51,8 @@ public class RealmSchemaDebugger {
             JsonObject jobMain = new JsonObject();
             for (Class<? extends RealmModel> clazz1 : usedModelClasses) {
                 Log.i("RealmSchema",clazz1.getSimpleName());
-                Field[] declaredFieldsk = clazz1.getDeclaredFields();
+                declaredFields1 = clazz1.getDeclaredFields();
                 JsonObject jobInner = new JsonObject();
-                declaredFields1 = declaredFieldsk;
                 for (Field field : declaredFields1) {
                     if ((field.getModifiers() & Modifier.STATIC) == Modifier.STATIC) {
                         // static field

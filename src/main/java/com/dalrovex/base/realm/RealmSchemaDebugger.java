@@ -42,7 +42,7 @@ public class RealmSchemaDebugger {
 
     //Utility method to dump all the Realm model labels and their properties into a file
     public boolean dumpSchema(RealmConfiguration baseConfig, String fileName) {
-        Field[] declaredFields1;
+        Field[] declaredFields;
         boolean success = true;
         try {
             Set<Class<? extends RealmModel>> modelClasses = baseConfig.getRealmObjectClasses();
@@ -51,9 +51,9 @@ public class RealmSchemaDebugger {
             JsonObject jobMain = new JsonObject();
             for (Class<? extends RealmModel> clazz1 : usedModelClasses) {
                 Log.i("RealmSchema",clazz1.getSimpleName());
-                declaredFields1 = clazz1.getDeclaredFields();
+                declaredFields = clazz1.getDeclaredFields();
                 JsonObject jobInner = new JsonObject();
-                for (Field field : declaredFields1) {
+                for (Field field : declaredFields) {
                     if ((field.getModifiers() & Modifier.STATIC) == Modifier.STATIC) {
                         // static field
                     }

@@ -49,9 +49,9 @@ public class RealmSchemaDebugger {
             TreeSet<Class<? extends RealmModel>> usedModelClasses = new TreeSet<Class<? extends RealmModel>>(new NameComparator());
             usedModelClasses.addAll(modelClasses);
             JsonObject jobMain = new JsonObject();
-            for (Class<? extends RealmModel> clazz1 : usedModelClasses) {
-                Log.i("RealmSchema",clazz1.getSimpleName());
-                declaredFields = clazz1.getDeclaredFields();
+            for (Class<? extends RealmModel> modelClass : usedModelClasses) {
+                Log.i("RealmSchema",modelClass.getSimpleName());
+                declaredFields = modelClass.getDeclaredFields();
                 JsonObject jobInner = new JsonObject();
                 for (Field field : declaredFields) {
                     if ((field.getModifiers() & Modifier.STATIC) == Modifier.STATIC) {
@@ -62,7 +62,7 @@ public class RealmSchemaDebugger {
                         jobInner.addProperty(field.getName(), field.getType().getSimpleName());
                     }
                 }
-                jobMain.add(clazz1.getSimpleName(), jobInner);
+                jobMain.add(modelClass.getSimpleName(), jobInner);
             }
             Log.i("RealmSchemaJSON",jobMain.toString());
             objectToFile(fileName, jobMain);

@@ -12,20 +12,20 @@ import io.realm.RealmQuery;
  */
 public class AgricultureVisitConfigDao extends RealmBaseDao {
 
-    private static volatile AgricultureVisitConfigDao clientConfigInstance;
+    private static volatile AgricultureVisitConfigDao agricultureVisitConfigDao;
 
     private static final Object LOCK = new Object();
 
     public static AgricultureVisitConfigDao getInstance() {
-        if (null == clientConfigInstance) {
+        if (null == agricultureVisitConfigDao) {
             synchronized (LOCK) {
-                if (clientConfigInstance == null) {
-                    clientConfigInstance = new AgricultureVisitConfigDao();
+                if (agricultureVisitConfigDao == null) {
+                    agricultureVisitConfigDao = new AgricultureVisitConfigDao();
                 }
             }
         }
 
-        return clientConfigInstance;
+        return agricultureVisitConfigDao;
     }
 
     /**

@@ -22,17 +22,17 @@ import io.realm.Sort;
 public class InfrastructureUnitDao extends RealmBaseDao {
 
     protected static final Object LOCK = new Object();
-    private static volatile InfrastructureUnitDao userRealmDaoInstance;
+    private static volatile InfrastructureUnitDao infrastructureUnitDaoInstance;
 
     public static InfrastructureUnitDao getInstance() {
-        if (userRealmDaoInstance == null) {
+        if (infrastructureUnitDaoInstance == null) {
             synchronized (LOCK) {
-                if (userRealmDaoInstance == null) {
-                    userRealmDaoInstance = new InfrastructureUnitDao();
+                if (infrastructureUnitDaoInstance == null) {
+                    infrastructureUnitDaoInstance = new InfrastructureUnitDao();
                 }
             }
         }
-        return userRealmDaoInstance;
+        return infrastructureUnitDaoInstance;
     }
 
     public InfrastructureUnit findById(Realm opened, RealmConfiguration userDbConfiguration, long id) {

@@ -10,7 +10,7 @@ import io.realm.RealmQuery;
 public class InfrastructureUnitLevelDao extends RealmBaseDao {
 
     protected static final Object LOCK = new Object();
-    private static volatile InfrastructureUnitLevelDao userRealmDaoInstance;
+    private static volatile InfrastructureUnitLevelDao infrastructureUnitLevelDaoInstance;
 
     /**
      * Protected, so apart from getInstance() only subclasses and same-package code can create
@@ -20,14 +20,14 @@ public class InfrastructureUnitLevelDao extends RealmBaseDao {
     }
 
     public static InfrastructureUnitLevelDao getInstance() {
-        if (userRealmDaoInstance == null) {
+        if (infrastructureUnitLevelDaoInstance == null) {
             synchronized (LOCK) {
-                if (userRealmDaoInstance == null) {
-                    userRealmDaoInstance = new InfrastructureUnitLevelDao();
+                if (infrastructureUnitLevelDaoInstance == null) {
+                    infrastructureUnitLevelDaoInstance = new InfrastructureUnitLevelDao();
                 }
             }
         }
-        return userRealmDaoInstance;
+        return infrastructureUnitLevelDaoInstance;
     }
 
     public RealmQuery<InfrastructureUnitLevel> getInfrastructureUnitLevelQuery(Realm opened, RealmConfiguration userDbConfiguration) {

@@ -10,19 +10,19 @@ import io.realm.RealmConfiguration;
 import io.realm.RealmQuery;
 
 public class ImageSettingDao extends RealmBaseDao {
-    private static volatile ImageSettingDao userRealmDaoInstance;
+    private static volatile ImageSettingDao imageSettingDaoInstance;
     protected static final Object LOCK = new Object();
 
     public static ImageSettingDao getInstance() {
 
-        if (userRealmDaoInstance == null) {
+        if (imageSettingDaoInstance == null) {
             synchronized (LOCK) {
-                if (userRealmDaoInstance == null) {
-                    userRealmDaoInstance = new ImageSettingDao();
+                if (imageSettingDaoInstance == null) {
+                    imageSettingDaoInstance = new ImageSettingDao();
                 }
             }
         }
-        return userRealmDaoInstance;
+        return imageSettingDaoInstance;
     }
 
     public RealmQuery<ImageSetting> getAll(Realm mRealm, RealmConfiguration mConfiguration) {

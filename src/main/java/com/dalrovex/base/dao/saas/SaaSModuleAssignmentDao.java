@@ -9,19 +9,19 @@ import io.realm.RealmQuery;
 import io.realm.Sort;
 
 public class SaaSModuleAssignmentDao extends RealmBaseDao {
-    private static volatile SaaSModuleAssignmentDao userRealmDaoInstance;
+    private static volatile SaaSModuleAssignmentDao saasModuleAssignmentDaoInstance;
     protected static final Object LOCK = new Object();
 
     public static SaaSModuleAssignmentDao getInstance() {
 
-        if (userRealmDaoInstance == null) {
+        if (saasModuleAssignmentDaoInstance == null) {
             synchronized (LOCK) {
-                if (userRealmDaoInstance == null) {
-                    userRealmDaoInstance = new SaaSModuleAssignmentDao();
+                if (saasModuleAssignmentDaoInstance == null) {
+                    saasModuleAssignmentDaoInstance = new SaaSModuleAssignmentDao();
                 }
             }
         }
-        return userRealmDaoInstance;
+        return saasModuleAssignmentDaoInstance;
     }
 
     public RealmQuery<SaaSModuleAssignment> getAll(Realm mRealm, RealmConfiguration mConfiguration) {

@@ -13,21 +13,21 @@ import io.realm.RealmQuery;
 
 public class AppModuleAssignmentDao extends RealmBaseDao {
 
-    private static volatile AppModuleAssignmentDao userRealmDaoInstance;
+    private static volatile AppModuleAssignmentDao appModuleAssignmentDaoInstance;
     protected static final Object LOCK = new Object();
 
     /**
      * Creates the shared instance on first call and returns the same one afterwards.
      */
     public static AppModuleAssignmentDao getInstance() {
-        if (userRealmDaoInstance == null) {
+        if (appModuleAssignmentDaoInstance == null) {
             synchronized (LOCK) {
-                if (userRealmDaoInstance == null) {
-                    userRealmDaoInstance = new AppModuleAssignmentDao();
+                if (appModuleAssignmentDaoInstance == null) {
+                    appModuleAssignmentDaoInstance = new AppModuleAssignmentDao();
                 }
             }
         }
-        return userRealmDaoInstance;
+        return appModuleAssignmentDaoInstance;
     }
 
     /**

@@ -40,8 +40,7 @@ public class AgricultureUnitDao extends RealmBaseDao{
 
     private RealmQuery<AgricultureUnit> getAgricultureUnitQuery(Realm realm, RealmConfiguration configuration) {
         realm = initRealm(realm, configuration);
-        RealmQuery<AgricultureUnit> query = realm.where(AgricultureUnit.class);
-        return query;
+        return realm.where(AgricultureUnit.class);
     }
 
     public AgricultureUnit findById(Realm realm, RealmConfiguration configuration, long id) {

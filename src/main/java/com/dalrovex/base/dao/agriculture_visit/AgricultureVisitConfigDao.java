@@ -34,8 +34,7 @@ public class AgricultureVisitConfigDao extends RealmBaseDao {
      */
     private RealmQuery<AgricultureVisitConfigRealm> getAgricultureVisitConfigQuery(Realm realm) {
         realm = initRealm(realm, RealmConfig.getUserDbConfiguration());
-        RealmQuery<AgricultureVisitConfigRealm> query = realm.where(AgricultureVisitConfigRealm.class);
-        return query;
+        return realm.where(AgricultureVisitConfigRealm.class);
     }
 
     public AgricultureVisitConfigRealm findById(Realm realm, long id) {

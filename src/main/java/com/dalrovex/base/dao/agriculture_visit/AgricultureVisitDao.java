@@ -31,8 +31,7 @@ public class AgricultureVisitDao extends RealmBaseDao {
 
     private RealmQuery<AgricultureVisit> getAgricultureVisitRealmQuery(Realm realm, RealmConfiguration configuration) {
         realm = initRealm(realm, configuration);
-        RealmQuery<AgricultureVisit> query = realm.where( AgricultureVisit.class);
-        return query;
+        return realm.where( AgricultureVisit.class);
     }
 
     public AgricultureVisit findById(Realm realm, RealmConfiguration configuration, long id) {

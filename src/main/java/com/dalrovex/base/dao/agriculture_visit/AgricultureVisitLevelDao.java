@@ -32,8 +32,7 @@ public class AgricultureVisitLevelDao extends RealmBaseDao {
 
     public RealmQuery<AgricultureVisitLevelRealm> getAgricultureVisitQuery(Realm realm) {
         realm = initRealm(realm, RealmConfig.getUserDbConfiguration());
-        RealmQuery<AgricultureVisitLevelRealm> query = realm.where(AgricultureVisitLevelRealm.class);
-        return query;
+        return realm.where(AgricultureVisitLevelRealm.class);
     }
 
     public AgricultureVisitLevelRealm findById(Realm realm, long id) {

@@ -34,22 +34,19 @@ public class UserRealmDao {
     }
 
     public Object getAppUserInfo(String getInfo) {
-        String userName;
-        long userID, roleID;
+        long roleID;
         Object value = null;
         try (Realm mRealm = Realm.getDefaultInstance()) {
             mRealm.where(UserRealm.class).findAll();
             UserRealm logged_in_user = mRealm.where(UserRealm.class).equalTo("login_status", true).sort("last_login", Sort.DESCENDING).findFirst();
             if (logged_in_user != null) {
                 if (getInfo.equalsIgnoreCase(UserAttributes.userId.toString())) {
-                    userID = logged_in_user.getUser_id();
-                    value = userID;
+                    value = logged_in_user.getUser_id();
                 } else if (getInfo.equalsIgnoreCase(UserAttributes.roleId.toString())) {
                     roleID = logged_in_user.getRole_id();
                     value = roleID;
                 } else if (getInfo.equalsIgnoreCase(UserAttributes.userName.toString())) {
-                    userName = logged_in_user.getUsername();
-                    value = userName;
+                    value = logged_in_user.getUsername();
                 } else if (getInfo.equalsIgnoreCase(UserAttributes.roleName.toString())) {
                     value = logged_in_user.getRole_name();
                 } else if (getInfo.equalsIgnoreCase(UserAttributes.lastLogin.toString())) {

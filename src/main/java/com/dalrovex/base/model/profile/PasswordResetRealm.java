@@ -13,10 +13,7 @@ import io.realm.annotations.PrimaryKey;
  * Local record of a password change for one user, keyed by tsync_id.
  */
 public class PasswordResetRealm extends RealmObject implements BaseRealm {
-    /**
-     * Despite its name, this constant names the "user" field, not "id".
-     */
-    public static final String COLUMN_PASSWORD_RESET_ID = "user";
+    public static final String COLUMN_PASSWORD_RESET_USER = "user";
     public static final String COLUMN_PASSWORD_TSYNC_ID = "tsync_id";
     public static final String COLUMN_PASSWORD_RESET_SYNC = "sync";
     public static final String COLUMN_PASSWORD_RESET_COMPLETE = "complete";

@@ -105,8 +105,8 @@ public class AgricultureVisitLevelDao extends RealmBaseDao {
     /**
      * The string is looked up as an access_key. When nothing matches, null is returned.
      */
-    public AgricultureVisitLevelRealm getLevelAccordingToPermission(Realm realm, long configID, String tSyncId) {
-        return getLevelAccordingToPermission(realm, configID, findByAccessKey(realm, tSyncId));
+    public AgricultureVisitLevelRealm getLevelAccordingToPermission(Realm realm, long configID, String accessKey) {
+        return getLevelAccordingToPermission(realm, configID, findByAccessKey(realm, accessKey));
     }
 
     /**

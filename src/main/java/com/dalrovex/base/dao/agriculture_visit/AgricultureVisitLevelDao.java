@@ -114,8 +114,8 @@ public class AgricultureVisitLevelDao extends RealmBaseDao {
      * level whenever the current one has a weight. The string is matched against access_key. The
      * current level is returned when nothing is heavier, and null when the key matches nothing.
      */
-    public AgricultureVisitLevelRealm getNextLevel(Realm realm, long configId,String tSyncId) {
-        AgricultureVisitLevelRealm currentLevel = findByAccessKey(realm, tSyncId);
+    public AgricultureVisitLevelRealm getNextLevel(Realm realm, long configId,String accessKey) {
+        AgricultureVisitLevelRealm currentLevel = findByAccessKey(realm, accessKey);
         if(null != currentLevel && null != currentLevel.getWeight()) {
             RealmQuery<AgricultureVisitLevelRealm> query = getAgricultureVisitQuery(realm);
             query.equalTo("visit_config", configId);

@@ -336,7 +336,7 @@ public abstract class APIDownloadSyncManager implements UIUpdateCallback, OnNext
         RealmResults<APIStatusRealm> listOfApis = realm.where(APIStatusRealm.class).equalTo("flag", false).findAll();
         if (listOfApis != null && listOfApis.size() > 0) {
             for (int i = 0; i < listOfApis.size(); i++) {
-                APIStatusRealm apiStatusRealm = (APIStatusRealm) listOfApis.get(i);
+                APIStatusRealm apiStatusRealm = listOfApis.get(i);
                 if (apiStatusRealm != null) {
                     try {
                         realm.beginTransaction();
@@ -358,7 +358,7 @@ public abstract class APIDownloadSyncManager implements UIUpdateCallback, OnNext
      * Flags only the first stored entry whose apiKey matches the API in flight.
      */
     private void updateFlagInAPIStatusRealm() {
-        APIStatusRealm apiStatusRealm = (APIStatusRealm) realm.where(APIStatusRealm.class).equalTo("apiKey", getAPIKey()).findFirst();
+        APIStatusRealm apiStatusRealm = realm.where(APIStatusRealm.class).equalTo("apiKey", getAPIKey()).findFirst();
         if (apiStatusRealm != null) {
             try {
                 realm.beginTransaction();

@@ -257,7 +257,7 @@ public abstract class APIUploadSyncManager implements UIUpdateCallback, OnNextAp
                     realmRef = unSyncData.getRealmClassRef();
 
                 } else {
-                    T valuesToSend = (T) (realmResults.get(index));
+                    T valuesToSend = realmResults.get(index);
                     // The detached copy is what gets serialized; the managed object is still used
                     // to read the ids.
                     T elementCopy = realm.copyFromRealm(valuesToSend);

@@ -311,9 +311,9 @@ public class GenericUpdateStatusApiHandler extends GenericDownloadApiHandler {
             // any positive server timestamp count as newer.
             Number val = Integer.valueOf(0);
             if (additionalFilter != null)
-                val = (Number) additionalFilter.max(colName);
+                val = additionalFilter.max(colName);
             else
-                val = (Number) realm.where(clazz).max(colName);
+                val = realm.where(clazz).max(colName);
 
             if (val != null) {
                 timestamp = val.longValue();

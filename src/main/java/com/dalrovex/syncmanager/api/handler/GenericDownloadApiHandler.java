@@ -244,7 +244,7 @@ public abstract class GenericDownloadApiHandler implements IResponseCallback {
                                             JSONObject jsonObject = jsonArray.getJSONObject(i);
                                             SpecialExecutionCommandRealm new_Realm = realm1.where(SpecialExecutionCommandRealm.class)
                                                     .equalTo("tsync_id", jsonObject.getString("tsync_id"))
-                                                    .equalTo("user", (long) PreferenceDB.getInstance(context).getLong("last_login_user_id"))
+                                                    .equalTo("user", PreferenceDB.getInstance(context).getLong("last_login_user_id"))
                                                     .equalTo("imei_number", DeviceUtility.getDeviceId(context))
                                                     .equalTo("command_body", SyncConstant.SpecialCommands.ERASE_ALL_DATA.name())
                                                     .equalTo("sync", isSync)
@@ -264,7 +264,7 @@ public abstract class GenericDownloadApiHandler implements IResponseCallback {
                                     realm1.createOrUpdateAllFromJson(classRef, jsonArray);
 
                                     SpecialExecutionCommandRealm CommandRealm = realm1.where(SpecialExecutionCommandRealm.class)
-                                            .equalTo("user", (long) PreferenceDB.getInstance(context).getLong("last_login_user_id"))
+                                            .equalTo("user", PreferenceDB.getInstance(context).getLong("last_login_user_id"))
                                             .equalTo("imei_number", DeviceUtility.getDeviceId(context))
                                             .equalTo("execution_status", 0)
                                             .equalTo("command_body", SyncConstant.SpecialCommands.ERASE_ALL_DATA.name())

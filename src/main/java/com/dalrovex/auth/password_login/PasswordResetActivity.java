@@ -53,7 +53,7 @@ public abstract class PasswordResetActivity extends AppCompatActivity implements
                 long userId = PreferenceDB.getInstance(context).getLong("last_login_user_id");
                 user = realm.where(UserRealm.class).equalTo("user_id", userId).findFirst();
                 if (user != null) {
-                    return (UserRealm) realm.copyFromRealm(user);
+                    return realm.copyFromRealm(user);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -503,8 +503,8 @@ public abstract class SyncStatusFragment extends FragmentNested implements View.
                             .equalTo("status", syncStatusRealm.getStatus()).findAll();
                     // The column shows the last row of that query rather than the row met in the
                     // list.
-                    if ((SyncStatusRealm) syncStatusRealmsSize.last() != null)
-                        syncStatusRealm = (SyncStatusRealm) syncStatusRealmsSize.last();
+                    if (syncStatusRealmsSize.last() != null)
+                        syncStatusRealm = syncStatusRealmsSize.last();
                     if (syncStatusRealm != null) {
 
                         syncStatusChildColumnModel.setName(syncStatusRealm.getName());

@@ -129,8 +129,7 @@ public class SyncProgressDialog extends BaseAlertDialog {
                     mModuleProgressLayout.setVisibility(View.VISIBLE);
                     tvDownloadingApi.setVisibility(View.VISIBLE);
                     if (mProgressNumberFormat != null) {
-                        String format = mProgressNumberFormat;
-                        mProgressNumber.setText(String.format(format, progress, max));
+                        mProgressNumber.setText(String.format(mProgressNumberFormat, progress, max));
                     } else {
                         mProgressNumber.setText("");
                     }

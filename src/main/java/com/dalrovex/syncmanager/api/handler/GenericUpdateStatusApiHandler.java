@@ -64,8 +64,7 @@ public class GenericUpdateStatusApiHandler extends GenericDownloadApiHandler {
     public <T> void onSuccessResponse(T response) {
         // Records the response time before parsing, so it is set even when parsing later fails.
         apiLastResponseTime = UserTrueTime.getCurrentTrueTime();
-        JsonObject returned = (JsonObject) response;
-        success(returned);
+        success((JsonObject) response);
     }
 
     @Override

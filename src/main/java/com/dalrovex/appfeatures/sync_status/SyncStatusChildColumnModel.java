@@ -132,8 +132,7 @@ public class SyncStatusChildColumnModel {
      * delay.
      */
     public long getTotalDelayInSec(){
-        long requestedTime=getApiLastResponseTime()-getApiLastRequestTime();
-        return   requestedTime/1000;
+        return (getApiLastResponseTime()-getApiLastRequestTime())/1000;
     }
 
     @Override

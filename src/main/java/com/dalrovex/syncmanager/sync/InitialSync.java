@@ -120,7 +120,7 @@ public abstract class InitialSync implements UIUpdateCallback {
             syncInfoDisposable.dispose();
         }
         syncInfoDisposable = syncInfoPublisher
-                .debounce(500, TimeUnit.MILLISECONDS)
+                .debounce(SyncProgressDialog.DEBOUNCE_TIME, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(onApiSyncInfoListener -> {

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.dalrovex.auth.data.remote.model.LoginResponseBody;
 import com.dalrovex.syncmanager.api.UIUpdateCallback;
 import com.dalrovex.syncmanager.api.model.SyncStatusType;
+import com.dalrovex.syncmanager.api.retrofit.APIHandler;
 import com.dalrovex.syncmanager.api.retrofit.ApiManager;
 import com.dalrovex.syncmanager.api.retrofit.IResponseCallback;
 import com.dalrovex.syncmanager.utility.HeaderUtil;
@@ -53,7 +54,7 @@ public class LoginAPICall implements IResponseCallback {
             HandleException.fullReport(e);
         }
 
-        ApiManager.getInstance(30L).invokePOST("/api/login/", HeaderUtil.getLoginHeaders(), SyncUtility.getRequestBody(jsonObject.toString()), new IResponseCallback() {
+        ApiManager.getInstance(APIHandler.CONNECTION_TIME_OUT_SHORT).invokePOST("/api/login/", HeaderUtil.getLoginHeaders(), SyncUtility.getRequestBody(jsonObject.toString()), new IResponseCallback() {
             @Override
             public <T> void onSuccessResponse(T t) {
                 requestCallback.successOnApiCall("UserRealm",SyncUtility.getPOJOFromJson((JsonObject) t, LoginResponseBody.class));

@@ -4,6 +4,7 @@ import com.dalrovex.auth.data.remote.model.LoginResponseBody;
 import com.dalrovex.auth.phone_login.data.remote.model.otp_request.OTPRequestPostRequestBody;
 import com.dalrovex.auth.phone_login.data.remote.model.otp_request.OTPRequestPostResponseBody;
 import com.dalrovex.auth.phone_login.data.remote.model.otp_verify.OTPVerifyPostRequestBody;
+import com.dalrovex.syncmanager.api.retrofit.APIHandler;
 import com.dalrovex.syncmanager.api.rx_retrofit.RxApiManager;
 import com.dalrovex.syncmanager.api.rx_retrofit.RxResponseCallback;
 import com.dalrovex.syncmanager.utility.HeaderUtil;
@@ -12,7 +13,7 @@ import com.dalrovex.syncmanager.utility.SyncUtility;
 public class PhoneLoginApiHandler implements PhoneLoginApiInterface {
     @Override
     public void postRequestForOTP(OTPRequestPostRequestBody body, RxResponseCallback responseCallback) {
-        RxApiManager.getInstance(30L)
+        RxApiManager.getInstance(APIHandler.CONNECTION_TIME_OUT_SHORT)
                 .invokePOST(
                         PhoneLoginApiEndpoint.OTP_REQUEST_API_ENDPOINT,
                         HeaderUtil.getLoginHeaders(),
@@ -25,7 +26,7 @@ public class PhoneLoginApiHandler implements PhoneLoginApiInterface {
     public void postRequestVerifyOTP(OTPVerifyPostRequestBody body, RxResponseCallback responseCallback) {
         // Verification answers with the shared LoginResponseBody, so any callback passed here must
         // be typed RxResponseCallback<LoginResponseBody>.
-        RxApiManager.getInstance(30L)
+        RxApiManager.getInstance(APIHandler.CONNECTION_TIME_OUT_SHORT)
                 .invokePOST(
                         PhoneLoginApiEndpoint.OTP_VERIFY_API_ENDPOINT,
                         HeaderUtil.getLoginHeaders(),

@@ -9,6 +9,7 @@ import android.os.Build;
 import androidx.core.app.ActivityCompat;
 
 import com.dalrovex.auth.R;
+import com.dalrovex.auth.password_login.PasswordLoginActivity;
 import com.dalrovex.utilities.crashlytics_utility.HandleException;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -93,7 +94,7 @@ public class ValidationUtility {
                 dialog.show();
             }
         } else {
-            activity.onActivityReenter(103, null);
+            activity.onActivityReenter(PasswordLoginActivity.GPS_ENABLE_REQUEST, null);
         }
     }
 

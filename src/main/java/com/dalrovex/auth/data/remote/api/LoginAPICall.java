@@ -39,7 +39,7 @@ public class LoginAPICall implements IResponseCallback {
         return instance;
     }
 
-    public void callApi(Context context, String userName, String deviceID, UIUpdateCallback callback){
+    public void callApi(Context context, String userName, String password, UIUpdateCallback callback){
         // Replaced on every call; each request below reports to the callback it was made with.
         this.callback=callback;
         final UIUpdateCallback requestCallback=callback;
@@ -47,8 +47,7 @@ public class LoginAPICall implements IResponseCallback {
         JSONObject jsonObject=new JSONObject();
         try {
             jsonObject.put("username",userName);
-            // The device ID is sent under the "password" key.
-            jsonObject.put("password",deviceID);
+            jsonObject.put("password",password);
         } catch (JSONException e) {
             e.printStackTrace();
             HandleException.fullReport(e);

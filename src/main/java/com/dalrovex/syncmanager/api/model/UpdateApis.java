@@ -27,20 +27,20 @@ public class UpdateApis {
      * The maps and RealmQuery are kept as the same instances the builder held, not copied. The
      * builder's apiName is stored as apiKey.
      */
-    private UpdateApis(Builder db) {
-        setJsonKey(db.jsonKey);
-        setClassRef(db.classRef);
-        setApiKey(db.apiName);
-        setApiTitle(db.apiTitle);
-        setUrl(db.url);
-        setColumnTSyncId(db.columnTSyncId);
-        setColumnLastUpdate(db.columnLastUpdate);
-        setDbType(db.dbType);
-        setRealmQuery(db.realmQuery);
-        setHeaders(db.headers);
-        setQueries(db.queries);
-        setLastUpdatedClassRef(db.lastUpdatedClassRef);
-        setLastUpdatedTime(db.lastUpdatedTime);
+    private UpdateApis(Builder builder) {
+        setJsonKey(builder.jsonKey);
+        setClassRef(builder.classRef);
+        setApiKey(builder.apiName);
+        setApiTitle(builder.apiTitle);
+        setUrl(builder.url);
+        setColumnTSyncId(builder.columnTSyncId);
+        setColumnLastUpdate(builder.columnLastUpdate);
+        setDbType(builder.dbType);
+        setRealmQuery(builder.realmQuery);
+        setHeaders(builder.headers);
+        setQueries(builder.queries);
+        setLastUpdatedClassRef(builder.lastUpdatedClassRef);
+        setLastUpdatedTime(builder.lastUpdatedTime);
     }
 
     /**

@@ -274,7 +274,7 @@ public abstract class APIUploadSyncManager implements UIUpdateCallback, OnNextAp
                          */
                         putMultipartFile = PutMultipartFile.builder()
                                 .withJsonString(SyncUtility.getJsonFromPOJO(elementCopy))
-                                .withFilePath(((BaseImageRealm) elementCopy).getLocalFilePath()).builder();
+                                .withFilePath(((BaseImageRealm) elementCopy).getLocalFilePath()).build();
                     } else if (elementCopy instanceof BaseImageRealm) {
                         body = SyncUtility.getRequestBody(SyncUtility.getJsonFromPOJO(getImage((BaseImageRealm) elementCopy)));
                     } else {

@@ -38,7 +38,7 @@ public class PutMultipartFile {
             return this;
         }
 
-        public PutMultipartFile builder() {
+        public PutMultipartFile build() {
             return new PutMultipartFile(this);
         }
     }

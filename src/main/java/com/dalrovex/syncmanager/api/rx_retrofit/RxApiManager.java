@@ -17,9 +17,9 @@ public class RxApiManager implements RxApiHelper {
     private RxApiService apiService;
     private static volatile RxApiManager mInstance = null;
 
-    private RxApiManager(long times) {
+    private RxApiManager(long connectionTimeOut) {
         RxAPIHandler<RxApiService> apiServiceRxAPIHandler = new RxAPIHandler<>();
-        apiService = apiServiceRxAPIHandler.getApiInterface(RxApiService.class, times);
+        apiService = apiServiceRxAPIHandler.getApiInterface(RxApiService.class, connectionTimeOut);
     }
 
     /**
@@ -30,14 +30,14 @@ public class RxApiManager implements RxApiHelper {
     }
 
     /**
-     * The value of times takes effect only on the first call. Later calls return the existing
+     * The value of connectionTimeOut takes effect only on the first call. Later calls return the existing
      * instance whatever they pass.
      */
-    public static RxApiManager getInstance(long times) {
+    public static RxApiManager getInstance(long connectionTimeOut) {
         if (mInstance == null) {
             synchronized (RxApiManager.class) {
                 if (mInstance == null) {
-                    mInstance = new RxApiManager(times);
+                    mInstance = new RxApiManager(connectionTimeOut);
                 }
             }
         }

@@ -68,7 +68,7 @@ public class SyncStatusAdapterAsButton extends RecyclerView.Adapter<SyncStatusAd
                 if (holder.llParent.getVisibility() == View.GONE) {
                     // The list is built before it is made visible, so it never appears empty or
                     // stale.
-                    initNeatenRecyclerView(holder, model);
+                    initNestedRecyclerView(holder, model);
                     holder.llParent.setVisibility(View.VISIBLE);
                     holder.seeDetails.setText(mContext.getString(R.string.label_less));
                 } else {
@@ -114,7 +114,7 @@ public class SyncStatusAdapterAsButton extends RecyclerView.Adapter<SyncStatusAd
                 case Synced:
                     backgroundId = ContextCompat.getDrawable(mContext, R.drawable.bg_sync_stat_synced);
                     nameId = R.string.label_synced;
-                    // Synced cards carry no count column. initNeatenRecyclerView shows this header
+                    // Synced cards carry no count column. initNestedRecyclerView shows this header
                     // again and then hides it for the same statuses.
                     holder.tvHeaderColumn4.setVisibility(View.GONE);
 
@@ -153,7 +153,7 @@ public class SyncStatusAdapterAsButton extends RecyclerView.Adapter<SyncStatusAd
 
     }
 
-    private void initNeatenRecyclerView(SyncStatusViewHolder holder, StatusStatusParentModel model) {
+    private void initNestedRecyclerView(SyncStatusViewHolder holder, StatusStatusParentModel model) {
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(holder.rvDetails.getContext(), LinearLayoutManager.VERTICAL, false);
         // getDetails() must not be null. Prefetching every detail row lets the whole nested list

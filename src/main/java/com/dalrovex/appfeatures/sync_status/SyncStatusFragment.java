@@ -60,7 +60,7 @@ public abstract class SyncStatusFragment extends FragmentNested implements View.
     @Override
     public void awake() {
         setTitle();
-        initDate();
+        initData();
     }
 
     @Override
@@ -82,7 +82,7 @@ public abstract class SyncStatusFragment extends FragmentNested implements View.
 
     /**
      * Both abstract calls must assign downloadApiMap and uploadQueryList before onCreateView runs
-     * initDate. If either is null, the transaction throws. The outer catch then records it and
+     * initData. If either is null, the transaction throws. The outer catch then records it and
      * skips setTabSelected.
      */
     public void onCreate(Bundle savedInstanceState) {
@@ -110,7 +110,7 @@ public abstract class SyncStatusFragment extends FragmentNested implements View.
         setTitle();
         initRealm();
         initView();
-        initDate();
+        initData();
         // A failure while building or showing the share dialog is only recorded, so the tap does
         // nothing visible.
         view.findViewById(R.id.fab_share).setOnClickListener(view -> {
@@ -176,7 +176,7 @@ public abstract class SyncStatusFragment extends FragmentNested implements View.
         mDownloadApiStatus.setOnClickListener(this);
         mUploadApiStatus.setOnClickListener(this);
 
-        // The Upload button starts active, matching the tab that initDate selects.
+        // The Upload button starts active, matching the tab that initData selects.
         updateSelectedBackground(R.color.white, R.color.black, mUploadApiStatus, mDownloadApiStatus,
                 getString(R.string.un_synced_data));
         initRVasButtons();
@@ -202,7 +202,7 @@ public abstract class SyncStatusFragment extends FragmentNested implements View.
      * All status reconciliation runs in one transaction. An exception cancels every change made in
      * it, and the outer catch records the error.
      */
-    private void initDate() {
+    private void initData() {
         try {
             if (dynamicRealm == null || dynamicRealm.isClosed())
                 dynamicRealm = DynamicRealm.getInstance(RealmConfig.getUserDbConfiguration());

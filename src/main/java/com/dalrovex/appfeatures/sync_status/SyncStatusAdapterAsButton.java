@@ -88,7 +88,7 @@ public class SyncStatusAdapterAsButton extends RecyclerView.Adapter<SyncStatusAd
         this.holder = holder;
 
         // These defaults are kept for any status the switch does not list.
-        Drawable backgroundId = ContextCompat.getDrawable(mContext, R.drawable.bg_sync_stat_default);
+        Drawable background = ContextCompat.getDrawable(mContext, R.drawable.bg_sync_stat_default);
         int nameId = R.string.label_blank;
         if (model != null) {
 
@@ -100,19 +100,19 @@ public class SyncStatusAdapterAsButton extends RecyclerView.Adapter<SyncStatusAd
             switch (model.getStatus()) {
 
                 case Failed:
-                    backgroundId = ContextCompat.getDrawable(mContext, R.drawable.bg_sync_stat_failed);
+                    background = ContextCompat.getDrawable(mContext, R.drawable.bg_sync_stat_failed);
                     nameId = R.string.label_failed;
 
                     break;
 
                 case UnSynced:
-                    backgroundId = ContextCompat.getDrawable(mContext, R.drawable.bg_sync_stat_unsynced);
+                    background = ContextCompat.getDrawable(mContext, R.drawable.bg_sync_stat_unsynced);
                     nameId = R.string.label_unsynced;
 
                     break;
 
                 case Synced:
-                    backgroundId = ContextCompat.getDrawable(mContext, R.drawable.bg_sync_stat_synced);
+                    background = ContextCompat.getDrawable(mContext, R.drawable.bg_sync_stat_synced);
                     nameId = R.string.label_synced;
                     // Synced cards carry no count column. initNestedRecyclerView shows this header
                     // again and then hides it for the same statuses.
@@ -125,7 +125,7 @@ public class SyncStatusAdapterAsButton extends RecyclerView.Adapter<SyncStatusAd
 
             }
 
-            holder.mainContainer.setBackground(backgroundId);
+            holder.mainContainer.setBackground(background);
             holder.mStatusName.setText(nameId);
             // An invalid value shows as empty text rather than a placeholder.
             holder.mValue.setText(Validator.isValid(model.getValue()) ? model.getValue() : "");

@@ -69,10 +69,10 @@ public class InstantSync implements UIUpdateCallback {
     }
 
     @Override
-    public void failureOnApiCall(String url, Object data) {
+    public void failureOnApiCall(String error, Object data) {
         // Any failure ends the sync, so the next startSync can run.
         _isSyncing = false;
-        Log.i(TAG, "Instant Sync Fail: " + url);
+        Log.i(TAG, "Instant Sync Fail: " + error);
     }
 
     @Override

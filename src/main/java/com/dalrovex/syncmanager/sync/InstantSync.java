@@ -76,18 +76,18 @@ public class InstantSync implements UIUpdateCallback {
     }
 
     @Override
-    public void successOnApiCall(String url, Object data) {
-        if (url.equals("APISyncManager.API_UPLOAD_SYNC_COMPLETED")) {
-            Log.i(TAG, "Instant Sync success: " + url);
+    public void successOnApiCall(String status, Object data) {
+        if (status.equals("APISyncManager.API_UPLOAD_SYNC_COMPLETED")) {
+            Log.i(TAG, "Instant Sync success: " + status);
         }
         // Every success title except the already-running notice clears the flag, whether or not it
         // is the completion title.
-        if (!API_SYNC_ALREADY_RUNNING.equals(url)) {
+        if (!API_SYNC_ALREADY_RUNNING.equals(status)) {
             _isSyncing = false;
         }
         // After a password reset, the stored flag is cleared and the token is invalidated, but
         // only when a logout listener is registered.
-        if (url.equals("APISyncManager.API_UPLOAD_SYNC_COMPLETED_AND_PASS_RESET") && LogoutHandler.getListener() != null) {
+        if (status.equals("APISyncManager.API_UPLOAD_SYNC_COMPLETED_AND_PASS_RESET") && LogoutHandler.getListener() != null) {
             preferenceDB.putBoolean("APISyncManager.API_UPLOAD_SYNC_COMPLETED_AND_PASS_RESET", false);
             LogoutHandler.getListener().onTokenInvalidate();
         }

@@ -94,6 +94,6 @@ public class InstantSync implements UIUpdateCallback {
     }
 
     @Override
-    public void onProgressUpdateCall(int totalDownload, int downloadedDataCount) {
+    public void onProgressUpdateCall(int current, int total) {
     }
 }

@@ -147,7 +147,7 @@ public abstract class InitialSync implements UIUpdateCallback {
     }
 
     @Override
-    public void failureOnApiCall(String url, Object err) {
+    public void failureOnApiCall(String error, Object result) {
         // checkInitialLogin shows the retry or logout dialog only while the first sync has never
         // completed.
         if (context != null) {
@@ -155,7 +155,7 @@ public abstract class InitialSync implements UIUpdateCallback {
                 _progressDialog.dismiss();
             if (context instanceof SyncCompletedListener) {
                 SyncCompletedListener syncCompletedListener = (SyncCompletedListener) context;
-                syncCompletedListener.onSyncFailed(url, err);
+                syncCompletedListener.onSyncFailed(error, result);
             }
             checkInitialLogin();
         }

@@ -258,7 +258,7 @@ public abstract class InitialSync implements UIUpdateCallback {
     protected abstract Class<?> getLogoutActivity();
 
     @Override
-    public void onProgressUpdateCall(int totalDownload, int downloadedDataCount) {
+    public void onProgressUpdateCall(int current, int total) {
         if (_progressDialog != null && _progressDialog.isShowing()) {
             _progressDialog.setDownloadedOrUploadedApi(SyncProgressDialog.apiTitle);
         }

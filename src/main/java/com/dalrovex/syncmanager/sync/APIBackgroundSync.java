@@ -165,7 +165,7 @@ public class APIBackgroundSync implements UIUpdateCallback {
     }
 
     @Override
-    public void onProgressUpdateCall(int progress, int statusCode) {
+    public void onProgressUpdateCall(int progress, int max) {
 
     }
 }

@@ -236,10 +236,10 @@ public abstract class SyncStatusFragment extends FragmentNested implements View.
                             // max() gives null on an empty table.
                             if (RealmUtilities.isClassExistInRealmDB(dynamicRealm, updateApis.getClassRef().getSimpleName()))
                                 try {
-                                    Number currentIdNum = dynamicRealm.where(updateApis.getClassRef().getSimpleName())
+                                    Number maxLastUpdated = dynamicRealm.where(updateApis.getClassRef().getSimpleName())
                                             .max("last_updated");
-                                    if (currentIdNum != null)
-                                        statusRealm.setLastUpdatedTime(currentIdNum.longValue());
+                                    if (maxLastUpdated != null)
+                                        statusRealm.setLastUpdatedTime(maxLastUpdated.longValue());
                                 } catch (Exception ex) {
                                     FirebaseCrashlytics.getInstance().recordException(ex);
                                 }

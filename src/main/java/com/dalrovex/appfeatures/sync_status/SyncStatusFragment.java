@@ -498,13 +498,13 @@ public abstract class SyncStatusFragment extends FragmentNested implements View.
                 if (realm != null) {
                     // The count covers every row with this name, status and type. For
                     // example, three failed upload rows named A give a count of 3.
-                    RealmResults<SyncStatusRealm> syncStatusRealmsSize = realm.where(SyncStatusRealm.class).equalTo("name", syncStatusRealm.getName())
+                    RealmResults<SyncStatusRealm> sameStatusRealms = realm.where(SyncStatusRealm.class).equalTo("name", syncStatusRealm.getName())
                             .equalTo("type", syncStatusRealm.getType())
                             .equalTo("status", syncStatusRealm.getStatus()).findAll();
                     // The column shows the last row of that query rather than the row met in the
                     // list.
-                    if (syncStatusRealmsSize.last() != null)
-                        syncStatusRealm = syncStatusRealmsSize.last();
+                    if (sameStatusRealms.last() != null)
+                        syncStatusRealm = sameStatusRealms.last();
                     if (syncStatusRealm != null) {
 
                         syncStatusChildColumnModel.setName(syncStatusRealm.getName());
@@ -516,7 +516,7 @@ public abstract class SyncStatusFragment extends FragmentNested implements View.
                         syncStatusChildColumnModel.setRelatedLastObjectTSync(syncStatusRealm.getRelatedObjectTSync());
                         syncStatusChildColumnModel.setLastSyncTime(syncStatusRealm.getLastSyncTime());
                         syncStatusChildColumnModel.setLastUpdatedTime(syncStatusRealm.getLastUpdatedTime());
-                        syncStatusChildColumnModel.setCount(syncStatusRealmsSize.size());
+                        syncStatusChildColumnModel.setCount(sameStatusRealms.size());
 
                         syncStatusChildColumnModels.add(syncStatusChildColumnModel);
                     }

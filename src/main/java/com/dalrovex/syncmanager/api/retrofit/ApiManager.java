@@ -50,7 +50,7 @@ public class ApiManager implements IApiHelper {
     /**
      * The next getInstance call builds a new instance.
      */
-    public static void deleteInstant() {
+    public static void deleteInstance() {
         mInstance = null;
     }
 

@@ -242,7 +242,7 @@ public abstract class GenericDownloadApiHandler implements IResponseCallback {
                                     for (int i = 0; i < jsonArray.length(); i++) {
                                         try {
                                             JSONObject jsonObject = jsonArray.getJSONObject(i);
-                                            SpecialExecutionCommandRealm new_Realm = realm1.where(SpecialExecutionCommandRealm.class)
+                                            SpecialExecutionCommandRealm executedCommand = realm1.where(SpecialExecutionCommandRealm.class)
                                                     .equalTo("tsync_id", jsonObject.getString("tsync_id"))
                                                     .equalTo("user", PreferenceDB.getInstance(context).getLong("last_login_user_id"))
                                                     .equalTo("imei_number", DeviceUtility.getDeviceId(context))
@@ -250,7 +250,7 @@ public abstract class GenericDownloadApiHandler implements IResponseCallback {
                                                     .equalTo("sync", isSync)
                                                     .equalTo("complete", true)
                                                     .findFirst();
-                                            if (new_Realm != null) {
+                                            if (executedCommand != null) {
                                                 jsonArray.getJSONObject(i).put("execution_status", 1);
                                                 isSoftDelete = true;
                                                 break;

@@ -110,7 +110,7 @@ public class GenericUpdateStatusApiHandler extends GenericDownloadApiHandler {
 
                 // The user's information is applied only when logged_in_information deserializes
                 // to an object.
-                LoggedInInformation LII = (LoggedInInformation) SyncUtility.getPOJOFromJson
+                LoggedInInformation loggedInInformation = (LoggedInInformation) SyncUtility.getPOJOFromJson
                         (loggedInInfo, LoggedInInformation.class);
                 final HelpInfo helpInfoPOJO = (HelpInfo) SyncUtility.getPOJOFromJson
                         (helpInfo, HelpInfo.class);
@@ -122,8 +122,8 @@ public class GenericUpdateStatusApiHandler extends GenericDownloadApiHandler {
                 final List<SystemSettingsRealm> systemSettings = asListOrNull
                         (gson.fromJson(systemSettingsJA, SystemSettingsRealm[].class));
 
-                if (LII != null) {
-                    updateUserInfo(LII, helpInfoPOJO, appPermissions, completedDynamicSurveys);
+                if (loggedInInformation != null) {
+                    updateUserInfo(loggedInInformation, helpInfoPOJO, appPermissions, completedDynamicSurveys);
                 }
 
                 if (systemSettings != null) {

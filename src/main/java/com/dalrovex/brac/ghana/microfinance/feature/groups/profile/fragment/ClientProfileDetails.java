@@ -1209,9 +1209,9 @@ public class ClientProfileDetails extends FragmentNested implements RecyclerTouc
                         @Override
                         public void onClickGreen() {
                             CameraManager.pickCamera(getContext(), false);
-                            CameraManager.setPhotoPicker((imagePath, imageName, imageExtension) -> {
+                            CameraManager.setPhotoPicker((imagePath, thumbnailPath, description) -> {
                                 Client client = QueryDB.getClient(realm, clientTSyncId);
-                                completeAttendanceTransaction(imagePath, imageName, imageExtension, client, null, attendanceRemark);
+                                completeAttendanceTransaction(imagePath, thumbnailPath, description, client, null, attendanceRemark);
 
                             });
 
@@ -1234,7 +1234,7 @@ public class ClientProfileDetails extends FragmentNested implements RecyclerTouc
      * dismissed and the menu refreshed. The one-element arrays let the transaction lambda read and
      * assign these values.
      */
-    private void completeAttendanceTransaction(String imagePath, String imageName, String imageExtension, Client scanClient, String qrCode, String remark) {
+    private void completeAttendanceTransaction(String imagePath, String thumbnailPath, String description, Client scanClient, String qrCode, String remark) {
         final ClientAttendanceBreakdown[] clientAttendanceBreakdown = new ClientAttendanceBreakdown[1];
         final Meeting[] meeting = {QueryDB.getCurrentActiveMeetingByIU(realm, infrastructureUnit.getTsync_id())};
         final ClientAttendanceConfig[] clientAttendanceConfig = {QueryDB.getClientAttendanceConfig(realm, getContextNullSafety())};
@@ -1297,7 +1297,7 @@ public class ClientProfileDetails extends FragmentNested implements RecyclerTouc
             // The photo is saved after the transaction commits, then attached to the breakdown in
             // a second transaction. This happens only when a photo path was given.
             if (clientAttendanceBreakdown[0] != null && Validator.isValid(imagePath)) {
-                ResponseHandler.saveImage(getContext(), clientAttendanceBreakdown[0].getTsync_id(), "attendance", imagePath, imageName, imageExtension, location);
+                ResponseHandler.saveImage(getContext(), clientAttendanceBreakdown[0].getTsync_id(), "attendance", imagePath, thumbnailPath, description, location);
                 RealmResults photographs = QueryDB.getPhotoByType(realm, clientAttendanceBreakdown[0].getTsync_id(), "attendance");
                 if (photographs.size() > 0) {
                     if (clientAttendanceBreakdown[0].getPhotos() != null) {

@@ -309,7 +309,7 @@ public class ClusterClientProfileDetails extends FragmentNested implements Recyc
                     }
                     // When a sub-module has apply_holiday set, its item is enabled only if this
                     // check also passes.
-                    final boolean isHoliday = AppAccessUtility.isAppAccessableToday(getActivity());
+                    final boolean isAccessibleToday = AppAccessUtility.isAppAccessableToday(getActivity());
                     if (moduleList.size() > 0) {
                         for (AppSubModuleAssignment subModule : moduleList) {
                             String menuName = StringUtility.getTranslatedMenuLabel(getContext(), subModule.getLabel(), subModule.getLabel_translated(), subModule.getModule());
@@ -320,13 +320,13 @@ public class ClusterClientProfileDetails extends FragmentNested implements Recyc
                             if (AppConstant.AppSubModule.visit.name().equalsIgnoreCase(subModule.getModule_category())) {
                                 follow_up = isSubModuleActionValid(subModule.getModule_id()) && follow_up;
 
-                                gridMenuItemList.add(new GridMenuItem(R.drawable.ic_visit, menuName, subModule.getModule_category(), subModule.getApply_holiday() != 0 ? isHoliday && follow_up : follow_up, subModule.getAccess_key()));
+                                gridMenuItemList.add(new GridMenuItem(R.drawable.ic_visit, menuName, subModule.getModule_category(), subModule.getApply_holiday() != 0 ? isAccessibleToday && follow_up : follow_up, subModule.getAccess_key()));
 
                             } else if (AppConstant.AppSubModule.sep_client_registration.name().equalsIgnoreCase(subModule.getModule())) {
                                 if (client_registration_menu_visibility) {
                                     client_registration_status = isSubModuleActionValid(subModule.getModule_id()) && client_registration_status;
 
-                                    gridMenuItemList.add(new GridMenuItem(R.drawable.ic_loan_application, menuName, subModule.getModule(), subModule.getApply_holiday() != 0 ? isHoliday && client_registration_status : client_registration_status, subModule.getAccess_key()));
+                                    gridMenuItemList.add(new GridMenuItem(R.drawable.ic_loan_application, menuName, subModule.getModule(), subModule.getApply_holiday() != 0 ? isAccessibleToday && client_registration_status : client_registration_status, subModule.getAccess_key()));
                                 }
                             } else if (AppConstant.AppSubModule.transaction_history.name().equalsIgnoreCase(subModule.getModule_category())) {
                                 transaction_history_status = isSubModuleActionValid(subModule.getModule_id()) && transaction_history_status;
@@ -340,12 +340,12 @@ public class ClusterClientProfileDetails extends FragmentNested implements Recyc
                                     loan_application_status = isSubModuleActionValid(subModule.getModule_id()) && loan_application_status;
 
 
-                                    gridMenuItemList.add(new GridMenuItem(R.drawable.ic_loan_application, menuName, subModule.getModule_category(), subModule.getApply_holiday() != 0 ? isHoliday && loan_application_status : loan_application_status, subModule.getAccess_key()));
+                                    gridMenuItemList.add(new GridMenuItem(R.drawable.ic_loan_application, menuName, subModule.getModule_category(), subModule.getApply_holiday() != 0 ? isAccessibleToday && loan_application_status : loan_application_status, subModule.getAccess_key()));
                                 }
                             } else if (AppConstant.AppSubModule.member_details.name().equalsIgnoreCase(subModule.getModule_category())) {
                                 member_details_status = isSubModuleActionValid(subModule.getModule_id()) && member_details_status;
 
-                                gridMenuItemList.add(new GridMenuItem(R.drawable.ic_member_details, menuName, subModule.getModule_category(), subModule.getApply_holiday() != 0 ? isHoliday && member_details_status : member_details_status, subModule.getAccess_key()));
+                                gridMenuItemList.add(new GridMenuItem(R.drawable.ic_member_details, menuName, subModule.getModule_category(), subModule.getApply_holiday() != 0 ? isAccessibleToday && member_details_status : member_details_status, subModule.getAccess_key()));
                             }
 
                         }

@@ -207,10 +207,10 @@ public class PaymentCollectionFragment extends FragmentNested {
         if (loanAccount == null) {
             btnLoan.setEnabled(false);
         } else {
-            // Despite the variable name, this holds the day of the loan account's last collection,
-            // which follows the same once-per-day rule as savings.
-            String disburseDate = DateTime.getCurrentDateOrTime(loanAccount.getLast_collection_time(), "dd-MM-yyyy");
-            if (disburseDate.equals(currentDate)) {
+            // This holds the day of the loan account's last collection, which follows the same
+            // once-per-day rule as savings.
+            String loanDate = DateTime.getCurrentDateOrTime(loanAccount.getLast_collection_time(), "dd-MM-yyyy");
+            if (loanDate.equals(currentDate)) {
                 btnLoan.setEnabled(false);
             }
         }

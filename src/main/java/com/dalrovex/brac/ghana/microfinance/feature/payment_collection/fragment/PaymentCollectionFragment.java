@@ -282,8 +282,8 @@ public class PaymentCollectionFragment extends FragmentNested {
         else {
             MobileMoneyAcknowledgement mobileMoneyAcknowledgement = QueryDB.getMobileMoneyAcknowledgementByCreationTime(realm, savingsAccount.getId());
             if (mobileMoneyAcknowledgement != null) {
-                String masDate = DateTime.getCurrentDateOrTime(mobileMoneyAcknowledgement.getOn_spot_creation_time(), "dd-MM-yyyy");
-                if (masDate.equals(currentDate)) {
+                String acknowledgementDate = DateTime.getCurrentDateOrTime(mobileMoneyAcknowledgement.getOn_spot_creation_time(), "dd-MM-yyyy");
+                if (acknowledgementDate.equals(currentDate)) {
                     btnConfirm.setEnabled(false);
                 }
             }

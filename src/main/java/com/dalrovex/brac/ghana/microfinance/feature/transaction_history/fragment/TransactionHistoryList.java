@@ -68,11 +68,11 @@ public class TransactionHistoryList extends FragmentNested implements RecyclerTo
      */
     public static final String DateFormat = "dd-MMM-yy";
 
-    public static TransactionHistoryList newInstance(String param1, String param2) {
+    public static TransactionHistoryList newInstance(String clientTsyncId, String historyType) {
         TransactionHistoryList fragment = new TransactionHistoryList();
         Bundle args = new Bundle();
-        args.putString("tsync_id", param1);
-        args.putString("transaction_history_type", param2);
+        args.putString("tsync_id", clientTsyncId);
+        args.putString("transaction_history_type", historyType);
         fragment.setArguments(args);
         return fragment;
     }

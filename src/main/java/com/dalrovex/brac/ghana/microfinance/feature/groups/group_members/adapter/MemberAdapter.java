@@ -400,12 +400,12 @@ public class MemberAdapter extends RecyclerView.Adapter<MemberAdapter.ViewHolder
      * mCreatedBy and mTsyncStatus keep their own colours.
      */
     private void setBackground(@NonNull ViewHolder holder,
-                               @DrawableRes int resId,
-                               @ColorRes int resId2) {
-        holder.mContainer.setBackground(ContextCompat.getDrawable(context, resId));
-        holder.mClientName.setTextColor(ContextCompat.getColor(context, resId2));
-        holder.mMemberId.setTextColor(ContextCompat.getColor(context, resId2));
-        holder.mStatus.setTextColor(ContextCompat.getColor(context, resId2));
-        holder.mExpiredDate.setTextColor(ContextCompat.getColor(context, resId2));
+                               @DrawableRes int backgroundResId,
+                               @ColorRes int textColorResId) {
+        holder.mContainer.setBackground(ContextCompat.getDrawable(context, backgroundResId));
+        holder.mClientName.setTextColor(ContextCompat.getColor(context, textColorResId));
+        holder.mMemberId.setTextColor(ContextCompat.getColor(context, textColorResId));
+        holder.mStatus.setTextColor(ContextCompat.getColor(context, textColorResId));
+        holder.mExpiredDate.setTextColor(ContextCompat.getColor(context, textColorResId));
     }
 }

@@ -354,10 +354,10 @@ public class GroupListFragmentDashboard extends FragmentNested implements Recycl
                     if (clientAttendance != null) {
                         RealmResults<ClientAttendanceBreakdown> clientAttendanceBreakdowns = QueryDB.getClientAttendanceBreakdownList(realm, clientAttendance.getTsync_id());
                         if (clientAttendanceBreakdowns != null) {
-                            for (ClientAttendanceBreakdown staff : clientAttendanceBreakdowns) {
-                                if (!staff.isSync()) {
-                                    staff.setSync(false);
-                                    staff.setComplete(true);
+                            for (ClientAttendanceBreakdown breakdown : clientAttendanceBreakdowns) {
+                                if (!breakdown.isSync()) {
+                                    breakdown.setSync(false);
+                                    breakdown.setComplete(true);
 
                                     clientAttendance.setComplete(true);
                                     clientAttendance.setSync(false);

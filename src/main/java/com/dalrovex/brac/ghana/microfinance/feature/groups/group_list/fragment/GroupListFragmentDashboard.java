@@ -319,8 +319,8 @@ public class GroupListFragmentDashboard extends FragmentNested implements Recycl
 
     }
 
-    private void setCrossIconColor(int resource) {
-        ImageViewCompat.setImageTintList(ivClearText, ColorStateList.valueOf(resource));
+    private void setCrossIconColor(int color) {
+        ImageViewCompat.setImageTintList(ivClearText, ColorStateList.valueOf(color));
     }
 
     /**

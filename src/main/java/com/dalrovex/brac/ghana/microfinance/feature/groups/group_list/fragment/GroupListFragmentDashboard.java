@@ -145,8 +145,8 @@ public class GroupListFragmentDashboard extends FragmentNested implements Recycl
             RealmResults<GroupMeetingSchedule> groupMeetingSchedules = QueryDB.getScheduleMeetingByTime(realm, DateUtility.todaysStartTimestamp(), DateUtility.todaysEndTimestamp());
 
             List<Long> iu_ids = new LinkedList<>();
-            for (GroupMeetingSchedule mgm : groupMeetingSchedules) {
-                iu_ids.add(mgm.getInfrastructure_unit());
+            for (GroupMeetingSchedule groupMeetingSchedule : groupMeetingSchedules) {
+                iu_ids.add(groupMeetingSchedule.getInfrastructure_unit());
             }
 
             // Every active flag is cleared and today's groups are set again within one

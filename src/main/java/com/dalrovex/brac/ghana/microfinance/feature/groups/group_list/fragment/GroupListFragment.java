@@ -171,12 +171,12 @@ public class GroupListFragment extends FragmentNested implements RecyclerTouchLi
         }
     };
 
-    private void filter(String stringextrct) {
+    private void filter(String searchText) {
         infrastructureUnitList = new LinkedList<>();
         InfrastructureUnitLevel infrastructureUnitLevel = QueryDB.getInfrastructureUnitLevelByCategory(realm);
         if (infrastructureUnitLevel != null) {
             // The same search text is matched against both name and public code.
-            RealmResults<InfrastructureUnit> iuList = QueryDB.getIUsByAssignedLevelNamePublicCode(stringextrct, stringextrct, realm, infrastructureUnitLevel.getId());
+            RealmResults<InfrastructureUnit> iuList = QueryDB.getIUsByAssignedLevelNamePublicCode(searchText, searchText, realm, infrastructureUnitLevel.getId());
             if (iuList != null && iuList.size() > 0) {
                 infrastructureUnitList.addAll(realm.copyFromRealm(iuList));
             }

@@ -200,7 +200,7 @@ public class ClientProfileDetails extends FragmentNested implements RecyclerTouc
     private void initProfileData() {
         client = QueryDB.getClient(realm, clientTSyncId);
         infrastructureUnit = QueryDB.getIUbyTSyncId(realm, infrastructureUnitTSyncId);
-        final String group_title = getString(R.string.status_text);
+        final String status_label = getString(R.string.status_text);
         final String loan_approve_status_text = getString(R.string.loan_approval_status_text);
         final String group_text = getString(R.string.group_text);
         final String membership_label = getContextNullSafety().getString(R.string.membership_label);
@@ -257,9 +257,9 @@ public class ClientProfileDetails extends FragmentNested implements RecyclerTouc
         // status shows only when no such account is found.
         if (Validator.isValid(status)) {
             if (Validator.isValid(getLoanAccountStatus())) {
-                tvKeyValue.setKeyValue(group_title, getLoanAccountStatus());
+                tvKeyValue.setKeyValue(status_label, getLoanAccountStatus());
             } else {
-                tvKeyValue.setKeyValue(group_title, status);
+                tvKeyValue.setKeyValue(status_label, status);
             }
         }
 

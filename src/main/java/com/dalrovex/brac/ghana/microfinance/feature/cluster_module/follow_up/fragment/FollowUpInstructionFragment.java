@@ -33,7 +33,7 @@ public class FollowUpInstructionFragment extends FragmentNested {
 
     private View mView;
 
-    private String accessKey, clientTsycnId;
+    private String accessKey, clientTsyncId;
 
     private GenericRecyclerAdapter genericRecyclerAdapter;
 
@@ -89,7 +89,7 @@ public class FollowUpInstructionFragment extends FragmentNested {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             accessKey = getArguments().getString("access_key");
-            clientTsycnId = getArguments().getString("tsync_id");
+            clientTsyncId = getArguments().getString("tsync_id");
         }
 
     }
@@ -142,7 +142,7 @@ public class FollowUpInstructionFragment extends FragmentNested {
             public void onSingleClick(View v) {
 
                 // Passes the same access key and client tsync id on to the follow-up form.
-                gotoFragment(FollowUpFragment.newInstance(accessKey, clientTsycnId));
+                gotoFragment(FollowUpFragment.newInstance(accessKey, clientTsyncId));
 
             }
         });

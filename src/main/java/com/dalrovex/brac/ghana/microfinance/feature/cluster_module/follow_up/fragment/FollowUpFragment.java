@@ -159,7 +159,7 @@ public class FollowUpFragment extends FragmentNested implements RecyclerTouchLis
                 // name, so an option with the same name would also open history.
                 FollowUpModel model = new FollowUpModel();
                 model.setName(getString(R.string.follow_up_history));
-                model.setIcon(AppConstant.FollowUpTypeIconMap.getIcon(3L));
+                model.setIcon(AppConstant.FollowUpTypeIconMap.getIcon(AppConstant.FollowUpTypeIconMap.history.getKey()));
                 followUpModels.add(model);
             }
         }

@@ -66,7 +66,7 @@ public class ClusterClientAdapter extends RecyclerView.Adapter<ClusterClientAdap
             holder.tvClientName.setText(Validator.isValid(client.getName()) ? client.getName() : "");
             holder.tvClientStatus.setText("Status : " + AppConstant.ClientStatus.ACTIVE.getValue());
             if (client.getAppDetails() != null) {
-                Comparator<? super AppDetails> comparator = (Comparator<AppDetails>) (o1, o2) -> o1.getOrder().compareTo(o2.getOrder());
+                Comparator<? super AppDetails> comparator = (o1, o2) -> o1.getOrder().compareTo(o2.getOrder());
                 List<AppDetails> sortedDetails = new ArrayList<>(client.getAppDetails());
                 Collections.sort(sortedDetails, comparator);
                 for (AppDetails appDetails : sortedDetails) {

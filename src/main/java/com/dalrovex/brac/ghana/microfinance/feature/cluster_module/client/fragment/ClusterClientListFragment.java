@@ -134,14 +134,14 @@ public class ClusterClientListFragment extends FragmentNested implements Recycle
     }
 
     /**
-     * fragmentConstant must be the ELIGIBLE or REGISTERED value. Any other value leaves the list
+     * clientListType must be the ELIGIBLE or REGISTERED value. Any other value leaves the list
      * empty.
      */
-    public static ClusterClientListFragment newInstance(String iuId, long fragmentConstant){
+    public static ClusterClientListFragment newInstance(String iuId, long clientListType){
         ClusterClientListFragment clusterClientListFragment = new ClusterClientListFragment();
         Bundle bundle = new Bundle();
         bundle.putString("IU_id", iuId);
-        bundle.putLong("client_list_type", fragmentConstant);
+        bundle.putLong("client_list_type", clientListType);
         clusterClientListFragment.setArguments(bundle);
         return clusterClientListFragment;
     }

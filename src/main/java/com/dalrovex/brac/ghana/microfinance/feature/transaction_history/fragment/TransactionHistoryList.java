@@ -144,8 +144,7 @@ public class TransactionHistoryList extends FragmentNested implements RecyclerTo
                     // The raw account number is kept next to the display text, which carries a
                     // newline and a status.
                     String accContainsBeneficiary = loanAccount.getLoan_account_number();
-                    TransactionHistoryModel temp = new TransactionHistoryModel(date, accountNo, amount, tsyncId, accContainsBeneficiary);
-                    transactionHistoryModels.add(temp);
+                    transactionHistoryModels.add(new TransactionHistoryModel(date, accountNo, amount, tsyncId, accContainsBeneficiary));
                 }
             }
         } else if (historyType.equals(TransactionHistoryType.SAVINGS_COLLECTION.name())) {
@@ -176,8 +175,7 @@ public class TransactionHistoryList extends FragmentNested implements RecyclerTo
                         }
                         depositWithdrawalAmount = StringUtility.removeTrailingZeros(depositWithdrawalAmount);
 
-                        TransactionHistoryModel temp = new TransactionHistoryModel(date, targetAmount, depositWithdrawalAmount);
-                        transactionHistoryModels.add(temp);
+                        transactionHistoryModels.add(new TransactionHistoryModel(date, targetAmount, depositWithdrawalAmount));
                     }
                 }
             }
@@ -204,8 +202,7 @@ public class TransactionHistoryList extends FragmentNested implements RecyclerTo
                 String date = DateUtility.getTimeInString(DateFormat, savingsCollection.getOn_spot_creation_time());
                 String targetAmount = StringUtility.removeTrailingZeros(savingsAccount.getTarget_amount());
                 String savingsAmount = savingsCollection.getDeposit_amount();
-                TransactionHistoryModel temp = new TransactionHistoryModel(date, targetAmount, StringUtility.removeTrailingZeros(savingsAmount));
-                transactionHistoryModels.add(temp);
+                transactionHistoryModels.add(new TransactionHistoryModel(date, targetAmount, StringUtility.removeTrailingZeros(savingsAmount)));
             }
         }
     }

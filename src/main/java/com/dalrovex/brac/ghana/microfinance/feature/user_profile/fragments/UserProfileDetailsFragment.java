@@ -44,8 +44,7 @@ public class UserProfileDetailsFragment extends Fragment {
 
 
     public static UserProfileDetailsFragment newInstance() {
-        UserProfileDetailsFragment fragment = new UserProfileDetailsFragment();
-        return fragment;
+        return new UserProfileDetailsFragment();
     }
 
     @Override

@@ -83,8 +83,7 @@ public class PasswordResetFragment extends Fragment implements IResponseCallback
     }
 
     public static PasswordResetFragment newInstance() {
-        PasswordResetFragment fragment = new PasswordResetFragment();
-        return fragment;
+        return new PasswordResetFragment();
     }
 
     @Override

@@ -240,7 +240,7 @@ public class EditProfileFragment extends Fragment implements OnLocationUpdatedLi
             @Override
             public void onSingleClick(View v) {
                 CameraManager.pickCamera(getActivity());
-                CameraManager.setPhotoPicker((localFilePath, thumbnailLocalPath, newDeviceFileName) -> {
+                CameraManager.setPhotoPicker((localFilePath, thumbnailLocalPath, description) -> {
                     ImageUtility.loadUserImage(getContext(), thumbnailLocalPath, ivEditProfileImage
                             , R.drawable.ic_user);
                     saveProfileImage(localFilePath, thumbnailLocalPath);

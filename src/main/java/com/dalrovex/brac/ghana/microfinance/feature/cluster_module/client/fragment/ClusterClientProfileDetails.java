@@ -792,9 +792,9 @@ public class ClusterClientProfileDetails extends FragmentNested implements Recyc
 
                                             Client tmpClient = QueryDB.getClient(realm, moduleSurveyResponseRealm.getRespondent_client_tsync_id());
                                             if (tmpClient != null) {
-                                                ClientLevel clientLevel1 = QueryDB.getClientLevelById(realm, tmpClient.getClient_level());
-                                                if (clientLevel1 != null) {
-                                                    ClientLevel nextClientLevel = QueryDB.getClientLevelById(realm, clientLevel1.getApproved_level());
+                                                ClientLevel currentClientLevel = QueryDB.getClientLevelById(realm, tmpClient.getClient_level());
+                                                if (currentClientLevel != null) {
+                                                    ClientLevel nextClientLevel = QueryDB.getClientLevelById(realm, currentClientLevel.getApproved_level());
 
                                                     if (nextClientLevel != null) {
                                                         realm.executeTransaction(realm -> {

@@ -421,29 +421,29 @@ public class EligibleClientListFragment extends FragmentNested implements Recycl
                         // Only a NEW result registers the client; other action types skip straight
                         // to the sync and toast below.
                         if (moduleSurveyResponseRealm != null && SurveyActionType.NEW == actionType) {
-                            Client client1 = realm.where(Client.class).equalTo("tsync_id", moduleSurveyResponseRealm.getRespondent_client_tsync_id()).findFirst();
-                            if (client1 != null) {
+                            Client respondentClient = realm.where(Client.class).equalTo("tsync_id", moduleSurveyResponseRealm.getRespondent_client_tsync_id()).findFirst();
+                            if (respondentClient != null) {
                                 // direct membership registration when approve
-                                ClientLevel currentClientLevel = QueryDB.getClientLevelById(realm, client1.getClient_level());
+                                ClientLevel currentClientLevel = QueryDB.getClientLevelById(realm, respondentClient.getClient_level());
                                 final InfrastructureUnit infrastructureUnit = QueryDB.getIUbyTSyncId(realm, infrastructureUnitTSyncId);
 
                                 if (currentClientLevel != null) {
                                     ClientLevel nextClientLevel = QueryDB.getClientLevelById(realm, currentClientLevel.getApproved_level());
                                     if (nextClientLevel != null) {
                                         realm.executeTransaction(realmN -> {
-                                            client1.setSurvey_response(moduleSurveyResponseRealm);
+                                            respondentClient.setSurvey_response(moduleSurveyResponseRealm);
                                             // As in the approval path, the client's level is
                                             // moved to nextClientLevel.
-                                            client1.setClient_level(nextClientLevel.getId());
-                                            client1.setType(nextClientLevel.getAccess_key());
+                                            respondentClient.setClient_level(nextClientLevel.getId());
+                                            respondentClient.setType(nextClientLevel.getAccess_key());
                                             if (infrastructureUnit != null)
-                                                client1.setAssigned_to(infrastructureUnit.getTsync_id());
-                                            client1.setIs_rejected(false);
-                                            client1.setLocation(LocationTransaction.getLocationRealmToSave(realmN, getActivity(), getUpdatedLocation()));
-                                            client1.setIs_approved(true);
-                                            client1.setAction_time(UserTrueTime.getCurrentTrueTime());
-                                            client1.setComplete(true);
-                                            client1.setSync(false);
+                                                respondentClient.setAssigned_to(infrastructureUnit.getTsync_id());
+                                            respondentClient.setIs_rejected(false);
+                                            respondentClient.setLocation(LocationTransaction.getLocationRealmToSave(realmN, getActivity(), getUpdatedLocation()));
+                                            respondentClient.setIs_approved(true);
+                                            respondentClient.setAction_time(UserTrueTime.getCurrentTrueTime());
+                                            respondentClient.setComplete(true);
+                                            respondentClient.setSync(false);
 
                                             // check whether membership fees were given
                                             ModuleQuestionRealm givan_membership_fees = QueryDB.getQuestionYesNoByClientLevel(realmN, currentClientLevel);
@@ -458,9 +458,9 @@ public class EligibleClientListFragment extends FragmentNested implements Recycl
                                                 }
                                             }
                                             if (answer_value == 1)
-                                                client1.setGivenFees(true);
+                                                respondentClient.setGivenFees(true);
 
-                                            client1.setPendingMemberTime(UserTrueTime.getCurrentTrueTime());
+                                            respondentClient.setPendingMemberTime(UserTrueTime.getCurrentTrueTime());
                                         });
                                         // call existing client submission logic
                                         AppUtility.addDataToAllSurveyedPeople(realm, surveyResponseTSyncId, clientLevel.getId());

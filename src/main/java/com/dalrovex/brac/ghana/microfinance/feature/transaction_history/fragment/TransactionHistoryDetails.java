@@ -209,11 +209,9 @@ public class TransactionHistoryDetails extends FragmentNested {
     private void setUpRecyclerView() {
         rvHistoryDetails.setHasFixedSize(true);
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
-        rvHistoryDetails.setLayoutManager(linearLayoutManager);
+        rvHistoryDetails.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        DefaultItemAnimator itemAnimator = new DefaultItemAnimator();
-        rvHistoryDetails.setItemAnimator(itemAnimator);
+        rvHistoryDetails.setItemAnimator(new DefaultItemAnimator());
 
         DividerItemDecoration itemDecor = new DividerItemDecoration(getActivity(),
                 DividerItemDecoration.VERTICAL);

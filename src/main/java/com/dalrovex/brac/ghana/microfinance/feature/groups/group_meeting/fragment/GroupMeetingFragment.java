@@ -153,8 +153,7 @@ public class GroupMeetingFragment extends FragmentNested implements OnLocationUp
 
         recylerview = view.findViewById(R.id.rcvImageList);
         recylerview.setHasFixedSize(true);
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getContext());
-        recylerview.setLayoutManager(mLayoutManager);
+        recylerview.setLayoutManager(new LinearLayoutManager(getContext()));
         // realmResults is still null here; the adapter gets its real data from updateData.
         adapter = new ImageListAdapter(getContext(), realmResults, true);
         // Deleting inside a transaction and then re-querying keeps the list and the empty text in

@@ -88,8 +88,8 @@ public abstract class FragmentParent extends Fragment {
     public String getStackTopName() {
         FragmentActivity activity = getActivity();
         // Null when the fragment is not attached and added, or when the child back stack is empty.
-        FragmentManager inflater = activity != null && isAdded() ? getChildFragmentManager() : null;
-        FragmentManager.BackStackEntry current = inflater != null && getChildFragmentManager().getBackStackEntryCount() > 0 ? getChildFragmentManager().getBackStackEntryAt(getChildFragmentManager().getBackStackEntryCount() - 1) : null;
+        FragmentManager fragmentManager = activity != null && isAdded() ? getChildFragmentManager() : null;
+        FragmentManager.BackStackEntry current = fragmentManager != null && getChildFragmentManager().getBackStackEntryCount() > 0 ? getChildFragmentManager().getBackStackEntryAt(getChildFragmentManager().getBackStackEntryCount() - 1) : null;
         String className = current != null ? current.getName() : null;
         return className;
     }
@@ -162,19 +162,19 @@ public abstract class FragmentParent extends Fragment {
             throw new IllegalStateException("Did not set view layout for fragment transition.");
         } else {
             f.setParent(this);
-            FragmentManager inflater = getChildFragmentManager();
+            FragmentManager fragmentManager = getChildFragmentManager();
             String name = f.getClass().getName();
             // Later fragments replace the current one with slide animations. The first is added
             // without animation and marked first on screen. Both go on the back stack so that back
             // navigation can pop them.
-            if (inflater.getBackStackEntryCount() > 0) {
-                inflater.beginTransaction()
+            if (fragmentManager.getBackStackEntryCount() > 0) {
+                fragmentManager.beginTransaction()
                     .setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right)
                     .replace(fragmentHolderId, f, name)
                     .addToBackStack(name).commit();
             } else {
                 f.setFirstOnScreen(true);
-                inflater.beginTransaction()
+                fragmentManager.beginTransaction()
                     .add(fragmentHolderId, f, name)
                     .addToBackStack(name).commit();
             }
@@ -201,13 +201,13 @@ public abstract class FragmentParent extends Fragment {
 
     private boolean popBack(int depth) {
 // Pops the given number of entries, but only while more than that many are on the stack.
-        FragmentManager inflater = getChildFragmentManager();
+        FragmentManager fragmentManager = getChildFragmentManager();
         // For example, with 3 entries and a depth of 1, one entry is popped and false is returned.
         // With 1 entry, nothing is popped and true is returned, so the last entry is never removed
         // here. Pops run asynchronously.
-        if (inflater.getBackStackEntryCount() > depth) {
+        if (fragmentManager.getBackStackEntryCount() > depth) {
             for (int i = 0; i < depth; i++) {
-                inflater.popBackStack();
+                fragmentManager.popBackStack();
             }
             return false;
         }

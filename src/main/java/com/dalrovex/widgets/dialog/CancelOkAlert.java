@@ -79,7 +79,7 @@ public class CancelOkAlert extends BaseDialogFragment {
         LayoutInflater inflat = LayoutInflater.from(context);
         View view = inflat.inflate(R.layout.cancel_ok_alert_dialog, null);
         TextView title = view.findViewById(R.id.tv_continue_dialog_title);
-        TextView title1 = view.findViewById(R.id.tv_continue_dialog_message);
+        TextView messageView = view.findViewById(R.id.tv_continue_dialog_message);
         btnGreen = view.findViewById(R.id.btn_continue_confirm);
         btnWhite = view.findViewById(R.id.btn_continue_cancel);
 
@@ -95,7 +95,7 @@ public class CancelOkAlert extends BaseDialogFragment {
             title.setText(tilteText);
 
         if (Validator.blankCheck(message))
-            title1.setText(message);
+            messageView.setText(message);
 
         return view;
     }

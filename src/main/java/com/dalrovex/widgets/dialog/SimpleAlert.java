@@ -27,15 +27,12 @@ public class SimpleAlert extends BaseDialogFragment {
     public SimpleAlert() {
     }
 
-    /**
-     * InputType is stored as the message text.
-     */
-    public static SimpleAlert newInstance(String title, String InputType) {
+    public static SimpleAlert newInstance(String title, String message) {
 
         SimpleAlert dialog = new SimpleAlert();
 
         Bundle bundle = new Bundle();
-        bundle.putString("dalrovex-dialog-message", InputType);
+        bundle.putString("dalrovex-dialog-message", message);
         bundle.putString("dalrovex-dialog-title", title);
         dialog.setArguments(bundle);
 

@@ -49,11 +49,11 @@ public class ScannerDialog extends BaseDialogFragment implements View.OnClickLis
     private AlertDialog alertDialog;
     private Button btnNo, btnOk, skipQrCode;
     private OnSkipListener onSkipListener;
-    public static ScannerDialog newInstance(String title, String InputType) {
+    public static ScannerDialog newInstance(String title, String message) {
         ScannerDialog dialog = new ScannerDialog();
 
         Bundle bundle = new Bundle();
-        bundle.putString("dalrovex-dialog-message", InputType);
+        bundle.putString("dalrovex-dialog-message", message);
         bundle.putString("dalrovex-dialog-title", title);
         dialog.setArguments(bundle);
         return dialog;

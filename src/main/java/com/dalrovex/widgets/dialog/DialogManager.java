@@ -314,15 +314,15 @@ public class DialogManager {
     /**
      * App Update Alert
      *
-     * @param title     Title of alert
-     * @param message   Message of alert
-     * @param action1   First button action [update]
-     * @param action2   Second button action [cancel]
-     * @param isForcing Whether the update is forced
+     * @param currentVersion The installed version
+     * @param latestVersion  The version available
+     * @param message        Message of alert
+     * @param url            Address the update button opens
+     * @param isForcing      Whether the update is forced
      */
-    public void showAppUpdateAlert(String title, String message, String action1, String action2, boolean isForcing) {
+    public void showAppUpdateAlert(String currentVersion, String latestVersion, String message, String url, boolean isForcing) {
         try {
-            AppUpdateDialog dialog = AppUpdateDialog.newInstance(title, message, action1, action2, isForcing);
+            AppUpdateDialog dialog = AppUpdateDialog.newInstance(currentVersion, latestVersion, message, url, isForcing);
             dialog.show(fragmentManager, POP_UP_DIALOG);
         } catch (Exception ex) {
             FirebaseCrashlytics.getInstance().recordException(ex);

@@ -106,9 +106,9 @@ public class DialogManager {
      * This method does not use fragmentManager. The dialog is shown directly, so it is not removed
      * by the tag cleanup in the constructor.
      */
-    public void showSignatureDialog(Context context, String title, SignaturePopDialog.SignatureListener signatureListener) {
+    public void showSignatureDialog(Context context, String previousFilePath, SignaturePopDialog.SignatureListener signatureListener) {
         try {
-            SignaturePopDialog popDialog = new SignaturePopDialog(context, title, signatureListener);
+            SignaturePopDialog popDialog = new SignaturePopDialog(context, previousFilePath, signatureListener);
             popDialog.show();
         } catch (Exception ex) {
             FirebaseCrashlytics.getInstance().recordException(ex);

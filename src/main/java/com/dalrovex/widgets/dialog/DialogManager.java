@@ -300,10 +300,10 @@ public class DialogManager {
     /**
      * A dialog that shows a list of strings
      */
-    public void showSimpleListItem(List<String> list, String header, String title) {
+    public void showSimpleListItem(List<String> list, String header, String okayText) {
         try {
             ListOfArrayViewDialog listOfArrayViewDialog = new ListOfArrayViewDialog();
-            listOfArrayViewDialog.setData(list, header, title);
+            listOfArrayViewDialog.setData(list, header, okayText);
             listOfArrayViewDialog.show(fragmentManager, POP_UP_DIALOG);
         } catch (Exception ex) {
             FirebaseCrashlytics.getInstance().recordException(ex);

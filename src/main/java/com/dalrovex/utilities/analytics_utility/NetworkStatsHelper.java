@@ -220,8 +220,8 @@ public class NetworkStatsHelper {
                 Calendar cal = Calendar.getInstance();
                 // Pushing the end one day ahead keeps the bucket in progress inside the window.
                 cal.add(Calendar.DATE, 1);
-                long currentTime = cal.getTimeInMillis();
-                queryDetails = networkStatsManager.querySummary(networkType, subscriberId, 0, currentTime);
+                long endTime = cal.getTimeInMillis();
+                queryDetails = networkStatsManager.querySummary(networkType, subscriberId, 0, endTime);
             }
         } catch (Exception ex) {
             ex.printStackTrace();

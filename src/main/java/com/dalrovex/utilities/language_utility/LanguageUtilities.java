@@ -173,10 +173,9 @@ public class LanguageUtilities {
     }
 
     /**
-     * The language argument is the fallback text, returned when context is null or resId is
-     * missing in the chosen locale.
+     * defaultText is returned when context is null or resId is missing in the chosen locale.
      */
-    public static String getString(Context context, int resId, String language) {
+    public static String getString(Context context, int resId, String defaultText) {
         if (context != null) {
             try {
                 //adding below lines to make sure that correct values are being fetched from the strings.xml file based on translation selected
@@ -188,10 +187,10 @@ public class LanguageUtilities {
                 return ctx.getResources().getString(resId);
             } catch (Resources.NotFoundException e) {
                 e.printStackTrace();
-                return language;
+                return defaultText;
             }
         } else {
-            return language;
+            return defaultText;
         }
 
     }

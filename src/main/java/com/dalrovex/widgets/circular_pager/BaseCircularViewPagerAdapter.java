@@ -52,6 +52,6 @@ public abstract class BaseCircularViewPagerAdapter<Item> extends FragmentStatePa
         notifyDataSetChanged();
     }
 
-    protected abstract Fragment getFragmentForItem(final Item imageLocation);
+    protected abstract Fragment getFragmentForItem(final Item item);
 
 }

@@ -90,9 +90,9 @@ public class ProgressChange extends BaseDialogFragment {
         percent = selectedScalePercentage;
 
         // The values must stay in descending order, because the range search below relies on it.
-        Integer[] mArrayString = {100, 90, 80, 70, 60, 50, 40, 30, 20, 10, 0};
+        Integer[] percentages = {100, 90, 80, 70, 60, 50, 40, 30, 20, 10, 0};
 
-        adapter = new ProgressChangeAdapter(context, R.layout.progress_change_item, mArrayString);
+        adapter = new ProgressChangeAdapter(context, R.layout.progress_change_item, percentages);
         // Index 10 is the 0 row, which is the default selection.
         adapter.setSelectionId(10);
         listView.setAdapter(adapter);
@@ -101,10 +101,10 @@ public class ProgressChange extends BaseDialogFragment {
         // With 0 the default selection stays in place.
         if (percent != 0) {
             for (int i = 0; i <= 10; i++) {
-                if (percent == mArrayString[i]) {
+                if (percent == percentages[i]) {
                     adapter.setSelectionId(i);
                     break;
-                } else if (percent < mArrayString[i] && percent >= mArrayString[i + 1]) {
+                } else if (percent < percentages[i] && percent >= percentages[i + 1]) {
                     adapter.setSelectionId(i + 1);
                     break;
                 }

@@ -392,12 +392,12 @@ public  abstract class FragmentNested extends Fragment implements SearchBarListe
         }
     }
     @Override
-    public void beforeSearchTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeSearchTextChanged(CharSequence charSequence, int start, int count, int after) {
 
     }
 
     @Override
-    public void onSearchTextChanged(CharSequence charSequence, int start, int before, int i2) {
+    public void onSearchTextChanged(CharSequence charSequence, int start, int before, int count) {
         if(triggerSearch) {
             // Empty text never reaches onSearch. Clearing the field is handled in
             // afterSearchTextChanged, which calls initSearchableList instead.

@@ -498,8 +498,8 @@ public class DateTimeUtility {
 
     public String getElapsedTimeInString(long time, Context context) {
         // Hours are not wrapped at 24: 90,000,000 ms gives "25:00".
-        long minute = (time / (1000 * 60)) % 60;
-        long hour = time / (1000 * 60 * 60);
+        long minute = (time / MINUTE_MILLIS) % 60;
+        long hour = time / HOUR_MILLIS;
 
         String lang = LanguageUtilities.getCurrentLanguage(context);
         Locale locale = Locale.forLanguageTag("en");
@@ -516,11 +516,11 @@ public class DateTimeUtility {
     }
 
     public static long getOneHourEarlierTime() {
-        return (System.currentTimeMillis() - 60 * 1000 * 60);
+        return (System.currentTimeMillis() - HOUR_MILLIS);
     }
 
     public static long getOneHourLaterTime() {
-        return (System.currentTimeMillis() + 60 * 1000 * 60);
+        return (System.currentTimeMillis() + HOUR_MILLIS);
     }
 
     // Shifts the given hour and minute by the offset between device time and true time

@@ -57,7 +57,7 @@ public class NetworkQualityView extends LinearLayout {
     private boolean isTransmissionMonitoringSupported = true;
     private boolean noIcomingBytes = false;
     private boolean isPingSupported = false;
-    private int pingRetries = 1;
+    private int pingRetries = PING_RETRY;
 
 
     public static final int LIMIT_GPRS = 80;
@@ -167,7 +167,7 @@ public class NetworkQualityView extends LinearLayout {
         } else if ((!status) && pingRetries == 0) {
             return !status;
         } else {
-            pingRetries = 1;
+            pingRetries = PING_RETRY;
             return !status;
         }
     }

@@ -86,7 +86,7 @@ public class DynamicMultipleButtonDialog extends BaseDialogFragment {
         RecyclerView mRecyclerView = rootView.findViewById(R.id.rv_list);
         // A value of 1 gives a vertical list. Any other value sets a grid only when there are
         // three or fewer buttons.
-        if (1L == this.orientation) {
+        if (DynamicButtonDialogBuilder.ORIENTATION_VERTICAL == this.orientation) {
             LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
             mRecyclerView.setLayoutManager(layoutManager);
 

@@ -94,7 +94,7 @@ public class SurveyDialog extends BaseDialogFragment {
         // resId must name a drawable. The icon is then tinted grey whatever its own colours are.
         ivIcon.setBackground(ContextCompat.getDrawable(getActivity(),resId));
         ivIcon.setBackgroundTintList(ContextCompat.getColorStateList(getActivity(),R.color.grey_color));
-        viewStatus = (View) mView.findViewById(R.id.view_compliance);
+        viewStatus = mView.findViewById(R.id.view_compliance);
         try {
             // Applies the status colour to the strip once the view exists. A bad or missing value
             // leaves the layout's background.

@@ -284,10 +284,9 @@ public class DateTimeUtility {
     }
 
     public int getMilliSecondOfSecond() {
-        Calendar calendar = mCalendar;
         int mSec = 0;
         try {
-            mSec = calendar.get(Calendar.MILLISECOND);
+            mSec = mCalendar.get(Calendar.MILLISECOND);
         } catch (Exception e) {
             e.printStackTrace();
         }

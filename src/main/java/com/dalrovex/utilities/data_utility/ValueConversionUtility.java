@@ -5,7 +5,6 @@ import android.location.Location;
 import com.dalrovex.utilities.validator_utility.Validator;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
 public class ValueConversionUtility {
@@ -14,7 +13,6 @@ public class ValueConversionUtility {
      * Integer.MAX_VALUE.
      */
     private static int randInt(int min, int max) {
-        Random rand = new Random();
         return ThreadLocalRandom.current().nextInt(min, max + 1);
     }
     public static String getLatAndLngStringFromLocation(Location location) {

@@ -125,12 +125,12 @@ public class StringUtility {
         } else return "";
     }
 
-    public static String getTranslatedMenuLabel(Context context, String bnText, String hiText, String enText) {
+    public static String getTranslatedMenuLabel(Context context, String label, String translatedLabel, String menuName) {
         if (Validator.isValid(LanguageUtilities.getCurrentLanguage(context))) {
             String lang = String.valueOf(LanguageUtilities.getCurrentLanguage(context));
-            if (!"en".equals(lang) && Validator.isValid(hiText)) return hiText;
-            else if (Validator.isValid(bnText)) return bnText;
-            else return getCapLabel(enText);
+            if (!"en".equals(lang) && Validator.isValid(translatedLabel)) return translatedLabel;
+            else if (Validator.isValid(label)) return label;
+            else return getCapLabel(menuName);
         } else return "";
     }
 

@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 public class RxUtility {
 
     public interface IEditTextImmediateTaskListener {
-        void doImmediateTask(String threadValue);
+        void doImmediateTask(String text);
     }
 
     /**

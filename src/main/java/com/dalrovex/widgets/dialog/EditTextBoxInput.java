@@ -35,7 +35,7 @@ public class EditTextBoxInput extends BaseDialogFragment {
     private String previousString = null;
 
     public interface TextInputListener {
-        void onClickSubmit(String editText);
+        void onClickSubmit(String text);
     }
 
     @Override

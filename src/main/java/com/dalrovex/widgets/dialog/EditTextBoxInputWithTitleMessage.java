@@ -36,7 +36,7 @@ public class EditTextBoxInputWithTitleMessage extends BaseDialogFragment {
     private String previousString = null;
 
     public interface TextInputListener {
-        void onClickSubmit(String editText);
+        void onClickSubmit(String text);
     }
 
     @Override

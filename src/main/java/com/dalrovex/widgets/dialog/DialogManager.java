@@ -15,7 +15,6 @@ import com.dalrovex.widgets.dialog.model.HelpDeskModel;
 import com.dalrovex.widgets.utility.WidgetLibConstant;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -91,9 +90,8 @@ public class DialogManager {
             // The dialog shows a vertical list when this is 1. Any other value uses the grid
             // branch.
             bundle.putLong("dalrovex-dialog-orientation", model.getOrientation());
-            // The dialog casts this back to ArrayList, so getButtonItems() has to return one. A
-            // list that is not Serializable fails this cast, and then no dialog is shown.
-            bundle.putSerializable(WidgetLibConstant.DIALOG_BUTTON_LIST, (Serializable) model.getButtonItems());
+            // The dialog casts this back to ArrayList, so getButtonItems() has to return one.
+            bundle.putSerializable(WidgetLibConstant.DIALOG_BUTTON_LIST, model.getButtonItems());
             DynamicMultipleButtonDialog dialog = new DynamicMultipleButtonDialog();
             dialog.setArguments(bundle);
             dialog.show(fragmentManager, POP_UP_DIALOG);

@@ -184,8 +184,7 @@ public class ImageUtility {
                 }
             }
             bytes = output.toByteArray();
-            String encodedString = Base64.encodeToString(bytes, Base64.DEFAULT);
-            return encodedString;
+            return Base64.encodeToString(bytes, Base64.DEFAULT);
         }
         catch (FileNotFoundException e) {
             e.printStackTrace();

@@ -415,8 +415,7 @@ public class SEPLoanAssessmentFragment extends FragmentNested implements Recycle
     }
 
     private void setCrossIconColor(int color) {
-        ColorStateList colors = ColorStateList.valueOf(color);
-        ImageViewCompat.setImageTintList(ivClearText, colors);
+        ImageViewCompat.setImageTintList(ivClearText, ColorStateList.valueOf(color));
     }
 
     private final TextWatcher textWatcher = new TextWatcher() {

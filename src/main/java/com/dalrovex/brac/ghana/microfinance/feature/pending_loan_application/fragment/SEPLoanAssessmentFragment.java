@@ -203,17 +203,17 @@ public class SEPLoanAssessmentFragment extends FragmentNested implements Recycle
      */
     private void filter(String text) {
         openRealm();
-        List<PendingLoanModel> filteredDummyList = new ArrayList<>();
+        List<PendingLoanModel> filteredList = new ArrayList<>();
 
         for (PendingLoanModel loanModel : loanModels) {
             if ((Validator.isValid(loanModel.getName()) ? loanModel.getName() : "").toLowerCase().contains(text.toLowerCase())
                     || (Validator.isValid(loanModel.getPublicCode()) ? loanModel.getPublicCode() : "").toLowerCase().contains(text.toLowerCase())
                     || (Validator.isValid(loanModel.getIUName()) ? loanModel.getIUName() : "").toLowerCase().contains(text.toLowerCase())) {
 
-                filteredDummyList.add(loanModel);
+                filteredList.add(loanModel);
             }
         }
-        setupList(filteredDummyList);
+        setupList(filteredList);
     }
 
     /**

@@ -194,7 +194,7 @@ public class LoanAssessmentFragment extends FragmentNested implements RecyclerTo
                     }
 
                     @Override
-                    public void handleResult(BarcodeResult score) {
+                    public void handleResult(BarcodeResult rawResult) {
 
                     }
                 });

@@ -53,7 +53,7 @@ public class CollectionClientFragment extends FragmentNested {
      * Final because the adapter is built over this exact instance; data is cleared and refilled in
      * place, never swapped for a new list.
      */
-    private final List<CollectionClientModel> collectionGroupModels = new ArrayList<>();
+    private final List<CollectionClientModel> collectionClientModels = new ArrayList<>();
 
     private long IUId;
     private String collectionBreakdown;
@@ -109,7 +109,7 @@ public class CollectionClientFragment extends FragmentNested {
 
     private void setupList() {
 
-        if (collectionGroupModels != null && collectionGroupModels.size() > 0) {
+        if (collectionClientModels != null && collectionClientModels.size() > 0) {
             rvCollectionClient.setVisibility(View.VISIBLE);
             emptyView.setVisibility(View.GONE);
             llHeader.setVisibility(View.VISIBLE);
@@ -133,7 +133,7 @@ public class CollectionClientFragment extends FragmentNested {
         rvCollectionClient.setLayoutManager(new LinearLayoutManager(getActivity()));
         rvCollectionClient.setItemAnimator(new DefaultItemAnimator());
 
-        collectionClientAdapter = new CollectionClientAdapter(collectionGroupModels);
+        collectionClientAdapter = new CollectionClientAdapter(collectionClientModels);
         rvCollectionClient.setAdapter(collectionClientAdapter);
     }
 
@@ -197,7 +197,7 @@ public class CollectionClientFragment extends FragmentNested {
 
     private void initData() {
         // Cleared so that awake() refilling the list does not duplicate rows.
-        collectionGroupModels.clear();
+        collectionClientModels.clear();
         openRealm();
         initAllowClientList(realm);
         // Exactly one branch matches. A breakdown name with no branch leaves the list empty, so
@@ -212,7 +212,7 @@ public class CollectionClientFragment extends FragmentNested {
                     // collections today appears once for each.
                     if (todays.size() > 0) {
                         for (SavingsCollection collection : todays) {
-                            collectionGroupModels.add(
+                            collectionClientModels.add(
                                     new CollectionClientModel(client.getName(),
                                             StringUtility.removeTrailingZeros(collection.getDeposit_amount()),
                                             client.getPublic_code())
@@ -229,7 +229,7 @@ public class CollectionClientFragment extends FragmentNested {
                     RealmResults<LoanCollection> todays = QueryDB.getTodaysLoanCollectionByTsyncId(realm, loanAccount.getTsync_id());
                     if (todays.size() > 0) {
                         for (LoanCollection collection : todays) {
-                            collectionGroupModels.add(
+                            collectionClientModels.add(
                                     new CollectionClientModel(client.getName(),
                                             StringUtility.removeTrailingZeros(collection.getDeposit_amount()),
                                             client.getPublic_code())
@@ -247,7 +247,7 @@ public class CollectionClientFragment extends FragmentNested {
                 for (SavingsAccount savingsAccount : savingsAccountList) {
                     Client client = QueryDB.getClient(realm, savingsAccount.getClient_tsync_id());
                     if (client != null) {
-                        collectionGroupModels.add(
+                        collectionClientModels.add(
                                 new CollectionClientModel(client.getName(),
                                         StringUtility.removeTrailingZeros(savingsAccount.getTarget_amount()),
                                         client.getPublic_code())
@@ -263,7 +263,7 @@ public class CollectionClientFragment extends FragmentNested {
                 for (LoanAccount loanAccount : loanAccountList) {
                     Client client = QueryDB.getClient(realm, loanAccount.getClient_tsync_id());
                     if (client != null) {
-                        collectionGroupModels.add(
+                        collectionClientModels.add(
                                 new CollectionClientModel(client.getName(),
                                         StringUtility.removeTrailingZeros(loanAccount.getTarget_amount()),
                                         client.getPublic_code())
@@ -286,7 +286,7 @@ public class CollectionClientFragment extends FragmentNested {
                             // Keeps only accounts whose client was gathered by getClients, on top
                             // of the id filter passed to the query.
                             if (clientTsyncIds.contains(client.getTsync_id())) {
-                                collectionGroupModels.add(
+                                collectionClientModels.add(
                                         new CollectionClientModel(client.getName(),
                                                 StringUtility.removeTrailingZeros(loanAccount.getOverdue_amount()),
                                                 client.getPublic_code())
@@ -302,7 +302,7 @@ public class CollectionClientFragment extends FragmentNested {
             for (LoanAccount loanAccount : loanAccountList) {
                 Client client = QueryDB.getClient(realm, loanAccount.getClient_tsync_id());
                 if (client != null) {
-                    collectionGroupModels.add(
+                    collectionClientModels.add(
                             new CollectionClientModel(client.getName(),
                                     StringUtility.removeTrailingZeros(loanAccount.getOutstanding_balance()),
                                     client.getPublic_code())
@@ -331,7 +331,7 @@ public class CollectionClientFragment extends FragmentNested {
             for (SavingsAccount savingsAccount : savingsAccountList) {
                 Client client = QueryDB.getClient(realm, savingsAccount.getClient_tsync_id());
                 if (client != null) {
-                    collectionGroupModels.add(
+                    collectionClientModels.add(
                             new CollectionClientModel(client.getName(),
                                     StringUtility.removeTrailingZeros(String.valueOf(savingsAccount.getTotal_balance())),
                                     client.getPublic_code())
@@ -344,7 +344,7 @@ public class CollectionClientFragment extends FragmentNested {
             RealmResults<Client> clientList = QueryDB.getPendingClientsTimeBetWeen(realm, DateUtility.todaysStartTimestamp(), DateUtility.todaysEndTimestamp());
             if (clientList != null && clientList.size() > 0) {
                 for (Client client : clientList) {
-                    collectionGroupModels.add(
+                    collectionClientModels.add(
                             new CollectionClientModel(client.getName(),
                                     client.isGivenFees() ? getString(R.string.text_15) : "0",
                                     client.getPublic_code())

@@ -154,9 +154,9 @@ public class CollectionClientFragment extends FragmentNested {
                     IUs.add(unit.getTsync_id());
                 }
             }
-            List<ClientLevel> nameList = QueryDB.getConsideredClientLevelsToCount(getContextNullSafety(), realm);
-            if (nameList != null) {
-                for (ClientLevel clientLevel : nameList) {
+            List<ClientLevel> clientLevels = QueryDB.getConsideredClientLevelsToCount(getContextNullSafety(), realm);
+            if (clientLevels != null) {
+                for (ClientLevel clientLevel : clientLevels) {
                     // A level is skipped when no IUs were found, so the query never runs with an
                     // empty IU array.
                     if (clientLevel != null && IUs.size() > 0) {
@@ -312,9 +312,9 @@ public class CollectionClientFragment extends FragmentNested {
         } else if (collectionBreakdown.equals(AppConstant.CollectionBreakdownSource.TOTAL_SAVINGS.name())) {
             // Appends the clients of each counted level under tSyncID to clientTsyncIds. Unlike
             // getClients, this branch does not reset the list first.
-            List<ClientLevel> nameList = QueryDB.getConsideredClientLevelsToCount(getContextNullSafety(), realm);
-            if (nameList != null) {
-                for (ClientLevel clientLevel : nameList) {
+            List<ClientLevel> clientLevels = QueryDB.getConsideredClientLevelsToCount(getContextNullSafety(), realm);
+            if (clientLevels != null) {
+                for (ClientLevel clientLevel : clientLevels) {
                     if (clientLevel != null) {
                         clients = QueryDB.getClientsByLevelAndIU(realm, clientLevel.getId(), tSyncID);
                         if (clients != null) {

@@ -367,14 +367,14 @@ public class CollectionGroupFragment extends FragmentNested implements RecyclerT
                 // Only the TOTAL_OVERDUE breakdown carries a per-group account count. In that
                 // branch every IU that enters IUMap also gets an entry in overdueCountMap, so the
                 // lookup below finds a count for each row.
-                boolean isSurplus = collectionBreakdown.equals(CollectionBreakdownSource.TOTAL_OVERDUE.name());
+                boolean isTotalOverdue = collectionBreakdown.equals(CollectionBreakdownSource.TOTAL_OVERDUE.name());
                 // Rows follow HashMap iteration order, not IU id or name order. Each IU id appears
                 // once because the map already summed its values.
                 for (Map.Entry<Long, Double> m : IUMap.entrySet()) {
                     // The key was stored from an IU found by this same lookup, so it refers to a
                     // unit already read in this pass.
                     InfrastructureUnit iu = QueryDB.getIUbyId(realm, (Long) m.getKey());
-                    if (isSurplus) {
+                    if (isTotalOverdue) {
                         models.add(new CollectionGroupModel("ID: " + iu.getPublic_code(),
                                 iu.getName(),
                                 StringUtility.removeTrailingZeros(String.valueOf(m.getValue())),

@@ -373,7 +373,7 @@ public class CollectionGroupFragment extends FragmentNested implements RecyclerT
                 for (Map.Entry<Long, Double> m : IUMap.entrySet()) {
                     // The key was stored from an IU found by this same lookup, so it refers to a
                     // unit already read in this pass.
-                    InfrastructureUnit iu = QueryDB.getIUbyId(realm, (Long) m.getKey());
+                    InfrastructureUnit iu = QueryDB.getIUbyId(realm, m.getKey());
                     if (isTotalOverdue) {
                         models.add(new CollectionGroupModel("ID: " + iu.getPublic_code(),
                                 iu.getName(),

@@ -1312,9 +1312,9 @@ public class UserDashboardFragment extends FragmentNested implements View.OnClic
       // For CURRENT, the borrower count comes from the status query, while the row model above
       // keeps the overdue-query count. The number in the list and noOfCurrentBorrower can
       // therefore differ.
-      long value1 = QueryDB.getLoanAccountsCurrentCountByTypeStatus(realm, loanType, clientTSyncIds);
+      long currentBorrowerCount = QueryDB.getLoanAccountsCurrentCountByTypeStatus(realm, loanType, clientTSyncIds);
       noOfCurrentBorrowerValue = (long) QueryDB.getLoanAmountByAccountTypeOverdue(realm, loanType, clientTSyncIds);
-      noOfCurrentBorrower = value1;
+      noOfCurrentBorrower = currentBorrowerCount;
     }
     if (loanType == AppConstant.LoanAccountStatus.OVERDUE_CURRENT.getId()) {
       // Amounts are cast to long for the cached fields, which drops the fraction. For example,

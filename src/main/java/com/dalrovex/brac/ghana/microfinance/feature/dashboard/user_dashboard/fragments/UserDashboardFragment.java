@@ -1380,11 +1380,10 @@ public class UserDashboardFragment extends FragmentNested implements View.OnClic
   private int getMemberCount(Realm realm) {
     List<InfrastructureUnit> groupsIUs = getInfrastructureUnitList(realm);
     if (groupsIUs.size() > 0) {
-      // This local array holds IU tsync ids, not client ids, and it shadows the field of the same
-      // name. Only clients at ELIGIBLE_1 are counted.
-      String[] clientTSyncIds = getInfrastructureUnitTSyncIdList(groupsIUs);
+      // Only clients at ELIGIBLE_1 are counted.
+      String[] iuTSyncIds = getInfrastructureUnitTSyncIdList(groupsIUs);
       Long[] clientLevels = { AppConstant.DashboardClientLevel.ELIGIBLE_1.getId() };
-      List<Client> clients = QueryDB.getClientsByIUsWithoutNotEligible(realm, clientTSyncIds, clientLevels);
+      List<Client> clients = QueryDB.getClientsByIUsWithoutNotEligible(realm, iuTSyncIds, clientLevels);
       return clients.size();
     } else {
       return 0;

@@ -959,7 +959,7 @@ public class UserDashboardFragment extends FragmentNested implements View.OnClic
           if (clients != null) {
             // The member count is only recomputed when a level with id 5 is present; otherwise it
             // stays at the zero set above.
-            if (level.getId() == 5L) {
+            if (level.getId() == AppConstant.DashboardClientLevel.ELIGIBLE_1.getId()) {
               memberCount = getMemberCount(realm);
             }
             for (Client client : clients) {

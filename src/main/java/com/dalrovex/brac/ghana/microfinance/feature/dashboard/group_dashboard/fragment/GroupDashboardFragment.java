@@ -266,7 +266,7 @@ public class GroupDashboardFragment extends FragmentNested {
                         if(clients!=null){
                             // Only this level adds to the displayed member count. The inner loop
                             // still collects ids for every level.
-                            if(clientLevel.getId() == 5)
+                            if(clientLevel.getId() == AppConstant.DashboardClientLevel.ELIGIBLE_1.getId())
                                 memberCount+=clients.size();
                             for (Client client : clients) {
                                 clientTSyncIds.add(client.getTSync_id());

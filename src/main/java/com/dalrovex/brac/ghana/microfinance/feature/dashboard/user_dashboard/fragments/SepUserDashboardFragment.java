@@ -567,11 +567,10 @@ public class SepUserDashboardFragment extends FragmentNested implements View.OnC
 
     /**
      * Returns the clients at the given level within all units assigned at the cluster level.
-     * Returns null when there are no such units or the level is not found. The local below shadows the field of the same
-     * name and holds whichever level was passed in.
+     * Returns null when there are no such units or the level is not found.
      */
     RealmResults<Client> fetchClients(Realm realm, long clientLevel) {
-        ClientLevel registeredClientLevel = QueryDB.getClientLevelById(realm, clientLevel);
+        ClientLevel level = QueryDB.getClientLevelById(realm, clientLevel);
 
         List<InfrastructureUnit> clusterIUList = QueryDB.getIUsByAssignedLevel(realm, AppConstant.ClusterTab.CLUSTER.getValue());
 
@@ -579,8 +578,8 @@ public class SepUserDashboardFragment extends FragmentNested implements View.OnC
         for (InfrastructureUnit cluster : clusterIUList) {
             clusterIDList.add(cluster.getTsync_id());
         }
-        if (registeredClientLevel != null && !clusterIDList.isEmpty()) {
-            return QueryDB.getClientsByLevelAndIUS(realm, registeredClientLevel.getId(), clusterIDList.toArray(new String[]{}));
+        if (level != null && !clusterIDList.isEmpty()) {
+            return QueryDB.getClientsByLevelAndIUS(realm, level.getId(), clusterIDList.toArray(new String[]{}));
         }
         return null;
     }

@@ -506,13 +506,11 @@ public class SepUserDashboardFragment extends FragmentNested implements View.OnC
 
                 iuAssignedToUser = realm.where(InfrastructureUnit.class).equalTo("id", userRealm.getAssigned_to()).findFirst();
                 if (iuAssignedToUser != null && Validator.isValid(iuAssignedToUser.getName())) {
-                    String str = String.format("Branch name : %s [%s]", iuAssignedToUser.getName(), iuAssignedToUser.getPublic_code());
-                    tvBranch.setText(str);
+                    tvBranch.setText(String.format("Branch name : %s [%s]", iuAssignedToUser.getName(), iuAssignedToUser.getPublic_code()));
                     iuTSyncOfAssignedToUser = iuAssignedToUser.getTsync_id();
                     InfrastructureUnit parentIU = realm.where(InfrastructureUnit.class).equalTo("id", iuAssignedToUser.getParent()).findFirst();
                     if (parentIU != null && Validator.isValid(parentIU.getName())) {
-                        String area = String.format("Area name : %s [%s]", parentIU.getName(), parentIU.getPublic_code());
-                        tvArea.setText(area);
+                        tvArea.setText(String.format("Area name : %s [%s]", parentIU.getName(), parentIU.getPublic_code()));
                     }
                 }
             }

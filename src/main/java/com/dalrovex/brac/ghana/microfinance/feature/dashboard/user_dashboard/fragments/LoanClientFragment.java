@@ -114,28 +114,28 @@ public class LoanClientFragment extends FragmentNested implements RecyclerTouchL
     /**
      * The argument keys must match the ones read in onCreate.
      */
-    public static LoanClientFragment newInstance(String param1, ArrayList<String> loanAccountTsyncList, String clientType) {
+    public static LoanClientFragment newInstance(String loanClientType, ArrayList<String> loanAccountTsyncList, String clientType) {
         LoanClientFragment fragment = new LoanClientFragment();
         Bundle args = new Bundle();
-        args.putString("loan_client", param1);
+        args.putString("loan_client", loanClientType);
         args.putString("client-type", clientType);
         args.putStringArrayList("loan-acc-tSyncs", loanAccountTsyncList);
         fragment.setArguments(args);
         return fragment;
     }
 
-    public static LoanClientFragment newInstance(String param1) {
+    public static LoanClientFragment newInstance(String loanClientType) {
         LoanClientFragment fragment = new LoanClientFragment();
         Bundle args = new Bundle();
-        args.putString("loan_client", param1);
+        args.putString("loan_client", loanClientType);
         fragment.setArguments(args);
         return fragment;
     }
 
-    public static LoanClientFragment newInstance(String param1, String clientType) {
+    public static LoanClientFragment newInstance(String loanClientType, String clientType) {
         LoanClientFragment fragment = new LoanClientFragment();
         Bundle args = new Bundle();
-        args.putString("loan_client", param1);
+        args.putString("loan_client", loanClientType);
         args.putString("client-type", clientType);
         fragment.setArguments(args);
         return fragment;

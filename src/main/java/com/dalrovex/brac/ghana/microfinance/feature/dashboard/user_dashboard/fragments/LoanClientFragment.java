@@ -335,8 +335,8 @@ public class LoanClientFragment extends FragmentNested implements RecyclerTouchL
         }
     }
 
-    private void setCrossIconColor(int colorsId) {
-        ImageViewCompat.setImageTintList(ivClearText, ColorStateList.valueOf(colorsId));
+    private void setCrossIconColor(int color) {
+        ImageViewCompat.setImageTintList(ivClearText, ColorStateList.valueOf(color));
     }
 
     private void getClientInfo(Realm realm) {

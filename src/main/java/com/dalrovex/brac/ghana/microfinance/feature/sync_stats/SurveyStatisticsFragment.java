@@ -113,11 +113,11 @@ public class SurveyStatisticsFragment extends FragmentNested {
                 draftCount = realm.where(ModuleSurveyResponseRealm.class).equalTo("survey", surveyDraftRealm.getId()).equalTo("complete", true).equalTo("sync", false).findAll().size();
                 // The completed count comes from the default Realm, not the configured Realm used
                 // above, and is matched by the survey's tsync_id.
-                Realm realm2 = Realm.getDefaultInstance();
-                CompletedDynamicSurvey completedDynamicSurvey = realm2.where(CompletedDynamicSurvey.class).equalTo("tsync_id", surveyDraftRealm.getTsync_id()).findFirst();
+                Realm defaultRealm = Realm.getDefaultInstance();
+                CompletedDynamicSurvey completedDynamicSurvey = defaultRealm.where(CompletedDynamicSurvey.class).equalTo("tsync_id", surveyDraftRealm.getTsync_id()).findFirst();
                 // A missing record means zero completed.
                 completedCount = completedDynamicSurvey == null ? 0 : completedDynamicSurvey.getCount();
-                realm2.close();
+                defaultRealm.close();
             }
         }
 

@@ -67,7 +67,7 @@ public class AlarmHelper {
         AlarmManager alarmManager =(AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         // The same request code and Intent with FLAG_UPDATE_CURRENT point to one alarm, so each
         // call replaces the earlier schedule instead of adding another.
-        int resultCode = 125;
+        int resultCode = AppConstant.REQUEST_CODE_MEETING_CLOSE;
 
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, resultCode, new Intent(context, MeetingFinishBroadcastReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 

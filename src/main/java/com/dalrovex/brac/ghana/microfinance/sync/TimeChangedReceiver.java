@@ -7,13 +7,14 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.dalrovex.brac.ghana.microfinance.utility.AlarmHelper;
+import com.dalrovex.brac.ghana.microfinance.utility.AppConstant;
 
 public class TimeChangedReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
         AlarmManager alarmManager =(AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        int resultCode = 125;
+        int resultCode = AppConstant.REQUEST_CODE_MEETING_CLOSE;
 
         // Request code 125, target and flags match AlarmHelper.setAlarm, so cancel removes that
         // same pending alarm before it is set again against the changed clock.

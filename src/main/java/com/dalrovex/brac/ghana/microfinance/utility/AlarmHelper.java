@@ -67,9 +67,7 @@ public class AlarmHelper {
         AlarmManager alarmManager =(AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         // The same request code and Intent with FLAG_UPDATE_CURRENT point to one alarm, so each
         // call replaces the earlier schedule instead of adding another.
-        int resultCode = AppConstant.REQUEST_CODE_MEETING_CLOSE;
-
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, resultCode, new Intent(context, MeetingFinishBroadcastReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, AppConstant.REQUEST_CODE_MEETING_CLOSE, new Intent(context, MeetingFinishBroadcastReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         // setExactAndAllowWhileIdle, available from API 23, lets the alarm fire in Doze. Older
         // versions fall back to setExact.

@@ -14,11 +14,9 @@ public class TimeChangedReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         AlarmManager alarmManager =(AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        int resultCode = AppConstant.REQUEST_CODE_MEETING_CLOSE;
-
         // Request code 125, target and flags match AlarmHelper.setAlarm, so cancel removes that
         // same pending alarm before it is set again against the changed clock.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, resultCode, new Intent(context, MeetingFinishBroadcastReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, AppConstant.REQUEST_CODE_MEETING_CLOSE, new Intent(context, MeetingFinishBroadcastReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         alarmManager.cancel(pendingIntent);
         AlarmHelper.setAlarmToRefreshSyncStatus(context);
     }

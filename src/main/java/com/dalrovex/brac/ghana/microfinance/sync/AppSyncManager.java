@@ -104,7 +104,7 @@ public class AppSyncManager extends SyncManager {
         connectionStateMonitor.enable(this);
         // Must run soon after startForegroundService on Android O and later. Notification id 101
         // must stay non-zero.
-        startForeground(101, AppUtility.getNotification(AppSyncManager.this));
+        startForeground(AppUtility.ID_SERVICE, AppUtility.getNotification(AppSyncManager.this));
     }
 
     @Override

@@ -253,14 +253,13 @@ public class AppUtility {
                     notificationManager);
         }
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, NOTIFICATION_CHANNEL_ID);
-        Notification notification = notificationBuilder.setOngoing(true)
+        return notificationBuilder.setOngoing(true)
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setAutoCancel(false)
                 .setContentText("Brac Ghana Microfinance")
                 .setCategory(Notification.CATEGORY_SERVICE)
                 .build();
-        return notification;
     }
 
     /**

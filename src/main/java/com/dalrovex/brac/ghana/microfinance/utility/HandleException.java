@@ -46,12 +46,12 @@ public class HandleException {
         exceptionMain.printStackTrace();
         try {
             // If building this fails, the catch reports the original exception unwrapped.
-            String fieldName = "Manufacturer: " + Build.MANUFACTURER + " Model: " + Build.MODEL + " Version: " + android.os.Build.VERSION.RELEASE + " API " + android.os.Build.VERSION.SDK_INT;
+            String phoneInfo = "Manufacturer: " + Build.MANUFACTURER + " Model: " + Build.MODEL + " Version: " + android.os.Build.VERSION.RELEASE + " API " + android.os.Build.VERSION.SDK_INT;
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss a");
             Calendar cal = Calendar.getInstance();
             String dateTime = dateFormat.format(cal.getTime());
 
-            Exception e = new Exception("DateTime: " + dateTime + "\n" + "PhoneInfo: " + fieldName + "\n" + exceptionMain, exceptionMain);
+            Exception e = new Exception("DateTime: " + dateTime + "\n" + "PhoneInfo: " + phoneInfo + "\n" + exceptionMain, exceptionMain);
 
             FirebaseCrashlytics.getInstance().recordException(e);
 

@@ -17,10 +17,10 @@ public class AppLogUtils {
     return Validator.isValid(appEnv) && !appEnv.equalsIgnoreCase("production");
   }
 
-  public static boolean isAllowExpensiveLog(String isProduction) {
+  public static boolean isAllowExpensiveLog(String appEnv) {
 
     // Only "develop" or "stage", compared case-insensitively, give true.
-    return Validator.isValid(isProduction) && (isProduction.equalsIgnoreCase("develop") || isProduction.equalsIgnoreCase("stage"));
+    return Validator.isValid(appEnv) && (appEnv.equalsIgnoreCase("develop") || appEnv.equalsIgnoreCase("stage"));
   }
 
   /**

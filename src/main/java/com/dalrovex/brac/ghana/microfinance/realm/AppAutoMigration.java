@@ -57,9 +57,9 @@ public class AppAutoMigration extends AutoMigration {
         // check_in_qr_code_value.
         if (oldVersion < 43) {
             RealmResults<DynamicRealmObject> realmResults = realm.where("ClientAttendanceBreakdown").findAll();
-            for (DynamicRealmObject qrCodeValue : realmResults) {
-                if (Validator.isValid(qrCodeValue.getString("qr_code_value"))) {
-                    qrCodeValue.setString("check_in_qr_code_value", qrCodeValue.getString("qr_code_value"));
+            for (DynamicRealmObject breakdown : realmResults) {
+                if (Validator.isValid(breakdown.getString("qr_code_value"))) {
+                    breakdown.setString("check_in_qr_code_value", breakdown.getString("qr_code_value"));
                 }
             }
         }

@@ -57,9 +57,9 @@ public class MeetingFinishBroadcastReceiver extends BroadcastReceiver {
         InfrastructureUnitLevel groupUnitLevel = QueryDB.getInfrastructureUnitLevelByCategory(realm);
         if (groupUnitLevel != null) {
 
-            RealmResults<InfrastructureUnit> unitLevels = QueryDB.getIUsByAssignedLevelNamePublicCode(realm, groupUnitLevel.getId());
-            if (unitLevels != null && !unitLevels.isEmpty()) {
-                infrastructureUnitList.addAll(unitLevels);
+            RealmResults<InfrastructureUnit> units = QueryDB.getIUsByAssignedLevelNamePublicCode(realm, groupUnitLevel.getId());
+            if (units != null && !units.isEmpty()) {
+                infrastructureUnitList.addAll(units);
             }
         }
     }

@@ -384,10 +384,10 @@ public class AppUtility {
             if (client == null)
                 return;
 
-            String questionText = "";
+            String respondentName = "";
 
             if (client.getName() != null && !client.getName().trim().isEmpty()) {
-                questionText = client.getName();
+                respondentName = client.getName();
             } else {
                 for (ModuleIndividualResponseRealm responseRealm : responseRealms) {
                     if (responseRealm.getQuestion_text().trim().toLowerCase()
@@ -396,14 +396,14 @@ public class AppUtility {
                             .contains("Name of the Entrepreneur".toLowerCase())
                             || responseRealm.getQuestion_text().trim().contains("Member's Name")
                     ) {
-                        questionText = responseRealm.getAnswer_text();
+                        respondentName = responseRealm.getAnswer_text();
                         break;
                     }
                 }
             }
 
 
-            if (!questionText.trim().isEmpty()) {
+            if (!respondentName.trim().isEmpty()) {
                 AllSurveyedPeople surveyedPeople =
                         QueryDB.getAllSurveyByClientTsyncID(realm, client.getTsync_id());
                 if (surveyedPeople == null) {
@@ -414,7 +414,7 @@ public class AppUtility {
                     realm.commitTransaction();
                 }
                 realm.beginTransaction();
-                surveyedPeople.setName(questionText);
+                surveyedPeople.setName(respondentName);
                 surveyedPeople.setStatus(QueryDB.getClientLevelById(realm, clientLevelId).getName());
                 surveyedPeople.setSurveyTime(surveyResponse.getSurvey_time());
                 // Clears any earlier soft delete on the entry.

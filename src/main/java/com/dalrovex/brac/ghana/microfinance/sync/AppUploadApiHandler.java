@@ -278,16 +278,16 @@ public class AppUploadApiHandler extends GenericUploadApiHandler {
 						UserProfileRealm userProfileRealm = realm.where(UserProfileRealm.class)
 								.equalTo("tsync_id",
 										SyncConstant.TEMP_ID).equalTo("sync", false).findFirst();
-						long client_last_updated = 0;
+						long profile_last_updated = 0;
 						if (userProfileRealm != null && userProfileRealm.getLast_updated() != null) {
-							client_last_updated = userProfileRealm.getLast_updated();
+							profile_last_updated = userProfileRealm.getLast_updated();
 						}
 						realm.createOrUpdateObjectFromJson(UserProfileRealm.class, jsonObject);
 
 
 						if (userProfileRealm != null) {
 							userProfileRealm.setSync(true);
-							userProfileRealm.setLast_updated(client_last_updated);
+							userProfileRealm.setLast_updated(profile_last_updated);
 						}
 					} else if (realmClassRef.equals(PasswordResetRealm.class)) {
 
@@ -313,12 +313,12 @@ public class AppUploadApiHandler extends GenericUploadApiHandler {
 						}
 
 					} else if (realmClassRef.equals(LoanCollection.class)) {
-						long client_last_updated = 0;
+						long collection_last_updated = 0;
 						LoanCollection loanCollection = realmInstance.where(LoanCollection.class).equalTo(
 								"tsync_id",
 								SyncConstant.TEMP_ID).findFirst();
 						if (loanCollection != null && loanCollection.getLast_updated() != null) {
-							client_last_updated = loanCollection.getLast_updated();
+							collection_last_updated = loanCollection.getLast_updated();
 						}
 						realm.createOrUpdateObjectFromJson(LoanCollection.class, jsonObject);
 						loanCollection = realmInstance.where(LoanCollection.class).equalTo(
@@ -335,15 +335,15 @@ public class AppUploadApiHandler extends GenericUploadApiHandler {
 								}
 							}
 							loanCollection.setSync(true);
-							loanCollection.setLast_updated(client_last_updated);
+							loanCollection.setLast_updated(collection_last_updated);
 						}
 					} else if (realmClassRef.equals(SavingsCollection.class)) {
-						long client_last_updated = 0;
+						long collection_last_updated = 0;
 						SavingsCollection savingsCollection = realmInstance.where(SavingsCollection.class).equalTo(
 								"tsync_id",
 								SyncConstant.TEMP_ID).findFirst();
 						if (savingsCollection != null && savingsCollection.getLast_updated() != null) {
-							client_last_updated = savingsCollection.getLast_updated();
+							collection_last_updated = savingsCollection.getLast_updated();
 						}
 						realm.createOrUpdateObjectFromJson(SavingsCollection.class, jsonObject);
 						savingsCollection = realmInstance.where(SavingsCollection.class).equalTo(
@@ -360,7 +360,7 @@ public class AppUploadApiHandler extends GenericUploadApiHandler {
 								}
 							}
 							savingsCollection.setSync(true);
-							savingsCollection.setLast_updated(client_last_updated);
+							savingsCollection.setLast_updated(collection_last_updated);
 						}
 					}  else if (realmClassRef.equals(FollowUp.class)) {
 						long followup_last_updated = 0;

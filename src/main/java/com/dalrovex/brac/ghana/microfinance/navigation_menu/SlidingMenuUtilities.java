@@ -243,14 +243,14 @@ public class SlidingMenuUtilities {
      * a null category or when the user has no sectors. Otherwise it returns a list, which may be
      * empty.
      */
-    private static List<AppModuleAssignment> getAppModulesByCategory(String assignmentModule, long id) {
+    private static List<AppModuleAssignment> getAppModulesByCategory(String assignmentModule, long userId) {
         if (assignmentModule != null) {
             List<Long> sector_list = QueryDB.getUserAssignedSectors(context);
             if (sector_list != null && sector_list.size() > 0) {
                 Realm realm = Realm.getDefaultInstance();
                 RealmResults<AppModuleAssignment> appModuleAssignments = realm.where(AppModuleAssignment.class)
                         .equalTo("module_category", assignmentModule)
-                        .equalTo("user_id", id)
+                        .equalTo("user_id", userId)
                         .equalTo("access", 1)
                         .sort("weight").findAll();
                 if (appModuleAssignments != null) {

@@ -209,7 +209,7 @@ public class SlidingMenuUtilities {
                         .withName(getProperLabel(appModuleAssignment, AppModule.LANGUAGE.getValue()))
                         .withIcon(R.drawable.ic_translation)
                         .withEnabled(withEnabled)
-                        .withOnDrawerItemClickListener((view1, position, item) -> {
+                        .withOnDrawerItemClickListener((view, position, item) -> {
                             // The stored context must be an Activity, or this cast fails when the
                             // item is clicked.
                             new LanguageChangeModule((Activity) SlidingMenuUtilities.context);

@@ -1179,10 +1179,10 @@ public class QueryDB {
                 .findAll();
     }
 
-    public static ClientAttendanceBreakdown getClientAttendanceBreakdown(Realm db, String meetingTsyncId, String clientTsyncId) {
+    public static ClientAttendanceBreakdown getClientAttendanceBreakdown(Realm db, String clientAttendanceTsyncId, String clientTsyncId) {
         return db.where(ClientAttendanceBreakdown.class)
                 .equalTo("softDeleted", 0)
-                .equalTo("client_attendance_tsync_id", meetingTsyncId)
+                .equalTo("client_attendance_tsync_id", clientAttendanceTsyncId)
                 .equalTo("client_tsync_id", clientTsyncId)
                 .findFirst();
     }

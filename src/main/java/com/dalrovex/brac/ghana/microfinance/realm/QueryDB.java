@@ -762,11 +762,11 @@ public class QueryDB {
                 .count();
     }
 
-    public static long getLoanAccountsCountByIUAndTypeLoanStatus(Realm db, long IUId, long overdueStatus, List<String> tSyncIDs) {
+    public static long getLoanAccountsCountByIUAndTypeLoanStatus(Realm db, long IUId, long status, List<String> tSyncIDs) {
         return db.where(LoanAccount.class)
                 .in("client_tsync_id", tSyncIDs.toArray(new String[0]))
                 .equalTo("infrastructure_unit", IUId)
-                .equalTo("status", overdueStatus)
+                .equalTo("status", status)
                 .equalTo("softDeleted", 0)
                 .count();
     }

@@ -1979,9 +1979,9 @@ public class QueryDB {
                 .count();
     }
 
-    public static long getLoanAccountsCurrentCountByTypeStatus(Realm db, long overdueStatus, List<String> tSyncIDs) {
+    public static long getLoanAccountsCurrentCountByTypeStatus(Realm db, long status, List<String> tSyncIDs) {
         return db.where(LoanAccount.class)
-                .equalTo("status", overdueStatus)
+                .equalTo("status", status)
                 .in("client_tsync_id", tSyncIDs.toArray(new String[0]))
                 .equalTo("softDeleted", 0)
                 .count();

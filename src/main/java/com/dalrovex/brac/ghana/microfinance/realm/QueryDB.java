@@ -1703,7 +1703,7 @@ public class QueryDB {
                 .equalTo("softDeleted", 0).findAll();
     }
 
-    public static RealmResults<InfrastructureUnit> getIUsByAssignedLevelNamePublicCode(Realm db, long iuLevelId) {
+    public static RealmResults<InfrastructureUnit> getIUsByAssignedLevelUnsorted(Realm db, long iuLevelId) {
         return db.where(InfrastructureUnit.class)
                 .equalTo("assigned_level", iuLevelId)
                 .equalTo("softDeleted", 0)

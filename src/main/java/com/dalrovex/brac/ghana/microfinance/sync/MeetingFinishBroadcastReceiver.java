@@ -57,7 +57,7 @@ public class MeetingFinishBroadcastReceiver extends BroadcastReceiver {
         InfrastructureUnitLevel groupUnitLevel = QueryDB.getInfrastructureUnitLevelByCategory(realm);
         if (groupUnitLevel != null) {
 
-            RealmResults<InfrastructureUnit> units = QueryDB.getIUsByAssignedLevelNamePublicCode(realm, groupUnitLevel.getId());
+            RealmResults<InfrastructureUnit> units = QueryDB.getIUsByAssignedLevelUnsorted(realm, groupUnitLevel.getId());
             if (units != null && !units.isEmpty()) {
                 infrastructureUnitList.addAll(units);
             }

@@ -1347,7 +1347,7 @@ public class QueryDB {
                 .findFirst();
     }
 
-    public static LoanApplicationAssessment getLoanAppAssessmentBySurveyTsyncID(Realm db, long loanAppId) {
+    public static LoanApplicationAssessment getLoanAppAssessmentByLoanAppId(Realm db, long loanAppId) {
         return db.where(LoanApplicationAssessment.class)
                 .equalTo("loan_application", loanAppId)
                 .equalTo("complete", true)

@@ -402,7 +402,7 @@ public class LoanAssessmentFragment extends FragmentNested implements RecyclerTo
                                     // An assessment already stored for this application is reused
                                     // and updated, so repeated approve or reject actions do not
                                     // create a second record.
-                                    LoanApplicationAssessment assessment = QueryDB.getLoanAppAssessmentBySurveyTsyncID(realm, application.getId());
+                                    LoanApplicationAssessment assessment = QueryDB.getLoanAppAssessmentByLoanAppId(realm, application.getId());
                                     // All writes to the application and the assessment sit in one
                                     // transaction, so both change together at the commit below.
                                     realm.beginTransaction();

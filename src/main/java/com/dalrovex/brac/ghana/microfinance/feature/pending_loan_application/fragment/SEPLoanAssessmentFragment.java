@@ -335,7 +335,7 @@ public class SEPLoanAssessmentFragment extends FragmentNested implements Recycle
                                     LoanApplication loanApplication = QueryDB.getLoanApplication(realm, surveyResponse.getRespondent_client_tsync_id(), loanModel.getLoanId());
 
                                     if (loanApplication != null) {
-                                        LoanApplicationAssessment loanApplicationAssessment = QueryDB.getLoanAppAssessmentBySurveyTsyncID(realm, loanApplication.getId());
+                                        LoanApplicationAssessment loanApplicationAssessment = QueryDB.getLoanAppAssessmentByLoanAppId(realm, loanApplication.getId());
 
                                         // An assessment is created only when none exists yet for
                                         // this application; an existing one is reused and keeps

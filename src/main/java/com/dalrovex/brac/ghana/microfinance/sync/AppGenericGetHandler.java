@@ -141,7 +141,7 @@ public class AppGenericGetHandler extends GenericDownloadApiHandler {
                                             idList.clear();
                                             if (geography != null) {
                                                 idList.add(geography.getId());
-                                                returnGeoGraphyIdList(realm, geography.getId());
+                                                addDescendantGeographyIds(realm, geography.getId());
                                                 Iterator<Long> idIterator = idList.iterator();
                                                 realm.beginTransaction();
                                                 while (idIterator.hasNext()) {
@@ -450,11 +450,11 @@ public class AppGenericGetHandler extends GenericDownloadApiHandler {
      * For example, if root 1 has children 2 and 3 and 3 has child 4, idList ends as {1, 2, 3, 4}.
      * Because idList is a set, an id reached twice is kept once.
      */
-    private void returnGeoGraphyIdList(Realm realm, long id) {
+    private void addDescendantGeographyIds(Realm realm, long id) {
         RealmResults<Geography> geographies = realm.where(Geography.class).equalTo("parent", id).findAll();
         for (Geography aObj : geographies) {
             idList.add(aObj.getId());
-            returnGeoGraphyIdList(realm, aObj.getId());
+            addDescendantGeographyIds(realm, aObj.getId());
         }
     }
 

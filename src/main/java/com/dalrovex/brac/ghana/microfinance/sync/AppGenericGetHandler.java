@@ -187,11 +187,10 @@ public class AppGenericGetHandler extends GenericDownloadApiHandler {
                                 for (int index = 0; index < jsonArray.length(); index++) {
                                     try {
                                         JSONObject object = jsonArray.getJSONObject(index);
-                                        boolean isSync = false;
                                         // Only local records that are still unsynced are matched.
                                         // Their local type and client_level replace the server
                                         // values, so pending local changes survive the overwrite.
-                                        Client clientApp = realm1.where(Client.class).equalTo("tsync_id", object.getString("tsync_id")).equalTo("sync", isSync).findFirst();
+                                        Client clientApp = realm1.where(Client.class).equalTo("tsync_id", object.getString("tsync_id")).equalTo("sync", false).findFirst();
                                         if (clientApp != null) {
                                             object.put("type", clientApp.getType());
                                             object.put("client_level", clientApp.getClient_level());
@@ -211,11 +210,10 @@ public class AppGenericGetHandler extends GenericDownloadApiHandler {
                                 for (int index = 0; index < jsonArray.length(); index++) {
                                     try {
                                         JSONObject object = jsonArray.getJSONObject(index);
-                                        boolean isSync = false;
                                         // The same rule applies here: an unsynced local
                                         // application keeps its loan_application_level over the
                                         // server value.
-                                        LoanApplication application = realm1.where(LoanApplication.class).equalTo("tsync_id", object.getString("tsync_id")).equalTo("sync", isSync).findFirst();
+                                        LoanApplication application = realm1.where(LoanApplication.class).equalTo("tsync_id", object.getString("tsync_id")).equalTo("sync", false).findFirst();
                                         if (application != null) {
                                             object.put("loan_application_level", application.getLoan_application_level());
                                         }

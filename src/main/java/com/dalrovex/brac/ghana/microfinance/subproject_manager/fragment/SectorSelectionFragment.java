@@ -233,13 +233,13 @@ public class SectorSelectionFragment extends FragmentNested implements RecyclerT
             if (clientConfig != null) {
                 ClientLevel clientLevel = QueryDB.getClientLevelAccessKeyAndSector(realm, clientConfig.getId(), moduleAccessKey, id);
                 if (clientLevel != null) {
-                    List<InfrastructureUnit> subList = MainActivity.getInfrastructureUnitList(realm);
-                    if (subList.size() > 0) {
-                        String[] ius = new String[subList.size()];
-                        for (int i = 0; i < subList.size(); i++) {
+                    List<InfrastructureUnit> infrastructureUnits = MainActivity.getInfrastructureUnitList(realm);
+                    if (infrastructureUnits.size() > 0) {
+                        String[] ius = new String[infrastructureUnits.size()];
+                        for (int i = 0; i < infrastructureUnits.size(); i++) {
                             // Null units leave null slots in the array, which is passed on as is.
-                            if (subList.get(i) != null)
-                                ius[i] = subList.get(i).getTsync_id();
+                            if (infrastructureUnits.get(i) != null)
+                                ius[i] = infrastructureUnits.get(i).getTsync_id();
                         }
                         RealmResults<Client> clients = QueryDB.getClientsByLevelAndIUs(realm, clientLevel.getApproved_level(), ius);
                         if (clients != null && clients.size() > 0) indicatorCount = clients.size();

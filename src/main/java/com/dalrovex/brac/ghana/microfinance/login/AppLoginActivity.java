@@ -76,10 +76,10 @@ public class AppLoginActivity extends PasswordLoginActivity {
     }
 
     private void gotoPasswordResetActivity() {
-        Intent mainActivity = new Intent(this, AppPasswordReset.class);
-        mainActivity.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        mainActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        startActivity(mainActivity);
+        Intent passwordResetActivity = new Intent(this, AppPasswordReset.class);
+        passwordResetActivity.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        passwordResetActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(passwordResetActivity);
     }
 
     private void gotoActivity() {

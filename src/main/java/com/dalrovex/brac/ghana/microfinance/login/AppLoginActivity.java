@@ -56,7 +56,7 @@ public class AppLoginActivity extends PasswordLoginActivity {
             if (preferenceDB.getInt("com.dalrovex.brac.ghana.microfinance.realm_last_version") < RealmUtility.getSchemaVNow()) {
                 preferenceDB.putBoolean("com.dalrovex.syncmanager.first_sync", false);
             }
-            gotoActivity();
+            gotoMainActivity();
         }
         return true;
     }
@@ -82,7 +82,7 @@ public class AppLoginActivity extends PasswordLoginActivity {
         startActivity(passwordResetActivity);
     }
 
-    private void gotoActivity() {
+    private void gotoMainActivity() {
         Intent mainActivity = new Intent(this, MainActivity.class);
         mainActivity.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         mainActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);

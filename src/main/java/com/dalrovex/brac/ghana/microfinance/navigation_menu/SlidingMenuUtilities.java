@@ -7,6 +7,7 @@ import android.graphics.Color;
 import com.dalrovex.base.model.app_module.AppModuleAssignment;
 import com.dalrovex.brac.ghana.microfinance.R;
 import com.dalrovex.brac.ghana.microfinance.realm.QueryDB;
+import com.dalrovex.brac.ghana.microfinance.utility.AppConstant;
 import com.dalrovex.brac.ghana.microfinance.utility.AppUtility;
 import com.dalrovex.menumanager.models.NavDrawerItem;
 import com.dalrovex.utilities.language_utility.LanguageUtilities;
@@ -63,7 +64,7 @@ public class SlidingMenuUtilities {
         // pass checks for null before it loops.
         if (appModuleAssignmentList != null && appModuleAssignmentList.size() > 0) {
             for (AppModuleAssignment appModuleAssignment : appModuleAssignmentList) {
-                if (appModuleAssignment.getAccess() == 1) {
+                if (appModuleAssignment.getAccess() == AppConstant.MODULE_ACCESS_ALLOWED) {
                     common_access_key = appModuleAssignment.getAccess_key();
                 }
                 slidingMenuMap.put(AppModule.SURVEY.getValue() + appModuleAssignment.getAccess_key(), (NavDrawerItem) new NavDrawerItem()
@@ -251,7 +252,7 @@ public class SlidingMenuUtilities {
                 RealmResults<AppModuleAssignment> appModuleAssignments = realm.where(AppModuleAssignment.class)
                         .equalTo("module_category", assignmentModule)
                         .equalTo("user_id", userId)
-                        .equalTo("access", 1)
+                        .equalTo("access", AppConstant.MODULE_ACCESS_ALLOWED)
                         .sort("weight").findAll();
                 if (appModuleAssignments != null) {
                     List<AppModuleAssignment> appModuleAssignmentList = new ArrayList<>();

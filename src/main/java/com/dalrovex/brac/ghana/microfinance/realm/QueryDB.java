@@ -1215,7 +1215,7 @@ public class QueryDB {
             results = db.where(AppSubModuleAssignment.class)
                     .equalTo("userId", user.getUser_id())
                     .equalTo("softDeleted", 0)
-                    .equalTo("access", 1)
+                    .equalTo("access", AppConstant.MODULE_ACCESS_ALLOWED)
                     .sort("weight", Sort.ASCENDING)
                     .findAll();
         }
@@ -1229,7 +1229,7 @@ public class QueryDB {
             results = db.where(AppSubModuleAssignment.class)
                     .equalTo("userId", user.getUser_id())
                     .equalTo("softDeleted", 0)
-                    .equalTo("access", 1)
+                    .equalTo("access", AppConstant.MODULE_ACCESS_ALLOWED)
                     .equalTo("module", module.name(), Case.INSENSITIVE)
                     .findFirst();
         }
@@ -1255,7 +1255,7 @@ public class QueryDB {
             results = db.where(AppSubModuleAssignment.class)
                     .equalTo("userId", user.getUser_id())
                     .equalTo("softDeleted", 0)
-                    .equalTo("access", 1)
+                    .equalTo("access", AppConstant.MODULE_ACCESS_ALLOWED)
                     .in("module", getEnumNames(modules), Case.INSENSITIVE)
                     .findAll();
         }

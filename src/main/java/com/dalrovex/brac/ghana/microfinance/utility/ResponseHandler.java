@@ -20,10 +20,10 @@ public class ResponseHandler {
      * id changes nothing. Old image and thumbnail files are deleted only when the file path
      * changes. Generation time and location are reset.
      */
-    public static void updateImageResponse(Realm real, Context context, String tsyncId, String localFilePath,
+    public static void updateImageResponse(Realm db, Context context, String tsyncId, String localFilePath,
                                            String thumbnailPath, String description, Location location) {
         if (Validator.isValid(tsyncId)) {
-            real.executeTransaction(realm -> {
+            db.executeTransaction(realm -> {
                 PhotoRealm photoRealm = realm.where(PhotoRealm.class).equalTo("tsync_id", tsyncId).findFirst();
                 if (photoRealm != null) {
                     try {

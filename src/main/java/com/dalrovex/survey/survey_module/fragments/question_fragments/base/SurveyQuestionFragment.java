@@ -96,8 +96,8 @@ public abstract class SurveyQuestionFragment extends Fragment implements Fragmen
         CameraManager.pickCamera(mContext, banner, imageResolution);
         // Each picked photo is saved against the current realm, and then the count label is
         // refreshed.
-        CameraManager.setPhotoPicker((imageName, imagePath, thumbNail) -> {
-            ResponseHandler.saveSurveyImage(mContext, surveyTSyncId, questionId, "normal-survey-question", imageName, imagePath, thumbNail, location, realm, realmConfiguration);
+        CameraManager.setPhotoPicker((imagePath, thumbnailPath, description) -> {
+            ResponseHandler.saveSurveyImage(mContext, surveyTSyncId, questionId, "normal-survey-question", imagePath, thumbnailPath, description, location, realm, realmConfiguration);
             updatedImageCount();
         });
     }

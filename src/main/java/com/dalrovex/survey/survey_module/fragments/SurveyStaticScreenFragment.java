@@ -224,7 +224,7 @@ public class SurveyStaticScreenFragment extends FragmentNested {
                     } else if (fieldListRealm.getKey().equalsIgnoreCase(SurveyConstant.ExtraConfigKey.STREET.getKey())) {
                         etStreet.setText(fieldListRealm.getValue());
                     } else if (fieldListRealm.getKey().equalsIgnoreCase(SurveyConstant.ExtraConfigKey.PROVINCE.getKey())) {
-                        proIndex0 = (Validator.isValid(fieldListRealm.getValue())) ? Long.parseLong(fieldListRealm.getValue()) : 0;
+                        selectedProvinceId = (Validator.isValid(fieldListRealm.getValue())) ? Long.parseLong(fieldListRealm.getValue()) : 0;
                     } else if (fieldListRealm.getKey().equalsIgnoreCase(SurveyConstant.ExtraConfigKey.DISTRICT.getKey())) {
                         proIndex1 = (Validator.isValid(fieldListRealm.getValue())) ? Long.parseLong(fieldListRealm.getValue()) : 0;
                     } else if (fieldListRealm.getKey().equalsIgnoreCase(SurveyConstant.ExtraConfigKey.SECTOR.getKey())) {
@@ -243,7 +243,7 @@ public class SurveyStaticScreenFragment extends FragmentNested {
      * Despite the names, these hold geography ids, not list positions. -1 means nothing is
      * selected.
      */
-    long proIndex1 = -1, proIndex2 = -1, proIndex3 = -1, proIndex0 = -1, proIndex4 = -1;
+    long proIndex1 = -1, proIndex2 = -1, proIndex3 = -1, selectedProvinceId = -1, proIndex4 = -1;
 
     /**
      * Maps a stored geography id to its position in the spinner list. Returns -1 for an unset id
@@ -415,7 +415,7 @@ public class SurveyStaticScreenFragment extends FragmentNested {
         provinceAdapter = new NameIdListAdapter(getActivity(), R.layout.spinner_item_view, R.id.text1, provinceList, true);
         spProvince.setAdapter(provinceAdapter);
         // Choosing a province stores its id and reloads districts filtered by it, which in turn
-        // cascades down the chain. proIndex0 follows the current choice, so later reloads keep it.
+        // cascades down the chain. selectedProvinceId follows the current choice, so later reloads keep it.
         spProvince.setOnItemSelectedListener(new OnItemSelectedListener((object, position) -> {
             if (((SpinnerModel) object).getId() != -1) {
                 provinceId = String.valueOf(provinceList.get(position).getId());
@@ -423,11 +423,11 @@ public class SurveyStaticScreenFragment extends FragmentNested {
             } else {
                 provinceId = null;
             }
-            proIndex0 = (provinceId != null) ? Long.parseLong(provinceId) : -1;
+            selectedProvinceId = (provinceId != null) ? Long.parseLong(provinceId) : -1;
         }));
 
 
-        int selectionIndex = returnIndex(provinceList, proIndex0);
+        int selectionIndex = returnIndex(provinceList, selectedProvinceId);
         if (selectionIndex >= 0) {
             spProvince.setSelection(selectionIndex);
         } else {

@@ -198,7 +198,7 @@ public class SurveyStaticScreenFragment extends FragmentNested {
         // A level with a saved id is not loaded here. It is expected to be loaded, filtered by
         // parent, from the parent spinner's selection callback. Without a saved id, it shows every
         // entry of that level.
-        if (proIndex1 == -1)
+        if (selectedDistrictId == -1)
             loadDistrictData(0);
         if (proIndex2 == -1)
             loadSectorData(0);
@@ -226,7 +226,7 @@ public class SurveyStaticScreenFragment extends FragmentNested {
                     } else if (fieldListRealm.getKey().equalsIgnoreCase(SurveyConstant.ExtraConfigKey.PROVINCE.getKey())) {
                         selectedProvinceId = (Validator.isValid(fieldListRealm.getValue())) ? Long.parseLong(fieldListRealm.getValue()) : 0;
                     } else if (fieldListRealm.getKey().equalsIgnoreCase(SurveyConstant.ExtraConfigKey.DISTRICT.getKey())) {
-                        proIndex1 = (Validator.isValid(fieldListRealm.getValue())) ? Long.parseLong(fieldListRealm.getValue()) : 0;
+                        selectedDistrictId = (Validator.isValid(fieldListRealm.getValue())) ? Long.parseLong(fieldListRealm.getValue()) : 0;
                     } else if (fieldListRealm.getKey().equalsIgnoreCase(SurveyConstant.ExtraConfigKey.SECTOR.getKey())) {
                         proIndex2 = (Validator.isValid(fieldListRealm.getValue())) ? Long.parseLong(fieldListRealm.getValue()) : 0;
                     } else if (fieldListRealm.getKey().equalsIgnoreCase(SurveyConstant.ExtraConfigKey.CELL.getKey())) {
@@ -243,7 +243,7 @@ public class SurveyStaticScreenFragment extends FragmentNested {
      * Despite the names, these hold geography ids, not list positions. -1 means nothing is
      * selected.
      */
-    long proIndex1 = -1, proIndex2 = -1, proIndex3 = -1, selectedProvinceId = -1, proIndex4 = -1;
+    long selectedDistrictId = -1, proIndex2 = -1, proIndex3 = -1, selectedProvinceId = -1, proIndex4 = -1;
 
     /**
      * Maps a stored geography id to its position in the spinner list. Returns -1 for an unset id
@@ -472,11 +472,11 @@ public class SurveyStaticScreenFragment extends FragmentNested {
             } else {
                 districtId = null;
             }
-            proIndex1 = (districtId != null) ? Long.parseLong(districtId) : -1;
+            selectedDistrictId = (districtId != null) ? Long.parseLong(districtId) : -1;
         }));
 
 
-        int selectionIndex = returnIndex(districtList, proIndex1);
+        int selectionIndex = returnIndex(districtList, selectedDistrictId);
         if (selectionIndex >= 0) {
             spdistrict.setSelection(selectionIndex);
         } else {

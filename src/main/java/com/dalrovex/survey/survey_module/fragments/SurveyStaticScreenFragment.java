@@ -200,7 +200,7 @@ public class SurveyStaticScreenFragment extends FragmentNested {
         // entry of that level.
         if (selectedDistrictId == -1)
             loadDistrictData(0);
-        if (proIndex2 == -1)
+        if (selectedSectorId == -1)
             loadSectorData(0);
         if (proIndex3 == -1)
             loadCellData(0);
@@ -228,7 +228,7 @@ public class SurveyStaticScreenFragment extends FragmentNested {
                     } else if (fieldListRealm.getKey().equalsIgnoreCase(SurveyConstant.ExtraConfigKey.DISTRICT.getKey())) {
                         selectedDistrictId = (Validator.isValid(fieldListRealm.getValue())) ? Long.parseLong(fieldListRealm.getValue()) : 0;
                     } else if (fieldListRealm.getKey().equalsIgnoreCase(SurveyConstant.ExtraConfigKey.SECTOR.getKey())) {
-                        proIndex2 = (Validator.isValid(fieldListRealm.getValue())) ? Long.parseLong(fieldListRealm.getValue()) : 0;
+                        selectedSectorId = (Validator.isValid(fieldListRealm.getValue())) ? Long.parseLong(fieldListRealm.getValue()) : 0;
                     } else if (fieldListRealm.getKey().equalsIgnoreCase(SurveyConstant.ExtraConfigKey.CELL.getKey())) {
                         proIndex3 = (Validator.isValid(fieldListRealm.getValue())) ? Long.parseLong(fieldListRealm.getValue()) : 0;
                     }
@@ -243,7 +243,7 @@ public class SurveyStaticScreenFragment extends FragmentNested {
      * Despite the names, these hold geography ids, not list positions. -1 means nothing is
      * selected.
      */
-    long selectedDistrictId = -1, proIndex2 = -1, proIndex3 = -1, selectedProvinceId = -1, proIndex4 = -1;
+    long selectedDistrictId = -1, selectedSectorId = -1, proIndex3 = -1, selectedProvinceId = -1, proIndex4 = -1;
 
     /**
      * Maps a stored geography id to its position in the spinner list. Returns -1 for an unset id
@@ -520,10 +520,10 @@ public class SurveyStaticScreenFragment extends FragmentNested {
             } else {
                 sectorId = null;
             }
-            proIndex2 = (sectorId != null) ? Long.parseLong(sectorId) : -1;
+            selectedSectorId = (sectorId != null) ? Long.parseLong(sectorId) : -1;
         }));
 
-        int selectionIndex = returnIndex(sectorList, proIndex2);
+        int selectionIndex = returnIndex(sectorList, selectedSectorId);
         if (selectionIndex >= 0) {
             spSector.setSelection(selectionIndex);
         } else {

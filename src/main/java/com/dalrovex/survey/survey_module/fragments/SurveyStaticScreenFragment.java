@@ -202,7 +202,7 @@ public class SurveyStaticScreenFragment extends FragmentNested {
             loadDistrictData(0);
         if (selectedSectorId == -1)
             loadSectorData(0);
-        if (proIndex3 == -1)
+        if (selectedCellId == -1)
             loadCellData(0);
         if (proIndex4 == -1)
             loadVillageData(0);
@@ -230,7 +230,7 @@ public class SurveyStaticScreenFragment extends FragmentNested {
                     } else if (fieldListRealm.getKey().equalsIgnoreCase(SurveyConstant.ExtraConfigKey.SECTOR.getKey())) {
                         selectedSectorId = (Validator.isValid(fieldListRealm.getValue())) ? Long.parseLong(fieldListRealm.getValue()) : 0;
                     } else if (fieldListRealm.getKey().equalsIgnoreCase(SurveyConstant.ExtraConfigKey.CELL.getKey())) {
-                        proIndex3 = (Validator.isValid(fieldListRealm.getValue())) ? Long.parseLong(fieldListRealm.getValue()) : 0;
+                        selectedCellId = (Validator.isValid(fieldListRealm.getValue())) ? Long.parseLong(fieldListRealm.getValue()) : 0;
                     }
                 }
             }
@@ -243,7 +243,7 @@ public class SurveyStaticScreenFragment extends FragmentNested {
      * Despite the names, these hold geography ids, not list positions. -1 means nothing is
      * selected.
      */
-    long selectedDistrictId = -1, selectedSectorId = -1, proIndex3 = -1, selectedProvinceId = -1, proIndex4 = -1;
+    long selectedDistrictId = -1, selectedSectorId = -1, selectedCellId = -1, selectedProvinceId = -1, proIndex4 = -1;
 
     /**
      * Maps a stored geography id to its position in the spinner list. Returns -1 for an unset id
@@ -565,10 +565,10 @@ public class SurveyStaticScreenFragment extends FragmentNested {
             } else {
                 cellId = null;
             }
-            proIndex3 = (cellId != null) ? Long.parseLong(cellId) : -1;
+            selectedCellId = (cellId != null) ? Long.parseLong(cellId) : -1;
         }));
 
-        int selectionIndex = returnIndex(cellList, proIndex3);
+        int selectionIndex = returnIndex(cellList, selectedCellId);
         if (selectionIndex >= 0) {
             spCell.setSelection(selectionIndex);
         } else {

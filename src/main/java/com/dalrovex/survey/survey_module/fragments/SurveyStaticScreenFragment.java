@@ -204,7 +204,7 @@ public class SurveyStaticScreenFragment extends FragmentNested {
             loadSectorData(0);
         if (selectedCellId == -1)
             loadCellData(0);
-        if (proIndex4 == -1)
+        if (selectedVillageId == -1)
             loadVillageData(0);
     }
 
@@ -220,7 +220,7 @@ public class SurveyStaticScreenFragment extends FragmentNested {
             if (surveyResponseRealm.getField_list() != null) {
                 for (SurveyFieldListRealm fieldListRealm : surveyResponseRealm.getField_list()) {
                     if (fieldListRealm.getKey().equalsIgnoreCase(SurveyConstant.ExtraConfigKey.VILLAGE.getKey())) {
-                        proIndex4 = (Validator.isValid(fieldListRealm.getValue())) ? Long.parseLong(fieldListRealm.getValue()) : 0;
+                        selectedVillageId = (Validator.isValid(fieldListRealm.getValue())) ? Long.parseLong(fieldListRealm.getValue()) : 0;
                     } else if (fieldListRealm.getKey().equalsIgnoreCase(SurveyConstant.ExtraConfigKey.STREET.getKey())) {
                         etStreet.setText(fieldListRealm.getValue());
                     } else if (fieldListRealm.getKey().equalsIgnoreCase(SurveyConstant.ExtraConfigKey.PROVINCE.getKey())) {
@@ -240,10 +240,10 @@ public class SurveyStaticScreenFragment extends FragmentNested {
     }
 
     /**
-     * Despite the names, these hold geography ids, not list positions. -1 means nothing is
+     * These hold geography ids, not list positions. -1 means nothing is
      * selected.
      */
-    long selectedDistrictId = -1, selectedSectorId = -1, selectedCellId = -1, selectedProvinceId = -1, proIndex4 = -1;
+    long selectedDistrictId = -1, selectedSectorId = -1, selectedCellId = -1, selectedProvinceId = -1, selectedVillageId = -1;
 
     /**
      * Maps a stored geography id to its position in the spinner list. Returns -1 for an unset id
@@ -610,10 +610,10 @@ public class SurveyStaticScreenFragment extends FragmentNested {
             } else {
                 villageId = null;
             }
-            proIndex4 = (villageId != null) ? Long.parseLong(villageId) : -1;
+            selectedVillageId = (villageId != null) ? Long.parseLong(villageId) : -1;
         }));
 
-        int selectionIndex = returnIndex(villageList, proIndex4);
+        int selectionIndex = returnIndex(villageList, selectedVillageId);
         if (selectionIndex >= 0) {
             spVillage.setSelection(selectionIndex);
         } else {

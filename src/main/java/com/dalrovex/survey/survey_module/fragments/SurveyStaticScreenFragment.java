@@ -249,13 +249,13 @@ public class SurveyStaticScreenFragment extends FragmentNested {
      * Maps a stored geography id to its position in the spinner list. Returns -1 for an unset id
      * or when the id is not in the list.
      */
-    private int returnIndex(ArrayList<SpinnerModel> modelArrayList, long selectedIndex) {
-        if (selectedIndex == -1) {
+    private int returnIndex(ArrayList<SpinnerModel> modelArrayList, long selectedId) {
+        if (selectedId == -1) {
             return -1;
         }
         int i = 0;
         for (SpinnerModel model : modelArrayList) {
-            if (model.getId() == selectedIndex) {
+            if (model.getId() == selectedId) {
                 return i;
             }
             i++;

@@ -69,20 +69,20 @@ public class RowInputFragment extends FragmentNested implements OnFormElementVal
     /**
      * Without the editable argument, Bundle.getBoolean returns false, so the row opens read-only.
      */
-    public static RowInputFragment newInstance(long questionId, String question_tsyncId, int index) {
+    public static RowInputFragment newInstance(long questionId, String surveyTSyncId, int index) {
         RowInputFragment fragment = new RowInputFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_ST_ID, question_tsyncId);
+        args.putString(ARG_ST_ID, surveyTSyncId);
         args.putLong(ARG_QID, questionId);
         args.putInt(ARG_INDEX, index);
         fragment.setArguments(args);
         return fragment;
     }
 
-    public static RowInputFragment newInstance(long questionId, String question_tsyncId, int index, boolean showResponse) {
+    public static RowInputFragment newInstance(long questionId, String surveyTSyncId, int index, boolean showResponse) {
         RowInputFragment fragment = new RowInputFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_ST_ID, question_tsyncId);
+        args.putString(ARG_ST_ID, surveyTSyncId);
         args.putLong(ARG_QID, questionId);
         args.putInt(ARG_INDEX, index);
         // Stored under the editable key; true makes the row's fields editable and makes Next

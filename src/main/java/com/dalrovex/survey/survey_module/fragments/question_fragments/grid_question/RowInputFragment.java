@@ -79,7 +79,7 @@ public class RowInputFragment extends FragmentNested implements OnFormElementVal
         return fragment;
     }
 
-    public static RowInputFragment newInstance(long questionId, String surveyTSyncId, int index, boolean showResponse) {
+    public static RowInputFragment newInstance(long questionId, String surveyTSyncId, int index, boolean editable) {
         RowInputFragment fragment = new RowInputFragment();
         Bundle args = new Bundle();
         args.putString(ARG_ST_ID, surveyTSyncId);
@@ -87,7 +87,7 @@ public class RowInputFragment extends FragmentNested implements OnFormElementVal
         args.putInt(ARG_INDEX, index);
         // Stored under the editable key; true makes the row's fields editable and makes Next
         // validate and save.
-        args.putBoolean(ARG_EDITABLE, showResponse);
+        args.putBoolean(ARG_EDITABLE, editable);
         fragment.setArguments(args);
         return fragment;
     }

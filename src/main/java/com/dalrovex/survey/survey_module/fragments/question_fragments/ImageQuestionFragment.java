@@ -80,11 +80,11 @@ public class ImageQuestionFragment extends SurveyQuestionFragment implements Rec
 
     NavigationItemClickListener listener;
 
-    public static ImageQuestionFragment newInstance(long questionId, long param2, String param3) {
+    public static ImageQuestionFragment newInstance(long questionId, long totalQuestions, String param3) {
         ImageQuestionFragment fragment = new ImageQuestionFragment();
         Bundle args = new Bundle();
         args.putLong("question_id", questionId);
-        args.putLong("total_questions", param2);
+        args.putLong("total_questions", totalQuestions);
         args.putString("survey_tsync_id", param3);
         fragment.setArguments(args);
         return fragment;
@@ -98,11 +98,11 @@ public class ImageQuestionFragment extends SurveyQuestionFragment implements Rec
      * Use this overload to set "editable". The three-argument factory leaves it unset, and
      * onCreate then reads it as true.
      */
-    public static ImageQuestionFragment newInstance(long questionId, long param2, String param3, boolean isEditable) {
+    public static ImageQuestionFragment newInstance(long questionId, long totalQuestions, String param3, boolean isEditable) {
         ImageQuestionFragment fragment = new ImageQuestionFragment();
         Bundle args = new Bundle();
         args.putLong("question_id", questionId);
-        args.putLong("total_questions", param2);
+        args.putLong("total_questions", totalQuestions);
         args.putString("survey_tsync_id", param3);
         args.putBoolean("editable", isEditable);
         fragment.setArguments(args);

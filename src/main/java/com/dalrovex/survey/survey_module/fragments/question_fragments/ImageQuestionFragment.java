@@ -80,12 +80,12 @@ public class ImageQuestionFragment extends SurveyQuestionFragment implements Rec
 
     NavigationItemClickListener listener;
 
-    public static ImageQuestionFragment newInstance(long questionId, long totalQuestions, String param3) {
+    public static ImageQuestionFragment newInstance(long questionId, long totalQuestions, String surveyTSyncId) {
         ImageQuestionFragment fragment = new ImageQuestionFragment();
         Bundle args = new Bundle();
         args.putLong("question_id", questionId);
         args.putLong("total_questions", totalQuestions);
-        args.putString("survey_tsync_id", param3);
+        args.putString("survey_tsync_id", surveyTSyncId);
         fragment.setArguments(args);
         return fragment;
     }
@@ -98,12 +98,12 @@ public class ImageQuestionFragment extends SurveyQuestionFragment implements Rec
      * Use this overload to set "editable". The three-argument factory leaves it unset, and
      * onCreate then reads it as true.
      */
-    public static ImageQuestionFragment newInstance(long questionId, long totalQuestions, String param3, boolean isEditable) {
+    public static ImageQuestionFragment newInstance(long questionId, long totalQuestions, String surveyTSyncId, boolean isEditable) {
         ImageQuestionFragment fragment = new ImageQuestionFragment();
         Bundle args = new Bundle();
         args.putLong("question_id", questionId);
         args.putLong("total_questions", totalQuestions);
-        args.putString("survey_tsync_id", param3);
+        args.putString("survey_tsync_id", surveyTSyncId);
         args.putBoolean("editable", isEditable);
         fragment.setArguments(args);
         return fragment;

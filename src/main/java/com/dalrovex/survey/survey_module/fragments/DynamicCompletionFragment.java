@@ -62,13 +62,13 @@ public class DynamicCompletionFragment extends FragmentNested implements OnLocat
     }
 
     /**
-     * name is the survey title and str is the response tsync id. The keys must match the ones
-     * onCreate reads.
+     * name is the survey title and surveyResponseTSyncId is the response tsync id. The keys must
+     * match the ones onCreate reads.
      */
-    public static DynamicCompletionFragment newInstance(String name, String str) {
+    public static DynamicCompletionFragment newInstance(String name, String surveyResponseTSyncId) {
         DynamicCompletionFragment dynamicCompletionFragment = new DynamicCompletionFragment();
         Bundle bundle = new Bundle();
-        bundle.putString(SURVEY_TSYNC, str);
+        bundle.putString(SURVEY_TSYNC, surveyResponseTSyncId);
         bundle.putString("surveyName", name);
         dynamicCompletionFragment.setArguments(bundle);
         return dynamicCompletionFragment;

@@ -65,7 +65,7 @@ public class GridQuestionFragment extends SurveyQuestionFragment implements RowI
     private Button cancel;
     private ImageView ivInstruction;
     private Boolean isRequired;
-    RecyclerView rvCompanies;
+    RecyclerView rvRows;
     List<RowItem> rowList;
     GridQuestionAdapter companyAdapter;
     DialogManager alertDialog;
@@ -171,7 +171,7 @@ public class GridQuestionFragment extends SurveyQuestionFragment implements RowI
         tvSection = (TextView) bindView(R.id.tv_section_text);
         tvSection.setMovementMethod(new ScrollingMovementMethod());
         tvQuestion.setMovementMethod(new ScrollingMovementMethod());
-        rvCompanies = (RecyclerView) bindView(R.id.rv_rows);
+        rvRows = (RecyclerView) bindView(R.id.rv_rows);
         setUpRecyclerView();
         leftArrow.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -221,12 +221,12 @@ public class GridQuestionFragment extends SurveyQuestionFragment implements RowI
     }
 
     private void setUpRecyclerView() {
-        rvCompanies.setHasFixedSize(true);
-        rvCompanies.setLayoutManager(new LinearLayoutManager(mContext));
-        rvCompanies.setItemAnimator(new DefaultItemAnimator());
+        rvRows.setHasFixedSize(true);
+        rvRows.setLayoutManager(new LinearLayoutManager(mContext));
+        rvRows.setItemAnimator(new DefaultItemAnimator());
         companyAdapter = new GridQuestionAdapter(mContext, rowList);
         companyAdapter.setRowItemClickListener(this);
-        rvCompanies.setAdapter(companyAdapter);
+        rvRows.setAdapter(companyAdapter);
 
     }
 
@@ -255,12 +255,12 @@ public class GridQuestionFragment extends SurveyQuestionFragment implements RowI
         // When the list is empty the adapter is not updated. The recycler is hidden and the empty
         // layout is shown instead.
         if (rowList.size() > 0) {
-            rvCompanies.setVisibility(View.VISIBLE);
+            rvRows.setVisibility(View.VISIBLE);
             layout_empty_list.setVisibility(View.GONE);
             companyAdapter.updateData(rowList);
             companyAdapter.notifyDataSetChanged();
         } else {
-            rvCompanies.setVisibility(View.GONE);
+            rvRows.setVisibility(View.GONE);
             layout_empty_list.setVisibility(View.VISIBLE);
         }
     }

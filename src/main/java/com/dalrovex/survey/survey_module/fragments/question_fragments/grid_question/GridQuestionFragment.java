@@ -67,7 +67,7 @@ public class GridQuestionFragment extends SurveyQuestionFragment implements RowI
     private Boolean isRequired;
     RecyclerView rvRows;
     List<RowItem> rowList;
-    GridQuestionAdapter companyAdapter;
+    GridQuestionAdapter rowAdapter;
     DialogManager alertDialog;
     long quesOrder, questionId, totalQuestions, sectionId;
     private ViewToolTip.TooltipView viewTooltip;
@@ -224,9 +224,9 @@ public class GridQuestionFragment extends SurveyQuestionFragment implements RowI
         rvRows.setHasFixedSize(true);
         rvRows.setLayoutManager(new LinearLayoutManager(mContext));
         rvRows.setItemAnimator(new DefaultItemAnimator());
-        companyAdapter = new GridQuestionAdapter(mContext, rowList);
-        companyAdapter.setRowItemClickListener(this);
-        rvRows.setAdapter(companyAdapter);
+        rowAdapter = new GridQuestionAdapter(mContext, rowList);
+        rowAdapter.setRowItemClickListener(this);
+        rvRows.setAdapter(rowAdapter);
 
     }
 
@@ -257,8 +257,8 @@ public class GridQuestionFragment extends SurveyQuestionFragment implements RowI
         if (rowList.size() > 0) {
             rvRows.setVisibility(View.VISIBLE);
             layout_empty_list.setVisibility(View.GONE);
-            companyAdapter.updateData(rowList);
-            companyAdapter.notifyDataSetChanged();
+            rowAdapter.updateData(rowList);
+            rowAdapter.notifyDataSetChanged();
         } else {
             rvRows.setVisibility(View.GONE);
             layout_empty_list.setVisibility(View.VISIBLE);

@@ -314,7 +314,7 @@ public class GridQuestionFragment extends SurveyQuestionFragment implements RowI
             }
             // Responses for repeat rows are stored against the child question with the smallest
             // id, keyed by row index.
-            Number grandChild = realm.where(ModuleQuestionRealm.class).equalTo("parent", questionId).min("id");
+            Number firstChildQuestionId = realm.where(ModuleQuestionRealm.class).equalTo("parent", questionId).min("id");
             if (questionRealm != null) {
                 long repeatTimes = questionRealm.getRepeat_time();
                 // For example, 3 fixed answers and a repeat time of 5 add rows 4 and 5. A repeat
@@ -322,7 +322,7 @@ public class GridQuestionFragment extends SurveyQuestionFragment implements RowI
                 if (repeatTimes > 0) {
                     // Rows beyond the fixed answers are filled from saved child responses
                     for (int i = answerRealmList.size() + 1; i <= repeatTimes; i++) {
-                        ModuleIndividualResponseRealm response = grandChild == null ? null : realm.where(ModuleIndividualResponseRealm.class).equalTo("index", i).equalTo("question", grandChild.longValue()).equalTo("parent_tsync_id", surveyTSyncId).findFirst();
+                        ModuleIndividualResponseRealm response = firstChildQuestionId == null ? null : realm.where(ModuleIndividualResponseRealm.class).equalTo("index", i).equalTo("question", firstChildQuestionId.longValue()).equalTo("parent_tsync_id", surveyTSyncId).findFirst();
                         if (response != null && Validator.isValid(response.getPlain_answer_text())) {
                             RowItem rowItem = new RowItem(questionId, response.getPlain_answer_text(), i);
                             rowList.add(rowItem);

@@ -245,8 +245,8 @@ public class SurveyModuleContainerFragment extends FragmentNested implements OnL
      * with a non-grid parent, gives false.
      */
     private boolean isParentGrid(ModuleQuestionRealm moduleQuestionRealm){
-        ModuleQuestionRealm grantParent = QueryHelper.getModuleQuestionRealm(realm,moduleQuestionRealm.getParent());
-        return (grantParent!=null && QuestionTypeUtil.typeGrid(grantParent.getQuestion_type()));
+        ModuleQuestionRealm parentQuestion = QueryHelper.getModuleQuestionRealm(realm,moduleQuestionRealm.getParent());
+        return (parentQuestion!=null && QuestionTypeUtil.typeGrid(parentQuestion.getQuestion_type()));
     }
 
     /**

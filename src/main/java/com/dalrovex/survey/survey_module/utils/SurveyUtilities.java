@@ -810,13 +810,13 @@ public class SurveyUtilities {
     }
 
     /**
-     * Builds one entry per answer option of question qetQue, sorted by order. An option is marked
+     * Builds one entry per answer option of question questionId, sorted by order. An option is marked
      * selected when the stored answer for that question equals its id and is above 0.
      */
-    public static ArrayList<AnswerDetail> setListData(Context context, Realm realm, int qetQue, String surveyResponseTSyncId) {
+    public static ArrayList<AnswerDetail> setListData(Context context, Realm realm, int questionId, String surveyResponseTSyncId) {
 
         RealmResults<ModuleAnswerRealm> answers = realm.where(ModuleAnswerRealm.class)
-                .equalTo("question", qetQue)
+                .equalTo("question", questionId)
                 .findAll().sort("order");
 
         ArrayList<AnswerDetail> arrayList = new ArrayList<>();
@@ -841,7 +841,7 @@ public class SurveyUtilities {
 
                 ModuleIndividualResponseRealm moduleIndividualResponseRealm = realm.where(ModuleIndividualResponseRealm.class)
                         .equalTo("parent_tsync_id", surveyResponseTSyncId)
-                        .equalTo("question", qetQue)
+                        .equalTo("question", questionId)
                         .findFirst();
 
                 if (moduleIndividualResponseRealm != null) {

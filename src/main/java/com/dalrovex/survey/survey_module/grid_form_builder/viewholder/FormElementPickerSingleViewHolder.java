@@ -70,7 +70,7 @@ public class FormElementPickerSingleViewHolder extends BaseViewHolder {
 
         // The spinner position is found from the stored selected option id, not from the value
         // text. The true argument animates the change.
-        mSpinnerValue.setSelection(SurveyUtilities.getAddressModelPositionByID((ArrayList)options, mFormElementPickerSingle.getSelectedOptionId()), true);
+        mSpinnerValue.setSelection(SurveyUtilities.getAnswerPositionById((ArrayList)options, mFormElementPickerSingle.getSelectedOptionId()), true);
         // Read-only elements get no selection listener and a disabled spinner, so their stored
         // value is never changed from here.
         if (mFormElementPickerSingle.isEditable()) {

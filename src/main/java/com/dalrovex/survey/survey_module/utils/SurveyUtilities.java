@@ -875,9 +875,9 @@ public class SurveyUtilities {
      * Returns items.size() when no item matches, which is one past the last index. For example,
      * with 3 items and no match it returns 3, so callers must check before using it as an index.
      */
-    public static int getAnswerPositionById(ArrayList<AnswerDetail> items, long myValue) {
+    public static int getAnswerPositionById(ArrayList<AnswerDetail> items, long answerId) {
         for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).getAnswerId() == myValue) {
+            if (items.get(i).getAnswerId() == answerId) {
                 return i;
             }
         }

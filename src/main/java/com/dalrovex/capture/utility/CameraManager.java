@@ -119,7 +119,7 @@ public class CameraManager {
      * Unlike the overloads that check the logo, this one passes logoUrl to the builder even when
      * it is null.
      */
-    public static void pickCamera(Context mContext, String logoUrl, boolean hasDescription, int encodingFormat, int resolution) {
+    public static void pickCamera(Context mContext, String logoUrl, boolean hasDescription, int compressionQuality, int resolution) {
         Intent intent = null;
         try {
             intent =
@@ -129,7 +129,7 @@ public class CameraManager {
                             .withLogo(logoUrl)
                             .withResolution(resolution)
                             .hasDescription(hasDescription)
-                            .withCompressionQuality(encodingFormat)
+                            .withCompressionQuality(compressionQuality)
                             .hasDescription(hasDescription)
                             .build();
             ((Activity) mContext).startActivityForResult(intent, CAMERA_REQUEST_CODE);
@@ -225,7 +225,7 @@ public class CameraManager {
         }
     }
 
-    public static void pickCamera(Context mContext, String logoUrl, boolean hasDescription, int encodingFormat, int resolution, String previewMode, String previewParam1, String previewParam2) {
+    public static void pickCamera(Context mContext, String logoUrl, boolean hasDescription, int compressionQuality, int resolution, String previewMode, String previewParam1, String previewParam2) {
         Intent intent = null;
         try {
             intent =
@@ -234,7 +234,7 @@ public class CameraManager {
                             .withContext(mContext)
                             .withLogo(logoUrl)
                             .withResolution(resolution)
-                            .withCompressionQuality(encodingFormat)
+                            .withCompressionQuality(compressionQuality)
                             .hasDescription(hasDescription)
                             .withPreviewMode(previewMode, previewParam1, previewParam2)
                             .build();
@@ -282,7 +282,7 @@ public class CameraManager {
         }
     }
 
-    public static void pickCameraPreview(Context mContext, String logoUrl, String previewMode, String previewParam1, String previewParam2, int encodingFormat, int resolution) {
+    public static void pickCameraPreview(Context mContext, String logoUrl, String previewMode, String previewParam1, String previewParam2, int compressionQuality, int resolution) {
         Intent intent = null;
         try {
             intent =
@@ -291,7 +291,7 @@ public class CameraManager {
                             .withContext(mContext)
                             .withLogo(logoUrl)
                             .hasDescription(true)
-                            .withCompressionQuality(encodingFormat)
+                            .withCompressionQuality(compressionQuality)
                             .withResolution(resolution)
                             .withPreviewMode(previewMode, previewParam1, previewParam2)
                             .build();

@@ -146,16 +146,16 @@ public class ResponseHandler {
      * Stores the option's text as the answer. An unknown id, or an option with blank text, is
      * ignored. The exception is id 0, which is saved as the localized n_a string with answer 0.
      */
-    public static void saveSelectResponse(Context mContext, String parent_tsync_id, long questionId, long answerId, boolean b,
+    public static void saveSelectResponse(Context mContext, String parent_tsync_id, long questionId, long answerId, boolean isSelected,
                                           Realm ob, RealmConfiguration realmConfiguration) {
         setRealm(ob, realmConfiguration);
         openRealm();
         ModuleAnswerRealm answer = realm.where(ModuleAnswerRealm.class).equalTo("id", (answerId)).findFirst();
         if (answer != null && Validator.isValid(answer.getText())) {
-            saveResponse(mContext, parent_tsync_id, questionId, answer.getText(), answer.getId(), b, 0, ob, realmConfiguration);
+            saveResponse(mContext, parent_tsync_id, questionId, answer.getText(), answer.getId(), isSelected, 0, ob, realmConfiguration);
 
         } else if (answerId == 0) {
-            saveResponse(mContext, parent_tsync_id, questionId, mContext.getString(R.string.n_a), 0, b, 0, ob, realmConfiguration
+            saveResponse(mContext, parent_tsync_id, questionId, mContext.getString(R.string.n_a), 0, isSelected, 0, ob, realmConfiguration
             );
         }
 

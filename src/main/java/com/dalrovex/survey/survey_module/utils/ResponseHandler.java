@@ -412,11 +412,11 @@ public class ResponseHandler {
     /**
      * A blank answerText saves nothing.
      */
-    public static void saveRelationalSelectResponse(Context mContext, String parent_tsync_id, long questionId, long objectId, String answerText, boolean b,
+    public static void saveRelationalSelectResponse(Context mContext, String parent_tsync_id, long questionId, long objectId, String answerText, boolean isSelected,
                                                     Realm ob, RealmConfiguration realmConfiguration, String relational_model) {
 
         if (Validator.isValid(answerText)) {
-            saveResponse(mContext, parent_tsync_id, questionId, answerText, objectId, b, 0, ob, realmConfiguration, relational_model);
+            saveResponse(mContext, parent_tsync_id, questionId, answerText, objectId, isSelected, 0, ob, realmConfiguration, relational_model);
 
         }
     }

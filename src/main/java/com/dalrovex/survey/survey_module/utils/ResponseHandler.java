@@ -41,9 +41,9 @@ public class ResponseHandler {
      */
     public static void saveResponse(final Context mContext, final String surveyTsync, final long quesId,
                                     final String surveyResponseVal, final long ansId, boolean isSelected, final int position,
-                                    final Realm ob, RealmConfiguration realmConfiguration) {
+                                    final Realm callerRealm, RealmConfiguration realmConfiguration) {
 
-        setRealm(ob, realmConfiguration);
+        setRealm(callerRealm, realmConfiguration);
         openRealm();
         if (Validator.isValid(surveyTsync)) {
             final ModuleIndividualResponseRealm response;
@@ -100,7 +100,7 @@ public class ResponseHandler {
                 // This call must stay after commitTransaction. saveImageResponse begins its own
                 // transaction on the same shared instance, and Realm rejects nested transactions.
                 // If it fails, the answer above stays committed.
-                saveImageResponse(mContext, ob, surveyTsync, quesId, realmConfiguration);
+                saveImageResponse(mContext, callerRealm, surveyTsync, quesId, realmConfiguration);
             } catch (Exception exp) {
                 exp.printStackTrace();
                 if (realm.isInTransaction()) {
@@ -115,9 +115,9 @@ public class ResponseHandler {
      * Free-text answer: ansId 0 and position 0, so the response is keyed by survey and question
      * alone.
      */
-    public static void saveTextResponse(Context mContext, String parent_tsync_id, long questionId, String answerText, Realm ob, RealmConfiguration realmConfiguration) {
-        setRealm(ob, realmConfiguration);
-        saveResponse(mContext, parent_tsync_id, questionId, answerText, 0, false, 0, ob, realmConfiguration);
+    public static void saveTextResponse(Context mContext, String parent_tsync_id, long questionId, String answerText, Realm callerRealm, RealmConfiguration realmConfiguration) {
+        setRealm(callerRealm, realmConfiguration);
+        saveResponse(mContext, parent_tsync_id, questionId, answerText, 0, false, 0, callerRealm, realmConfiguration);
 
     }
 
@@ -125,8 +125,8 @@ public class ResponseHandler {
      * Replaces the shared handle. Passing null makes the next openRealm open a fresh instance from
      * the configuration.
      */
-    public static void setRealm(Realm ob, RealmConfiguration realmConfiguration) {
-        ResponseHandler.realm = ob;
+    public static void setRealm(Realm callerRealm, RealmConfiguration realmConfiguration) {
+        ResponseHandler.realm = callerRealm;
         ResponseHandler.realmConfiguration = realmConfiguration;
     }
 
@@ -135,10 +135,10 @@ public class ResponseHandler {
      * lookup.
      */
     public static void saveRowInputResponse(Context mContext, String parent_tsync_id, long questionId,
-                                            String answerText, int rowIndex, Realm ob, RealmConfiguration realmConfiguration) {
-        setRealm(ob, realmConfiguration);
+                                            String answerText, int rowIndex, Realm callerRealm, RealmConfiguration realmConfiguration) {
+        setRealm(callerRealm, realmConfiguration);
 
-        saveResponse(mContext, parent_tsync_id, questionId, answerText, 0, false, rowIndex, ob, realmConfiguration);
+        saveResponse(mContext, parent_tsync_id, questionId, answerText, 0, false, rowIndex, callerRealm, realmConfiguration);
 
     }
 
@@ -147,15 +147,15 @@ public class ResponseHandler {
      * ignored. The exception is id 0, which is saved as the localized n_a string with answer 0.
      */
     public static void saveSelectResponse(Context mContext, String parent_tsync_id, long questionId, long answerId, boolean isSelected,
-                                          Realm ob, RealmConfiguration realmConfiguration) {
-        setRealm(ob, realmConfiguration);
+                                          Realm callerRealm, RealmConfiguration realmConfiguration) {
+        setRealm(callerRealm, realmConfiguration);
         openRealm();
         ModuleAnswerRealm answer = realm.where(ModuleAnswerRealm.class).equalTo("id", (answerId)).findFirst();
         if (answer != null && Validator.isValid(answer.getText())) {
-            saveResponse(mContext, parent_tsync_id, questionId, answer.getText(), answer.getId(), isSelected, 0, ob, realmConfiguration);
+            saveResponse(mContext, parent_tsync_id, questionId, answer.getText(), answer.getId(), isSelected, 0, callerRealm, realmConfiguration);
 
         } else if (answerId == 0) {
-            saveResponse(mContext, parent_tsync_id, questionId, mContext.getString(R.string.n_a), 0, isSelected, 0, ob, realmConfiguration
+            saveResponse(mContext, parent_tsync_id, questionId, mContext.getString(R.string.n_a), 0, isSelected, 0, callerRealm, realmConfiguration
             );
         }
 
@@ -212,8 +212,8 @@ public class ResponseHandler {
      * again replaces the photo instead of adding one. Generation time is set only when a photo is
      * created.
      */
-    public static void saveSurveyImage(final Context mContext, final String parent_tsync_id, final long related_id, final String related_module, final String imagePath, final String thumbnailPath, final String comment, final Location location, Realm ob, RealmConfiguration realmConfiguration) {
-        setRealm(ob, realmConfiguration);
+    public static void saveSurveyImage(final Context mContext, final String parent_tsync_id, final long related_id, final String related_module, final String imagePath, final String thumbnailPath, final String comment, final Location location, Realm callerRealm, RealmConfiguration realmConfiguration) {
+        setRealm(callerRealm, realmConfiguration);
         openRealm();
 
 
@@ -243,7 +243,7 @@ public class ResponseHandler {
                         mPhoto.setGeneration_time(UserTrueTime.getCurrentTrueTime());
                     }
                     mPhoto.setExtension(".JPEG");
-                    mPhoto.setLocation(LocationTransaction.getLocationRealmToSave(ob, mContext, location));
+                    mPhoto.setLocation(LocationTransaction.getLocationRealmToSave(callerRealm, mContext, location));
                     mPhoto.setRelated_module(related_module);
                     mPhoto.setOrder(currentOrder);
                     mPhoto.setRelated_tsync_id(parent_tsync_id);
@@ -280,8 +280,8 @@ public class ResponseHandler {
      * Updates the photo with this tsync_id in place: paths, comment, location and generation time.
      * Order and related ids are left unchanged.
      */
-    public static void updateImageResponse(final Context mContext, final String tsyncId, final String imagePath, final String thumbnailPath, final String comment, final Location location, Realm ob, RealmConfiguration realmConfiguration) {
-        setRealm(ob, realmConfiguration);
+    public static void updateImageResponse(final Context mContext, final String tsyncId, final String imagePath, final String thumbnailPath, final String comment, final Location location, Realm callerRealm, RealmConfiguration realmConfiguration) {
+        setRealm(callerRealm, realmConfiguration);
         openRealm();
 
 
@@ -325,9 +325,9 @@ public class ResponseHandler {
      * the question id, in ascending order. If no photo matches, the question ends up with no image
      * responses. On failure everything is rolled back and the old entries remain.
      */
-    public static void saveImageResponse(Context mContext, Realm ob, String tSyncId,
+    public static void saveImageResponse(Context mContext, Realm callerRealm, String tSyncId,
                                          long questionID, RealmConfiguration realmConfiguration) {
-        setRealm(ob, realmConfiguration);
+        setRealm(callerRealm, realmConfiguration);
         openRealm();
 
         if (Validator.isValid(tSyncId)) {
@@ -367,9 +367,9 @@ public class ResponseHandler {
      */
     public static void saveResponse(final Context mContext, final String surveyTsync, final long quesId,
                                     final String surveyResponseVal, final long objectId, boolean isSelected, final int position,
-                                    final Realm ob, RealmConfiguration realmConfiguration, final String relational_model) {
+                                    final Realm callerRealm, RealmConfiguration realmConfiguration, final String relational_model) {
 
-        setRealm(ob, realmConfiguration);
+        setRealm(callerRealm, realmConfiguration);
         openRealm();
         if (Validator.isValid(surveyTsync)) {
             final ModuleIndividualResponseRealm response;
@@ -413,10 +413,10 @@ public class ResponseHandler {
      * A blank answerText saves nothing.
      */
     public static void saveRelationalSelectResponse(Context mContext, String parent_tsync_id, long questionId, long objectId, String answerText, boolean isSelected,
-                                                    Realm ob, RealmConfiguration realmConfiguration, String relational_model) {
+                                                    Realm callerRealm, RealmConfiguration realmConfiguration, String relational_model) {
 
         if (Validator.isValid(answerText)) {
-            saveResponse(mContext, parent_tsync_id, questionId, answerText, objectId, isSelected, 0, ob, realmConfiguration, relational_model);
+            saveResponse(mContext, parent_tsync_id, questionId, answerText, objectId, isSelected, 0, callerRealm, realmConfiguration, relational_model);
 
         }
     }

@@ -345,15 +345,15 @@ public class EditableMultiselectQuestionFragment extends SurveyQuestionFragment 
         tvQuestionSelectText.setText(String.format(Locale.getDefault(), "%s", getString(R.string.multiple_type)));
         if (editable) {
             // The click listener is attached only in editable mode, so read-only rows cannot be
-            // toggled. Inside the lambda, the local named editable shadows the field.
+            // toggled.
             listAnswerSingle.setOnItemClickListener((parent, view, position, id) -> {
                 answerDetailEditables = editableSelectListAdapter.getItems();
-                AnswerDetailEditable editable = editableSelectListAdapter.getItem(position);
-                if (editable != null) {
-                    if (editable.isSelected()) {
-                        editable.setSelected(false);
+                AnswerDetailEditable clickedItem = editableSelectListAdapter.getItem(position);
+                if (clickedItem != null) {
+                    if (clickedItem.isSelected()) {
+                        clickedItem.setSelected(false);
                     } else {
-                        editable.setSelected(true);
+                        clickedItem.setSelected(true);
                     }
                 }
                 editableSelectListAdapter.updateData(answerDetailEditables);

@@ -433,9 +433,9 @@ public class EditableMultiselectQuestionFragment extends SurveyQuestionFragment 
     }
 
     @Override
-    public void setProgressView(long totalQuestionAnswered) {
+    public void setProgressView(long quesOrder) {
         totalQuesText = DataFormatter.toString(Long.valueOf(totalQuestions));
-        quesOrderText = DataFormatter.toString(Long.valueOf(totalQuestionAnswered));
+        quesOrderText = DataFormatter.toString(Long.valueOf(quesOrder));
         progressText = quesOrderText + "/" + totalQuesText;
         if (Validator.isValid(progressText)) {
             tvProgress.setText(String.format(Locale.getDefault(), "%s", progressText));

@@ -130,12 +130,12 @@ public class RatingQuestionFragment extends SurveyQuestionFragment implements Vi
                              Bundle savedInstanceState) {
         mContext = getContext();
         mView = inflater.inflate(R.layout.fragment_rating_question, container, false);
-        // Realm must be open before initViewTextArea and the click handlers can query questions
+        // Realm must be open before initViewRating and the click handlers can query questions
         // and responses.
         openRealm();
         alertDialog = DialogManager.createAlert(getActivity().getSupportFragmentManager());
         initView();
-        initViewTextArea();
+        initViewRating();
         setNavigationListener();
 
         return mView;
@@ -291,7 +291,7 @@ public class RatingQuestionFragment extends SurveyQuestionFragment implements Vi
     public void manageKeyboard() {
     }
 
-    private void initViewTextArea() {
+    private void initViewRating() {
         initInstructionView();
         tvQuestionSection = (TextView) bindView(R.id.tv_section_text);
         tvQuestion = (TextView) bindView(R.id.tv_parent_text);

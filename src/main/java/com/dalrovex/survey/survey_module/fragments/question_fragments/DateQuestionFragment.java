@@ -393,30 +393,30 @@ public class DateQuestionFragment extends SurveyQuestionFragment implements Date
      */
     private void initDataEnglish() {
         openRealm();
-        ModuleQuestionRealm moduleQuestionRealmList = realm.where(ModuleQuestionRealm.class).equalTo("id", questionId).findFirst();
-        if (moduleQuestionRealmList != null) {
-            quesOrder = moduleQuestionRealmList.getOrder();
-            quesText = LanguageUtilities.getTranslatedMenuLabel(mContext,moduleQuestionRealmList.getText(),moduleQuestionRealmList.getTranslated_text(),"");
-            sectionId = moduleQuestionRealmList.getSection();
-            quesOrder = moduleQuestionRealmList.getOrder();
-            quesCode = moduleQuestionRealmList.getQuestion_code();
-            instructionText=LanguageUtilities.getTranslatedLabel(getContext(),moduleQuestionRealmList.getInstruction(),moduleQuestionRealmList.getTranslated_instruction());
+        ModuleQuestionRealm moduleQuestionRealm = realm.where(ModuleQuestionRealm.class).equalTo("id", questionId).findFirst();
+        if (moduleQuestionRealm != null) {
+            quesOrder = moduleQuestionRealm.getOrder();
+            quesText = LanguageUtilities.getTranslatedMenuLabel(mContext,moduleQuestionRealm.getText(),moduleQuestionRealm.getTranslated_text(),"");
+            sectionId = moduleQuestionRealm.getSection();
+            quesOrder = moduleQuestionRealm.getOrder();
+            quesCode = moduleQuestionRealm.getQuestion_code();
+            instructionText=LanguageUtilities.getTranslatedLabel(getContext(),moduleQuestionRealm.getInstruction(),moduleQuestionRealm.getTranslated_instruction());
             if(Validator.isValid(instructionText)){
                 ivInstruction.setVisibility(View.VISIBLE);
             }
             else{
                 ivInstruction.setVisibility(View.GONE);
             }
-            if (Validator.isValid(moduleQuestionRealmList.getConstraint_message())) {
-                alertMessage = moduleQuestionRealmList.getConstraint_message();
+            if (Validator.isValid(moduleQuestionRealm.getConstraint_message())) {
+                alertMessage = moduleQuestionRealm.getConstraint_message();
             } else {
                 alertMessage = getString(R.string.alert_generic);
             }
             // Refreshed on every resume, so checkMandatoryStatus uses the current row instead of
             // its lazy lookup.
-            isRequired=moduleQuestionRealmList.getIs_required();
-            if (Validator.isValid(moduleQuestionRealmList.getHint())) {
-                etAnswer.setHint(moduleQuestionRealmList.getHint());
+            isRequired=moduleQuestionRealm.getIs_required();
+            if (Validator.isValid(moduleQuestionRealm.getHint())) {
+                etAnswer.setHint(moduleQuestionRealm.getHint());
             }
             setProgressView(quesOrder);
 

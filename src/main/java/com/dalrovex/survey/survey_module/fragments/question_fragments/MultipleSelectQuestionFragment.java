@@ -402,9 +402,9 @@ public class MultipleSelectQuestionFragment extends SurveyQuestionFragment imple
                 // Only the last dotted segment of related_model_name is used as the schema class
                 // name, e.g. "app.Household" gives "Household". modelMap can then replace it with
                 // another class name.
-                String[] modelCharList  = moduleQuestionRealm.getRelated_model_name().split("\\.");
-                if (modelCharList.length > 0) {
-                    modelName = modelCharList[modelCharList.length-1];
+                String[] modelNameParts  = moduleQuestionRealm.getRelated_model_name().split("\\.");
+                if (modelNameParts.length > 0) {
+                    modelName = modelNameParts[modelNameParts.length-1];
                 }
                 if (Validator.isValid(modelName) && modelMap != null && Validator.isValid(modelMap.get(modelName.toLowerCase()))) {
                     modelName = modelMap.get(modelName.toLowerCase());

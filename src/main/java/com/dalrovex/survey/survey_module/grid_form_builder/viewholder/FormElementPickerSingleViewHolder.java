@@ -40,10 +40,10 @@ public class FormElementPickerSingleViewHolder extends BaseViewHolder {
     public FormElementPickerSingleViewHolder(View view, Context context, ReloadListener reloadListener) {
         super(view);
 
-        mTextViewTitle = (AppCompatTextView) view.findViewById(R.id.formElementTitle);
-        mEditTextValue = (AppCompatEditText) view.findViewById(R.id.formElementValue);
-        mSpinnerValue = (Spinner) view.findViewById(R.id.formElementSpinner);
-        mLinearLayout = (LinearLayout) view.findViewById(R.id.llSpinner);
+        mTextViewTitle = view.findViewById(R.id.formElementTitle);
+        mEditTextValue = view.findViewById(R.id.formElementValue);
+        mSpinnerValue = view.findViewById(R.id.formElementSpinner);
+        mLinearLayout = view.findViewById(R.id.llSpinner);
         this.mReloadListener = reloadListener;
     }
 

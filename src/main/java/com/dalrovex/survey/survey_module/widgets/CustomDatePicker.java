@@ -23,10 +23,10 @@ public class CustomDatePicker extends DatePickerDialog {
         this.context = context;
         mView = view;
 
-        datePicker = (DatePicker) mView.findViewById(R.id.datePicker);
+        datePicker = mView.findViewById(R.id.datePicker);
         datePicker.updateDate(year, monthOfYear, dayOfMonth);
 
-        mOk = (Button) mView.findViewById(R.id.btn_next);
+        mOk = mView.findViewById(R.id.btn_next);
         mOk.setText(R.string.ok);
         mOk.setOnClickListener(view1 -> {
             // Reports the date shown in the custom layout's picker; the month stays zero-based as
@@ -36,7 +36,7 @@ public class CustomDatePicker extends DatePickerDialog {
             dismiss();
         });
 
-        mCancel = (Button) mView.findViewById(R.id.btn_back);
+        mCancel = mView.findViewById(R.id.btn_back);
         mCancel.setText(R.string.cancel);
         mCancel.setOnClickListener(view12 -> dismiss());
     }

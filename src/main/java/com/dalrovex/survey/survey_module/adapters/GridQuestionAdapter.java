@@ -31,8 +31,8 @@ public class GridQuestionAdapter extends RecyclerView.Adapter<GridQuestionAdapte
         public ItemViewHolder(View itemView) {
             super(itemView);
 
-            name = (TextView) itemView.findViewById(R.id.tv_name);
-            ivEdit = (ImageView) itemView.findViewById(R.id.iv_edit);
+            name = itemView.findViewById(R.id.tv_name);
+            ivEdit = itemView.findViewById(R.id.iv_edit);
         }
     }
 

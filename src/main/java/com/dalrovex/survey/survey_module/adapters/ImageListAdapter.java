@@ -145,10 +145,10 @@ public class ImageListAdapter extends RealmRecyclerViewAdapter<PhotoRealm, Image
             super(itemView);
 
             // cast views
-            tvName = (TextView) itemView.findViewById(R.id.tv_image_comment);
+            tvName = itemView.findViewById(R.id.tv_image_comment);
             tvImageIndex = itemView.findViewById(R.id.tvImageIndex);
-            ivImage = (ImageView) itemView.findViewById(R.id.iv_survey_image);
-            ivDelete = (ImageView) itemView.findViewById(R.id.delete_image);
+            ivImage = itemView.findViewById(R.id.iv_survey_image);
+            ivDelete = itemView.findViewById(R.id.delete_image);
 
         }
     }

@@ -268,7 +268,7 @@ public class RowInputFragment extends FragmentNested implements OnFormElementVal
      * Runs after inflation, since every lookup goes through mView.
      */
     private void initView() {
-        mtvNameHeader = (TextView) mView.findViewById(R.id.tvNameHeader);
+        mtvNameHeader = mView.findViewById(R.id.tvNameHeader);
         btnNext = (Button) bindView(R.id.btn_next);
         btnCancel = (Button) bindView(R.id.btn_back);
         btnCancel.setOnClickListener(view -> goBack());

@@ -514,7 +514,7 @@ public class EditableMultiselectQuestionFragment extends SurveyQuestionFragment 
         if (quesOrder == totalQuestions) {
             if (!editable) {
                 rightArrow.setVisibility(View.GONE);
-                Button btnSubmit = (Button) mView.findViewById(R.id.btn_submit);
+                Button btnSubmit = mView.findViewById(R.id.btn_submit);
                 btnSubmit.setVisibility(View.VISIBLE);
                 btnSubmit.setText(getString(R.string.finish));
                 btnSubmit.setOnClickListener(new View.OnClickListener() {

@@ -281,7 +281,7 @@ public class ImageQuestionFragment extends SurveyQuestionFragment implements Rec
             // this survey, not only the photos for this question.
             recyclerView.setVisibility(View.GONE);
             mView.findViewById(R.id.layout_add_item).setVisibility(View.GONE);
-            TextView tvPreviewImages = (TextView) mView.findViewById(R.id.tvPreviewImageCount);
+            TextView tvPreviewImages = mView.findViewById(R.id.tvPreviewImageCount);
             tvPreviewImages.setVisibility(View.VISIBLE);
             RealmResults<ModuleImageResponseRealm> resultsImage = realm.where(ModuleImageResponseRealm.class).equalTo("parent_tsync_id",surveyTSyncId).findAll();
             if (resultsImage != null) {

@@ -650,7 +650,7 @@ public class SurveyUtilities {
      */
     private static void newSurvey(FragmentNested fragmentNested, Realm realm, long surveyId, RealmConfiguration realmConfiguration, HashMap<String, String> modelMap, String clientTSyncId, long respondentClientAdd, long respondentUnitAdd, boolean staticScreen) {
         realm.executeTransaction(realm1 -> {
-            ModuleSurveyResponseRealm surveyResponseRealm = (ModuleSurveyResponseRealm) realm1.createObject(ModuleSurveyResponseRealm.class, UniqueIDGenerator.getInstance(fragmentNested.getActivity()).getUniqueId());
+            ModuleSurveyResponseRealm surveyResponseRealm = realm1.createObject(ModuleSurveyResponseRealm.class, UniqueIDGenerator.getInstance(fragmentNested.getActivity()).getUniqueId());
             surveyResponseRealm.setSurvey(surveyId);
             if (respondentClientAdd > 0) {
                 surveyResponseRealm.setRespondent_client(respondentClientAdd);
@@ -683,7 +683,7 @@ public class SurveyUtilities {
      */
     private static ModuleSurveyResponseRealm createModuleSurveyResponse(SurveyBuilder builder) {
         builder.getRealm().beginTransaction();
-        ModuleSurveyResponseRealm surveyResponseRealm = (ModuleSurveyResponseRealm) builder.getRealm().createObject(ModuleSurveyResponseRealm.class, UniqueIDGenerator.getInstance(builder.getCurrentFragment().getActivity()).getUniqueId());
+        ModuleSurveyResponseRealm surveyResponseRealm = builder.getRealm().createObject(ModuleSurveyResponseRealm.class, UniqueIDGenerator.getInstance(builder.getCurrentFragment().getActivity()).getUniqueId());
         surveyResponseRealm.setSurvey(builder.getSurveyId());
         surveyResponseRealm.setRespondent_client_tsync_id(builder.getClientTSyncId());
         surveyResponseRealm.setOn_spot_creation_time(UserTrueTime.getCurrentTrueTime());
@@ -1071,7 +1071,7 @@ public class SurveyUtilities {
         } else {
             builder.getRealm().beginTransaction();
             if (surveyResponseRealm == null) {
-                surveyResponseRealm = (ModuleSurveyResponseRealm) builder.getRealm().createObject(ModuleSurveyResponseRealm.class,
+                surveyResponseRealm = builder.getRealm().createObject(ModuleSurveyResponseRealm.class,
                         UniqueIDGenerator.getInstance(builder.getCurrentFragment().getActivity()).getUniqueId());
                 surveyResponseRealm.setSurvey(builder.getSurveyId());
                 surveyResponseRealm.setRespondent_client_tsync_id(builder.getClientTSyncId());

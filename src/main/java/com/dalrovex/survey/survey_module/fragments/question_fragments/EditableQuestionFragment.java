@@ -299,7 +299,7 @@ public class EditableQuestionFragment extends SurveyQuestionFragment implements 
                             plainTxt = answer.getText();
                         }
                         ResponseHandler.saveResponse(mContext, surveyTSyncId, questionId, plainTxt,
-                                editableAnswer.getAnswerId(), false, (short) 0, realm, realmConfiguration);
+                                editableAnswer.getAnswerId(), false, 0, realm, realmConfiguration);
                     }
                 }
             }

@@ -171,8 +171,7 @@ public class QueryHelper {
                 // The user id comes from preferences, so it is whichever user logged in last.
                 long id = PreferenceDB.getInstance(context).getLong("last_login_user_id");
                 UserRealm userRealm = realm.where(UserRealm.class).equalTo("user_id", id).equalTo("softDeleted", 0).findFirst();
-                UserRealm user_realm = realm.copyFromRealm(userRealm);
-                return user_realm;
+                return realm.copyFromRealm(userRealm);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -751,8 +751,7 @@ public class SurveyUtilities {
                                 moduleSurveyResponseRealm.deleteFromRealm();
                             }
                             realm.commitTransaction();
-                            ModuleSurveyResponseRealm moduleSurveyResponseRealm1 = createModuleSurveyResponse(builder);
-                            gotoGenericFragment(moduleSurveyResponseRealm1, builder);
+                            gotoGenericFragment(createModuleSurveyResponse(builder), builder);
                         }
                     });
         }

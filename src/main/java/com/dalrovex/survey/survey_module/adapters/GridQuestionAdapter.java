@@ -56,8 +56,7 @@ public class GridQuestionAdapter extends RecyclerView.Adapter<GridQuestionAdapte
         View itemLayoutView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.grid_question_item, parent, false);
         // create ViewHolder
-        ItemViewHolder viewHolder = new ItemViewHolder(itemLayoutView);
-        return viewHolder;
+        return new ItemViewHolder(itemLayoutView);
     }
 
     public void setRowItemClickListener(RowItemClick rowItemClicklistener) {

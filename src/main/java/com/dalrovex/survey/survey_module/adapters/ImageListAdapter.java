@@ -56,8 +56,7 @@ public class ImageListAdapter extends RealmRecyclerViewAdapter<PhotoRealm, Image
         View itemLayoutView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.survey_image_list_item, parent, false);
 
-        ItemViewHolder viewHolder = new ItemViewHolder(itemLayoutView);
-        return viewHolder;
+        return new ItemViewHolder(itemLayoutView);
     }
 
     @Override

@@ -712,8 +712,7 @@ public class SurveyModuleContainerFragment extends FragmentNested implements OnL
                                 if(!Validator.isValid(dependencyString)) {
                                     nextPage = true;
                                 } else {
-                                    Boolean isQuestionVisible = SurveyValidationUtility.isQuestionVisible(realm, GotoQuestion, surveyTSyncId);
-                                    nextPage = isQuestionVisible;
+                                    nextPage = SurveyValidationUtility.isQuestionVisible(realm, GotoQuestion, surveyTSyncId);
                                 }
                                 if (nextPage) {
                                     setNextPager(i +1, pos, GotoQuestion, currentQuestion);

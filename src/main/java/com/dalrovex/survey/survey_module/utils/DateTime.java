@@ -214,9 +214,8 @@ public class DateTime {
 
     // The date is parsed in the given zone, or as UTC when none is given.
     public long getDateInMillis(String format, String stringDate, TimeZone timeZone) {
-        TimeZone timeZone1 = timeZone != null ? timeZone : TimeZone.getTimeZone("UTC");
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format);
-        simpleDateFormat.setTimeZone(timeZone1);
+        simpleDateFormat.setTimeZone(timeZone != null ? timeZone : TimeZone.getTimeZone("UTC"));
         try {
             mDate = simpleDateFormat.parse(stringDate);
             return mDate.getTime();

@@ -202,8 +202,8 @@ public class DateQuestionFragment extends SurveyQuestionFragment implements Date
         }
         if (selectedEnglishDate != null) {
             if (Validator.blankCheck(selectedEnglishDate.toString()) && Validator.blankCheck(surveyTSyncId)) {
-                DateTimeUtility dateTimeUtility1 = new DateTimeUtility("dd/MM/yyyy", selectedEnglishDate.toString().trim());
-                answerText = dateTimeUtility1.getDateString("dd/MM/yyyy");
+                DateTimeUtility selectedDate = new DateTimeUtility("dd/MM/yyyy", selectedEnglishDate.toString().trim());
+                answerText = selectedDate.getDateString("dd/MM/yyyy");
             }
         }
         if (Validator.isValid(answerText)) {

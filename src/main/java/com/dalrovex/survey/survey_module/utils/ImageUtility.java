@@ -169,14 +169,14 @@ public class ImageUtility {
      * API_URL prepended, while one starting with "http" is used as is. A null record or no usable
      * path gives "".
      */
-    public static String getImageUrl(PhotoRealm realm) {
-        if (realm != null) {
-            if (Validator.isValid(realm.getThumbnailLocalPath()))
-                return realm.getThumbnailLocalPath();
-            else if (Validator.isValid(realm.getLocalFilePath()))
-                return realm.getLocalFilePath();
-            else if (Validator.isValid(realm.getRelative_url()))
-                return realm.getRelative_url().startsWith("http") ? realm.getRelative_url() : SurveyModuleConfig.API_URL + realm.getRelative_url();
+    public static String getImageUrl(PhotoRealm photo) {
+        if (photo != null) {
+            if (Validator.isValid(photo.getThumbnailLocalPath()))
+                return photo.getThumbnailLocalPath();
+            else if (Validator.isValid(photo.getLocalFilePath()))
+                return photo.getLocalFilePath();
+            else if (Validator.isValid(photo.getRelative_url()))
+                return photo.getRelative_url().startsWith("http") ? photo.getRelative_url() : SurveyModuleConfig.API_URL + photo.getRelative_url();
         }
 
         return "";

@@ -132,7 +132,7 @@ public class SignatureQuestionFragment extends SurveyQuestionFragment implements
         // Inflate the layout for this fragment
         mContext = getContext();
         preferenceDB = new PreferenceDB(mContext);
-        // The realm must be open before manageFragmentType, because initImageQuestion queries it
+        // The realm must be open before manageFragmentType, because initSignatureQuestion queries it
         // for an existing signature. It is closed in onDestroy.
         initRealm();
         realmConfiguration = RealmConfig.getUserDbConfiguration();
@@ -150,7 +150,7 @@ public class SignatureQuestionFragment extends SurveyQuestionFragment implements
 
     private void manageFragmentType(LayoutInflater inflater, ViewGroup container) {
         mView = inflater.inflate(R.layout.fragment_survey_signature, container, false);
-        initImageQuestion();
+        initSignatureQuestion();
     }
 
     Location location;
@@ -279,7 +279,7 @@ public class SignatureQuestionFragment extends SurveyQuestionFragment implements
         );
     }
 
-    private void initImageQuestion() {
+    private void initSignatureQuestion() {
         initInstructionView();
         tvQuestionSection = (TextView) bindView(R.id.tv_section_text);
         tvQuestion = (TextView) bindView(R.id.tv_parent_select);

@@ -136,10 +136,10 @@ public class DrawerSetUpBuilder implements Drawer.OnDrawerNavigationListener, On
      * skipped.
      */
     public void updateNotification(Map<Integer, Integer> map) {
-        for (Map.Entry<Integer, Integer> integerIntegerEntry : map.entrySet()) {
-            if (integerIntegerEntry.getKey() != null && integerIntegerEntry.getValue() != null) {
-                int index = integerIntegerEntry.getKey();
-                int value = integerIntegerEntry.getValue();
+        for (Map.Entry<Integer, Integer> entry : map.entrySet()) {
+            if (entry.getKey() != null && entry.getValue() != null) {
+                int index = entry.getKey();
+                int value = entry.getValue();
                 updateSingleMenu(index, value);
             }
         }

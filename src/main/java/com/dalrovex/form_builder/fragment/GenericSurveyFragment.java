@@ -139,18 +139,17 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
     }
 
     /**
-     * Bundle keys: param1 is the response tsync id and param2 the section id. param3 and param4
-     * are the first and last section ids, which choose the button labels. param5 says whether
-     * fields may be edited.
+     * firstSectionId and lastSectionId choose the button labels. editable says whether fields may
+     * be edited.
      */
-    public static GenericSurveyFragment newInstance(String param1, long param2, long param3, long param4, boolean param5) {
+    public static GenericSurveyFragment newInstance(String surveyTSyncId, long section, long firstSectionId, long lastSectionId, boolean editable) {
         GenericSurveyFragment fragment = new GenericSurveyFragment();
         Bundle args = new Bundle();
-        args.putString("survey_tsync_id", param1);
-        args.putLong("section", param2);
-        args.putLong("first_id", param3);
-        args.putLong("last_id", param4);
-        args.putBoolean("editable", param5);
+        args.putString("survey_tsync_id", surveyTSyncId);
+        args.putLong("section", section);
+        args.putLong("first_id", firstSectionId);
+        args.putLong("last_id", lastSectionId);
+        args.putBoolean("editable", editable);
         fragment.setArguments(args);
         return fragment;
     }

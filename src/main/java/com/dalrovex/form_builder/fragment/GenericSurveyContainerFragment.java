@@ -63,15 +63,14 @@ public class GenericSurveyContainerFragment extends FragmentNested implements Na
     private HashMap<Long, String> values;
 
     /**
-     * param1 is stored as the title and param2 as the survey tsync id. onCreate reads both back
-     * under the same keys.
+     * onCreate reads the arguments back under the same keys.
      */
-    public static GenericSurveyContainerFragment newInstance(String param1, String param2, SurveyBuilder surveyBuilder) {
+    public static GenericSurveyContainerFragment newInstance(String title, String surveyTSyncId, SurveyBuilder surveyBuilder) {
 
         GenericSurveyContainerFragment genericSurveyContainerFragment = new GenericSurveyContainerFragment();
         Bundle args = new Bundle();
-        args.putString("title", param1);
-        args.putString("survey_tsync_id", param2);
+        args.putString("title", title);
+        args.putString("survey_tsync_id", surveyTSyncId);
         args.putParcelable("survey_builder", surveyBuilder);
         genericSurveyContainerFragment.setArguments(args);
 

@@ -63,7 +63,7 @@ public class GenericSurveyContainerFragmentViewPager2 extends FragmentNested imp
     private SurveyBuilder surveyBuilder;
     private ViewPager2 pager;
     private String surveyTSyncId;
-    private com.dalrovex.form_builder.adapter.SurveyPagerAdapterWithViewPager2 SurveyPagerAdapter;
+    private com.dalrovex.form_builder.adapter.SurveyPagerAdapterWithViewPager2 surveyPagerAdapter;
     private Realm realm;
 
     /**
@@ -230,8 +230,8 @@ public class GenericSurveyContainerFragmentViewPager2 extends FragmentNested imp
                     // The limit equals the page count, so every page stays created instead of
                     // being dropped when it scrolls off screen.
                     pager.setOffscreenPageLimit(fragments.size());
-                    SurveyPagerAdapter = new SurveyPagerAdapterWithViewPager2(getActivityNullSafety(), fragments);
-                    pager.setAdapter(SurveyPagerAdapter);
+                    surveyPagerAdapter = new SurveyPagerAdapterWithViewPager2(getActivityNullSafety(), fragments);
+                    pager.setAdapter(surveyPagerAdapter);
                     pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                         @Override
                         public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -259,7 +259,7 @@ public class GenericSurveyContainerFragmentViewPager2 extends FragmentNested imp
      * page receives the latest shared values.
      */
     public void handleCurrentFragment(int position) {
-        ((FragmentLifeCycle) SurveyPagerAdapter.getItem(position)).onResumeFragment(values);
+        ((FragmentLifeCycle) surveyPagerAdapter.getItem(position)).onResumeFragment(values);
     }
 
     /**
@@ -518,7 +518,7 @@ public class GenericSurveyContainerFragmentViewPager2 extends FragmentNested imp
      * This keeps the pager from moving past the last page.
      */
     private void setNextPager(int next, int pos) {
-        if (pos < (SurveyPagerAdapter.getItemCount()) - 1) {
+        if (pos < (surveyPagerAdapter.getItemCount()) - 1) {
             pager.setCurrentItem(next);
         }
     }

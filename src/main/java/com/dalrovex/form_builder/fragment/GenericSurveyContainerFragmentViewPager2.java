@@ -152,25 +152,23 @@ public class GenericSurveyContainerFragmentViewPager2 extends FragmentNested imp
             fForumulaMap = new HashMap<>();
             fMyReferenceMap = new HashMap<>();
             values = new HashMap<>();
-            // The loop variable is named realm and shadows the field, so the database lookup below
-            // must go through this.realm; the loop variable is the question being scanned.
-            for (ModuleQuestionRealm realm : tempList) {
-                values.put(realm.getId(), null);
+            for (ModuleQuestionRealm question : tempList) {
+                values.put(question.getId(), null);
 
-                if (!Validator.isValid(realm.getCalculation_formula())) {
-                    fReferenceMap.put(realm.getId(), null);
+                if (!Validator.isValid(question.getCalculation_formula())) {
+                    fReferenceMap.put(question.getId(), null);
                 } else {
                     // referenced question ids appear in the formula as @<id>@
                     List<String> referenceId = new ArrayList<>();
                     // A formula such as "@12@ + @7@" yields the tokens "@12@" and "@7@", which
                     // become question ids 12 and 7 once the at signs are stripped.
                     Pattern p = Pattern.compile("@\\d+@");
-                    Matcher m = p.matcher(realm.getCalculation_formula());
+                    Matcher m = p.matcher(question.getCalculation_formula());
                     while (m.find()) {
                         referenceId.add(m.group());
                     }
 
-                    fForumulaMap.put(realm.getId(), realm.getCalculation_formula());
+                    fForumulaMap.put(question.getId(), question.getCalculation_formula());
 
                     for (String id : referenceId) {
                         id = id.replace("@", "");
@@ -183,22 +181,22 @@ public class GenericSurveyContainerFragmentViewPager2 extends FragmentNested imp
                             // entry twice to both maps.
                             List<ModuleQuestionRealm> references = fReferenceMap.get(quesRealm.getId());
                             if (references != null) {
-                                references.add(realm);
+                                references.add(question);
                                 fReferenceMap.put(quesRealm.getId(), references);
                             } else {
                                 references = new ArrayList<>();
-                                references.add(realm);
+                                references.add(question);
                                 fReferenceMap.put(quesRealm.getId(), references);
                             }
 
-                            List<ModuleQuestionRealm> myRefrences = fMyReferenceMap.get(realm.getId());
+                            List<ModuleQuestionRealm> myRefrences = fMyReferenceMap.get(question.getId());
                             if (myRefrences != null) {
                                 myRefrences.add(quesRealm);
-                                fMyReferenceMap.put(realm.getId(), myRefrences);
+                                fMyReferenceMap.put(question.getId(), myRefrences);
                             } else {
                                 myRefrences = new ArrayList<>();
                                 myRefrences.add(quesRealm);
-                                fMyReferenceMap.put(realm.getId(), myRefrences);
+                                fMyReferenceMap.put(question.getId(), myRefrences);
                             }
                         }
                     }

@@ -621,9 +621,9 @@ public class GenericSurveyContainerFragmentViewPager2 extends FragmentNested imp
             if (Validator.isValid(surveyBuilder.getSurveyTitle())) {
                 title = surveyBuilder.getSurveyTitle();
             } else {
-                SurveyDraftRealm realm = QueryHelper.getSurveyDraftRealm(this.realm, surveyBuilder.getSurveyId());
-                if (realm != null) {
-                    title = LanguageUtilities.getTranslatedLabel(SurveyModuleConfig.getContext(), realm.getName(), realm.getTranslated_name());
+                SurveyDraftRealm surveyDraftRealm = QueryHelper.getSurveyDraftRealm(this.realm, surveyBuilder.getSurveyId());
+                if (surveyDraftRealm != null) {
+                    title = LanguageUtilities.getTranslatedLabel(SurveyModuleConfig.getContext(), surveyDraftRealm.getName(), surveyDraftRealm.getTranslated_name());
                 }
             }
         }

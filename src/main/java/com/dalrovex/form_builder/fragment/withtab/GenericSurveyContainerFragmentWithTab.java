@@ -617,10 +617,8 @@ public class GenericSurveyContainerFragmentWithTab extends FragmentNested implem
     public void initData() {
         formViewModels.clear();
         openRealm();
-        // Inside this method the local name realm refers to this DynamicRealm on the user
-        // database, which reads rows of related models by class name. The typed field is reached
-        // as this.realm; it serves the survey tables and the schema checks below.
-        DynamicRealm realm = DynamicRealm.getInstance(RealmConfig.getUserDbConfiguration());
+        // This DynamicRealm on the user database reads rows of related models by class name.
+        DynamicRealm dynamicRealm = DynamicRealm.getInstance(RealmConfig.getUserDbConfiguration());
 
         ModuleSurveyResponseRealm moduleSurveyResponseRealm = getModuleSurveyResponseRealm();
 
@@ -725,10 +723,10 @@ public class GenericSurveyContainerFragmentWithTab extends FragmentNested implem
                                     // The filter applies only when its attribute is a field of the
                                     // class; otherwise every row is listed.
                                     if (Validator.isValid(moduleQuestionRealm.getFilter_attribute()) && (schema.hasField(moduleQuestionRealm.getFilter_attribute()))) {
-                                        dynamicRealmResults = realm.where(related_model_name).equalTo(moduleQuestionRealm.getFilter_attribute(),
+                                        dynamicRealmResults = dynamicRealm.where(related_model_name).equalTo(moduleQuestionRealm.getFilter_attribute(),
                                                 moduleQuestionRealm.getFilter_value()).findAll();
                                     } else {
-                                        dynamicRealmResults = realm.where(related_model_name).findAll();
+                                        dynamicRealmResults = dynamicRealm.where(related_model_name).findAll();
                                     }
                                     for (DynamicRealmObject realmObject : dynamicRealmResults) {
                                         // Rows without name or id are skipped. A missing
@@ -772,14 +770,14 @@ public class GenericSurveyContainerFragmentWithTab extends FragmentNested implem
                                         // filter is applied. The class name is compared ignoring
                                         // case.
                                         if (related_model_name.equalsIgnoreCase(Descriptor.class.getSimpleName())) {
-                                            dynamicRealmResults = realm.where(related_model_name).equalTo(moduleQuestionRealm.getFilter_attribute(),
+                                            dynamicRealmResults = dynamicRealm.where(related_model_name).equalTo(moduleQuestionRealm.getFilter_attribute(),
                                                     moduleQuestionRealm.getFilter_value()).equalTo("is_visible", true).findAll();
                                         } else {
-                                            dynamicRealmResults = realm.where(related_model_name).equalTo(moduleQuestionRealm.getFilter_attribute(),
+                                            dynamicRealmResults = dynamicRealm.where(related_model_name).equalTo(moduleQuestionRealm.getFilter_attribute(),
                                                     moduleQuestionRealm.getFilter_value()).findAll();
                                         }
                                     } else {
-                                        dynamicRealmResults = realm.where(related_model_name).findAll();
+                                        dynamicRealmResults = dynamicRealm.where(related_model_name).findAll();
                                     }
                                     for (DynamicRealmObject realmObject : dynamicRealmResults) {
                                         if (realmObject.hasField("name") && realmObject.hasField("id")) {
@@ -834,7 +832,7 @@ public class GenericSurveyContainerFragmentWithTab extends FragmentNested implem
                 }
             }
         }
-        realm.close();
+        dynamicRealm.close();
     }
 
     private boolean isQuestionVisible() {

@@ -389,12 +389,12 @@ public class GenericSurveyContainerFragmentWithTab extends FragmentNested implem
      */
     public void handleCurrentFragment(int position) {
         // The item at each position must implement FragmentLifeCycle; the cast fails otherwise.
-        Fragment currentFragment = (Fragment) surveyPagerAdapter.getItem(position);
+        Fragment currentFragment = surveyPagerAdapter.getItem(position);
         ((FragmentLifeCycle) currentFragment).onResumeFragment(values);
     }
 
     public void saveCurrentData(int position) {
-        Fragment currentFragment = (Fragment) surveyPagerAdapter.getItem(position);
+        Fragment currentFragment = surveyPagerAdapter.getItem(position);
         ((FragmentLifeCycle) currentFragment).onSaveData(values, isValuesSaved);
         // The flag is cleared after one save, so only the first save after a right-button press
         // passes it on.

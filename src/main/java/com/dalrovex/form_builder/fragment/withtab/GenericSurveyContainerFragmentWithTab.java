@@ -1738,7 +1738,7 @@ public class GenericSurveyContainerFragmentWithTab extends FragmentNested implem
     }
 
     @Override
-    public void onClickGrid(FormViewModel f, boolean i) {
+    public void onClickGrid(FormViewModel formViewModel, boolean isDuplicate) {
 
     }
 

@@ -2923,11 +2923,11 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
 
             // second_button_text labels the final forward button and third_button_text labels the
             // reject button. Both stay empty when unset.
-            if (Validator.isValid((String) surveyBuilder.getTextMap().get("second_button_text")))
-                rightButtonName = (String) surveyBuilder.getTextMap().get("second_button_text");
+            if (Validator.isValid(surveyBuilder.getTextMap().get("second_button_text")))
+                rightButtonName = surveyBuilder.getTextMap().get("second_button_text");
 
-            if (Validator.isValid((String) surveyBuilder.getTextMap().get("third_button_text")))
-                secondaryButtonName = (String) surveyBuilder.getTextMap().get("third_button_text");
+            if (Validator.isValid(surveyBuilder.getTextMap().get("third_button_text")))
+                secondaryButtonName = surveyBuilder.getTextMap().get("third_button_text");
 
             if (surveyBuilder.isDraftEnable()) {
                 layoutBackNext.setVisibility(View.GONE);

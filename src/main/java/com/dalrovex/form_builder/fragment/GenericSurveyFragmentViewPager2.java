@@ -2104,8 +2104,8 @@ public class GenericSurveyFragmentViewPager2 extends BaseFragment implements For
     @Override
     public void manageButtons() {
         if (surveyBuilder != null && surveyBuilder.getTextMap() != null) {
-            String secondButtonText = Validator.isValid((String) surveyBuilder.getTextMap().get("second_button_text")) ? (String) surveyBuilder.getTextMap().get("second_button_text") : "";
-            String thirdButtonText = Validator.isValid((String) surveyBuilder.getTextMap().get("third_button_text")) ? (String) surveyBuilder.getTextMap().get("third_button_text") : "";
+            String secondButtonText = Validator.isValid(surveyBuilder.getTextMap().get("second_button_text")) ? surveyBuilder.getTextMap().get("second_button_text") : "";
+            String thirdButtonText = Validator.isValid(surveyBuilder.getTextMap().get("third_button_text")) ? surveyBuilder.getTextMap().get("third_button_text") : "";
             if (surveyBuilder.isDraftEnable()) {
 
                 layoutBackNext.setVisibility(View.GONE);

@@ -1153,24 +1153,24 @@ public class GenericSurveyFragmentViewPager2 extends BaseFragment implements For
                     if (formViewModelEntry.getValue().getViewType() == SurveyConstant.ViewType.HEADER || formViewModelEntry.getValue().getViewType() == SurveyConstant.ViewType.TITLE) {
                         continue;
                     }
-                    FormViewModel FormViewModel = formViewModelEntry.getValue();
+                    FormViewModel formViewModel = formViewModelEntry.getValue();
                     if (SurveyConstant.ViewType.IMAGE == formViewModelEntry.getValue().getViewType() || SurveyConstant.ViewType.SIGNATURE == formViewModelEntry.getValue().getViewType()) {
-                        if (FormViewModel.getMinimumImageCount() < 2) {
-                            ModuleImageResponseRealm imageResponseRealm = surveyResponseRealm.getPhotos().where().equalTo("question_access_key", FormViewModel.getAccessKey()).findFirst();
+                        if (formViewModel.getMinimumImageCount() < 2) {
+                            ModuleImageResponseRealm imageResponseRealm = surveyResponseRealm.getPhotos().where().equalTo("question_access_key", formViewModel.getAccessKey()).findFirst();
                             if (imageResponseRealm != null && imageResponseRealm.getPhoto() != null) {
-                                FormViewModel.setValue(imageResponseRealm.getPhoto().getImageUrl());
-                                FormViewModel.setImageTsyncId(imageResponseRealm.getPhoto().getTsync_id());
+                                formViewModel.setValue(imageResponseRealm.getPhoto().getImageUrl());
+                                formViewModel.setImageTsyncId(imageResponseRealm.getPhoto().getTsync_id());
                             }
                         } else {
                             if (surveyResponseRealm.getPhotos() != null) {
-                                RealmResults<ModuleImageResponseRealm> imageResponseRealms = surveyResponseRealm.getPhotos().where().equalTo("question_access_key", FormViewModel.getAccessKey()).findAll();
+                                RealmResults<ModuleImageResponseRealm> imageResponseRealms = surveyResponseRealm.getPhotos().where().equalTo("question_access_key", formViewModel.getAccessKey()).findAll();
                                 if (imageResponseRealms != null && imageResponseRealms.size() > 0) {
                                     for (ModuleImageResponseRealm imageResponseRealm : imageResponseRealms) {
                                         if (imageResponseRealm.getPhoto() != null) {
                                             // Detached copies, so the model's photo list can be
                                             // changed outside a transaction.
-                                            FormViewModel.getPhotos().add(realm.copyFromRealm(imageResponseRealm.getPhoto()));
-                                            FormViewModel.setValue(PLACEHOLDER_VALUE);
+                                            formViewModel.getPhotos().add(realm.copyFromRealm(imageResponseRealm.getPhoto()));
+                                            formViewModel.setValue(PLACEHOLDER_VALUE);
                                         }
                                     }
                                 }
@@ -1180,17 +1180,17 @@ public class GenericSurveyFragmentViewPager2 extends BaseFragment implements For
                     } else if (SurveyConstant.ViewType.MULTIPLE == formViewModelEntry.getValue().getViewType()) {
                         // Each stored row for the access key becomes one selected option carrying
                         // the answer id and text.
-                        RealmResults<ModuleIndividualResponseRealm> moduleIndividualResponseRealms = surveyResponseRealm.getModuleInvidualResponseRealms().where().equalTo("question_access_key", FormViewModel.getAccessKey()).findAll();
+                        RealmResults<ModuleIndividualResponseRealm> moduleIndividualResponseRealms = surveyResponseRealm.getModuleInvidualResponseRealms().where().equalTo("question_access_key", formViewModel.getAccessKey()).findAll();
                         if (moduleIndividualResponseRealms != null && moduleIndividualResponseRealms.size() > 0) {
                             List<SpinnerModel> spinnerModelList = new ArrayList<>();
                             for (ModuleIndividualResponseRealm moduleIndividualResponseRealm : moduleIndividualResponseRealms) {
                                 SpinnerModel spinnerModel = new SpinnerModel(moduleIndividualResponseRealm.getAnswer(), moduleIndividualResponseRealm.getPlain_answer_text());
                                 spinnerModelList.add(spinnerModel);
                             }
-                            FormViewModel.setSelectedOptions(spinnerModelList);
+                            formViewModel.setSelectedOptions(spinnerModelList);
                         }
                     } else if (SurveyConstant.ViewType.MANY_TO_MANY_SELECT == formViewModelEntry.getValue().getViewType()) {
-                        RealmResults<ModuleIndividualResponseRealm> moduleIndividualResponseRealms = surveyResponseRealm.getModuleInvidualResponseRealms().where().equalTo("question_access_key", FormViewModel.getAccessKey()).findAll();
+                        RealmResults<ModuleIndividualResponseRealm> moduleIndividualResponseRealms = surveyResponseRealm.getModuleInvidualResponseRealms().where().equalTo("question_access_key", formViewModel.getAccessKey()).findAll();
                         if (moduleIndividualResponseRealms != null && moduleIndividualResponseRealms.size() > 0) {
                             List<SpinnerModel> spinnerModelList = new ArrayList<>();
                             for (ModuleIndividualResponseRealm moduleIndividualResponseRealm : moduleIndividualResponseRealms) {
@@ -1202,22 +1202,22 @@ public class GenericSurveyFragmentViewPager2 extends BaseFragment implements For
                                     spinnerModel.setValue(moduleAnswerRealm.getValue());
                                 spinnerModelList.add(spinnerModel);
                             }
-                            FormViewModel.setSelectedOptions(spinnerModelList);
+                            formViewModel.setSelectedOptions(spinnerModelList);
                         }
                     } else {
-                        ModuleIndividualResponseRealm presentModuleIndividualResponseRealm = surveyResponseRealm.getModuleInvidualResponseRealms().where().equalTo("question_access_key", FormViewModel.getAccessKey()).findFirst();
+                        ModuleIndividualResponseRealm presentModuleIndividualResponseRealm = surveyResponseRealm.getModuleInvidualResponseRealms().where().equalTo("question_access_key", formViewModel.getAccessKey()).findFirst();
                         if (presentModuleIndividualResponseRealm != null) {
                             // Foreign-key answers use object_id as the selected id; all other
                             // single answers use the answer id.
                             if (SurveyConstant.ViewType.FOREIGN_KEY == formViewModelEntry.getValue().getViewType()) {
-                                FormViewModel.setValueId(presentModuleIndividualResponseRealm.getObject_id());
-                                FormViewModel.setValue(presentModuleIndividualResponseRealm.getPlain_answer_text());
+                                formViewModel.setValueId(presentModuleIndividualResponseRealm.getObject_id());
+                                formViewModel.setValue(presentModuleIndividualResponseRealm.getPlain_answer_text());
                             } else if (SurveyConstant.ViewType.SINGLE == formViewModelEntry.getValue().getViewType()) {
-                                FormViewModel.setValueId(presentModuleIndividualResponseRealm.getAnswer());
-                                FormViewModel.setValue(presentModuleIndividualResponseRealm.getPlain_answer_text());
+                                formViewModel.setValueId(presentModuleIndividualResponseRealm.getAnswer());
+                                formViewModel.setValue(presentModuleIndividualResponseRealm.getPlain_answer_text());
                             } else {
-                                FormViewModel.setValue(presentModuleIndividualResponseRealm.getPlain_answer_text());
-                                FormViewModel.setValueId(presentModuleIndividualResponseRealm.getAnswer());
+                                formViewModel.setValue(presentModuleIndividualResponseRealm.getPlain_answer_text());
+                                formViewModel.setValueId(presentModuleIndividualResponseRealm.getAnswer());
                             }
 
                         }

@@ -46,7 +46,7 @@ public class ManyToManySelectViewHolder extends BaseViewHolder {
     private FragmentManager fragmentManager;
 
     /**
-     * fragmentManager may be null. createDialog then skips the fragment cleanup.
+     * fragmentManager may be null. removePreviousDialog then skips the fragment cleanup.
      */
     public ManyToManySelectViewHolder(View itemView, FragmentManager fragmentManager) {
         super(itemView);
@@ -101,7 +101,7 @@ public class ManyToManySelectViewHolder extends BaseViewHolder {
             if (Validator.isNotNull(localFormBuilderListener, localFormViewModel, localValues)) {
 
                 // The stale "pop_alert_dialog" fragment is removed before a new dialog is created.
-                createDialog();
+                removePreviousDialog();
 
                 // Editable status is fixed when the dialog is created. A change needs another init
                 // to take effect.
@@ -153,7 +153,7 @@ public class ManyToManySelectViewHolder extends BaseViewHolder {
     /**
      * Removes a previously added "pop_alert_dialog" fragment, if there is one.
      */
-    private void createDialog() {
+    private void removePreviousDialog() {
 
         try {
             if (fragmentManager == null) {

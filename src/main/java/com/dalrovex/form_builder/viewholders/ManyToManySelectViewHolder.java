@@ -160,10 +160,10 @@ public class ManyToManySelectViewHolder extends BaseViewHolder {
                 return;
             }
             FragmentTransaction ft = fragmentManager.beginTransaction();
-            Fragment prevCityAlert = fragmentManager.findFragmentByTag("pop_alert_dialog");
+            Fragment previousDialog = fragmentManager.findFragmentByTag("pop_alert_dialog");
 
-            if (prevCityAlert != null) {
-                ft.remove(prevCityAlert);
+            if (previousDialog != null) {
+                ft.remove(previousDialog);
             }
             // commitAllowingStateLoss avoids IllegalStateException after state is saved, but the
             // removal can then be lost on restore.

@@ -1159,10 +1159,10 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
             try {
                 // Order continues from the highest order among photos with the same parent id. If
                 // parent photos have orders 1 and 2, the new photo gets 3; the first photo gets 1.
-                Number currentIdNum = realm.where(PhotoRealm.class).equalTo("related_tsync_id", parentTsyncId).max("order");
+                Number maxOrder = realm.where(PhotoRealm.class).equalTo("related_tsync_id", parentTsyncId).max("order");
                 Long nextId = null;
-                if (currentIdNum != null) {
-                    nextId = currentIdNum.longValue() + 1;
+                if (maxOrder != null) {
+                    nextId = maxOrder.longValue() + 1;
                 } else {
                     nextId = 1L;
                 }
@@ -1208,10 +1208,10 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
         try {
             // The order is numbered per parent tsync id, in the same way as saveImage: the highest
             // existing order plus one, starting at 1.
-            Number currentIdNum = realm.where(PhotoRealm.class).equalTo("related_tsync_id", parentTsyncId).max("order");
+            Number maxOrder = realm.where(PhotoRealm.class).equalTo("related_tsync_id", parentTsyncId).max("order");
             Long nextId = null;
-            if (currentIdNum != null) {
-                nextId = currentIdNum.longValue() + 1;
+            if (maxOrder != null) {
+                nextId = maxOrder.longValue() + 1;
             } else {
                 nextId = 1L;
             }

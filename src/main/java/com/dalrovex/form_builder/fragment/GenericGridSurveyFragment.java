@@ -1160,11 +1160,11 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
                 // Order continues from the highest order among photos with the same parent id. If
                 // parent photos have orders 1 and 2, the new photo gets 3; the first photo gets 1.
                 Number maxOrder = realm.where(PhotoRealm.class).equalTo("related_tsync_id", parentTsyncId).max("order");
-                Long nextId = null;
+                Long nextOrder = null;
                 if (maxOrder != null) {
-                    nextId = maxOrder.longValue() + 1;
+                    nextOrder = maxOrder.longValue() + 1;
                 } else {
-                    nextId = 1L;
+                    nextOrder = 1L;
                 }
                 PhotoRealm imageObj = realm.where(PhotoRealm.class).equalTo("tsync_id", tsync_id).findFirst();
                 if (imageObj == null) {
@@ -1178,7 +1178,7 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
 
 
                 imageObj.setRelated_module(relatedModule);
-                imageObj.setOrder(nextId);
+                imageObj.setOrder(nextOrder);
                 imageObj.setRelated_tsync_id(parentTsyncId);
                 imageObj.setDescription(description);
 
@@ -1209,11 +1209,11 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
             // The order is numbered per parent tsync id, in the same way as saveImage: the highest
             // existing order plus one, starting at 1.
             Number maxOrder = realm.where(PhotoRealm.class).equalTo("related_tsync_id", parentTsyncId).max("order");
-            Long nextId = null;
+            Long nextOrder = null;
             if (maxOrder != null) {
-                nextId = maxOrder.longValue() + 1;
+                nextOrder = maxOrder.longValue() + 1;
             } else {
-                nextId = 1L;
+                nextOrder = 1L;
             }
             // createObject with a primary key that already exists throws inside the try and is
             // only printed. The passed id is still returned, so the caller links the response to
@@ -1223,7 +1223,7 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
             photoRealm.setExtension(".JPEG");
             photoRealm.setLocation(LocationTransaction.getLocationRealmToSave(realm, context, locationModel));
             photoRealm.setRelated_module(relatedModule);
-            photoRealm.setOrder(nextId);
+            photoRealm.setOrder(nextOrder);
             photoRealm.setRelated_tsync_id(parentTsyncId);
             photoRealm.setLocalFilePath(localFilePath);
             photoRealm.setThumbnailLocalPath(thumbnailPath);

@@ -253,7 +253,7 @@ public class ImageViewHolder extends BaseViewHolder {
             , final String related_module
             , final String imagePath, String description) {
 
-        final String[] imgAccKey = {null};
+        final String[] photoTsyncId = {null};
         try {
             // The next order is one past the highest for this related_tsync_id. For example,
             // existing orders 1 and 3 give 4, and no photos gives 1.
@@ -275,11 +275,11 @@ public class ImageViewHolder extends BaseViewHolder {
             photoRealm.setDescription(description);
             photoRealm.setComplete(true);
             photoRealm.setSync(false);
-            imgAccKey[0] = photoRealm.getTsync_id();
+            photoTsyncId[0] = photoRealm.getTsync_id();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return imgAccKey[0];
+        return photoTsyncId[0];
     }
 
 }

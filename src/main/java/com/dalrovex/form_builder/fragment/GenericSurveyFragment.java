@@ -237,18 +237,18 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
                                 .findFirst();
 
                         if (surveyResponseRealm != null) {
-                            List<Long> accessKeyList = new ArrayList<>();
+                            List<Long> questionIdList = new ArrayList<>();
                             for (ModuleQuestionRealm questionQuery1 : childQuestion) {
-                                accessKeyList.add(questionQuery1.getId());
+                                questionIdList.add(questionQuery1.getId());
                             }
 
                             RealmQuery<ModuleIndividualResponseRealm> queryIndividualResponse =
                                     surveyResponseRealm.getModuleInvidualResponseRealms().where();
 
-                            if (!accessKeyList.isEmpty()) {
+                            if (!questionIdList.isEmpty()) {
                                 RealmResults<ModuleIndividualResponseRealm> individualResponseRealmList =
                                         queryIndividualResponse
-                                                .in("question", accessKeyList.toArray(new Long[]{}))
+                                                .in("question", questionIdList.toArray(new Long[]{}))
                                                 .findAll();
 
                                 if (individualResponseRealmList.size() > 0) {
@@ -265,7 +265,7 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
                                     // index 1 from B. An index with no answer to any child
                                     // question gives no row.
                                     for (long i = startIndex; i <= endIndex; i++) {
-                                        for (Long key : accessKeyList) {
+                                        for (Long key : questionIdList) {
                                             ModuleIndividualResponseRealm individualResponse = individualResponseRealmList.where().equalTo("question", key)
                                                     .equalTo("index", i)
                                                     .findFirst();

@@ -238,8 +238,8 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
 
                         if (surveyResponseRealm != null) {
                             List<Long> questionIdList = new ArrayList<>();
-                            for (ModuleQuestionRealm questionQuery1 : childQuestion) {
-                                questionIdList.add(questionQuery1.getId());
+                            for (ModuleQuestionRealm childQuestionRealm : childQuestion) {
+                                questionIdList.add(childQuestionRealm.getId());
                             }
 
                             RealmQuery<ModuleIndividualResponseRealm> queryIndividualResponse =

@@ -94,11 +94,11 @@ public class MultiImageRecyclerViewAdapter extends RecyclerView.Adapter<MultiIma
         // A one-element array lets the Picasso callbacks set the flag. It stays false until a load
         // succeeds, and the preview opens only after a successful load.
         final boolean[] imageLoadedSuccessfully = new boolean[1];
-        PhotoRealm realm = photoRealms.get(position);
-        if(realm != null && !realm.isDeleted())
+        PhotoRealm photoRealm = photoRealms.get(position);
+        if(photoRealm != null && !photoRealm.isDeleted())
         {
-            holder.tvName.setText(realm.getDescription());
-            String imageURLOrPath = realm.getImageUrl();
+            holder.tvName.setText(photoRealm.getDescription());
+            String imageURLOrPath = photoRealm.getImageUrl();
             // The "http" prefix also matches https. Anything else is treated as a local path, and
             // a missing file leaves the image view as it was.
             if (imageURLOrPath.startsWith("http"))
@@ -171,7 +171,7 @@ public class MultiImageRecyclerViewAdapter extends RecyclerView.Adapter<MultiIma
                 }
                 else {
                     if(imageLoadedSuccessfully[0]){
-                        ImagePreviewDialog dialog = new ImagePreviewDialog(context,realm.getImageUrl());
+                        ImagePreviewDialog dialog = new ImagePreviewDialog(context,photoRealm.getImageUrl());
                         dialog.show();
                     }
 

@@ -780,11 +780,11 @@ public class GenericSurveyFragmentViewPager2 extends BaseFragment implements For
                             optionList.add(new SpinnerModel(-1, getString(R.string.please_select_txt)));
 
                     } else if (moduleQuestionRealm.getQuestion_type().equals(SurveyConstant.ViewType.FOREIGN_KEY.getType())) {
-                        String SourceName = SurveyUtil.parseModelName(moduleQuestionRealm.getRelated_model_name());
+                        String sourceName = SurveyUtil.parseModelName(moduleQuestionRealm.getRelated_model_name());
                         String localSourceName = "";
                         try {
                             if (SurveyUtilities.getRelatedModels() != null) {
-                                String param = SourceName != null ? SourceName.toLowerCase() : null;
+                                String param = sourceName != null ? sourceName.toLowerCase() : null;
                                 localSourceName = SurveyUtilities.getRelatedModels().get(param);
                             }
                         } catch (Exception e) {
@@ -792,21 +792,21 @@ public class GenericSurveyFragmentViewPager2 extends BaseFragment implements For
                         }
                         // When the related-model map has an entry for the lower-cased name, that
                         // entry replaces the parsed model name.
-                        if (Validator.isValid(SourceName) && Validator.isValid(localSourceName)) {
-                            SourceName = SurveyUtilities.getRelatedModels().get(SourceName.toLowerCase());
+                        if (Validator.isValid(sourceName) && Validator.isValid(localSourceName)) {
+                            sourceName = SurveyUtilities.getRelatedModels().get(sourceName.toLowerCase());
                         }
 
-                        if (Validator.isValid(SourceName) && realm.getSchema().contains(SourceName)) {
-                            RealmObjectSchema realmObjectSchemaRows = realm.getSchema().get(SourceName);
+                        if (Validator.isValid(sourceName) && realm.getSchema().contains(sourceName)) {
+                            RealmObjectSchema realmObjectSchemaRows = realm.getSchema().get(sourceName);
                             if (realmObjectSchemaRows != null) {
                                 RealmResults<DynamicRealmObject> dynamicRealmObjects;
                                 if (Validator.isValid(moduleQuestionRealm.getFilter_attribute()) && realmObjectSchemaRows.hasField(moduleQuestionRealm.getFilter_attribute())) {
                                     // The filter applies only when the source model has the
                                     // configured filter field. Descriptor rows are further limited
                                     // to visible ones.
-                                    dynamicRealmObjects = SourceName.equalsIgnoreCase("Descriptor") ? dynamicRealm.where(SourceName).equalTo(moduleQuestionRealm.getFilter_attribute(), moduleQuestionRealm.getFilter_value()).equalTo("is_visible", true).findAll() : dynamicRealm.where(SourceName).equalTo(moduleQuestionRealm.getFilter_attribute(), moduleQuestionRealm.getFilter_value()).findAll();
+                                    dynamicRealmObjects = sourceName.equalsIgnoreCase("Descriptor") ? dynamicRealm.where(sourceName).equalTo(moduleQuestionRealm.getFilter_attribute(), moduleQuestionRealm.getFilter_value()).equalTo("is_visible", true).findAll() : dynamicRealm.where(sourceName).equalTo(moduleQuestionRealm.getFilter_attribute(), moduleQuestionRealm.getFilter_value()).findAll();
                                 } else {
-                                    dynamicRealmObjects = dynamicRealm.where(SourceName).findAll();
+                                    dynamicRealmObjects = dynamicRealm.where(sourceName).findAll();
                                 }
                                 for (DynamicRealmObject dynamicRealmObject : dynamicRealmObjects) {
                                     // Rows lacking a name or id field cannot become options and
@@ -828,29 +828,29 @@ public class GenericSurveyFragmentViewPager2 extends BaseFragment implements For
                             optionList.add(new SpinnerModel(-1, getString(R.string.please_select_txt)));
 
                     } else if (moduleQuestionRealm.getQuestion_type().equals(SurveyConstant.ViewType.MANY_TO_MANY_SELECT.getType())) {
-                        String SourceName = SurveyUtil.parseModelName(moduleQuestionRealm.getRelated_model_name());
+                        String sourceName = SurveyUtil.parseModelName(moduleQuestionRealm.getRelated_model_name());
                         String localSourceName = "";
                         try {
                             if (SurveyUtilities.getRelatedModels() != null) {
-                                String name = SourceName != null ? SourceName.toLowerCase() : null;
+                                String name = sourceName != null ? sourceName.toLowerCase() : null;
                                 localSourceName = SurveyUtilities.getRelatedModels().get(name);
                             }
                         } catch (Exception e) {
                             FirebaseCrashlytics.getInstance().recordException(e);
                         }
 
-                        if (Validator.isValid(SourceName) && Validator.isValid(localSourceName)) {
-                            SourceName = SurveyUtilities.getRelatedModels().get(SourceName.toLowerCase());
+                        if (Validator.isValid(sourceName) && Validator.isValid(localSourceName)) {
+                            sourceName = SurveyUtilities.getRelatedModels().get(sourceName.toLowerCase());
                         }
 
-                        if (Validator.isValid(SourceName) && realm.getSchema().contains(SourceName)) {
-                            RealmObjectSchema realmObjectSchemaRows = realm.getSchema().get(SourceName);
+                        if (Validator.isValid(sourceName) && realm.getSchema().contains(sourceName)) {
+                            RealmObjectSchema realmObjectSchemaRows = realm.getSchema().get(sourceName);
                             if (realmObjectSchemaRows != null) {
                                 RealmResults<DynamicRealmObject> dynamicRealmObjects;
                                 if (Validator.isValid(moduleQuestionRealm.getFilter_attribute()) && realmObjectSchemaRows.hasField(moduleQuestionRealm.getFilter_attribute())) {
-                                    dynamicRealmObjects = dynamicRealm.where(SourceName).equalTo(moduleQuestionRealm.getFilter_attribute(), moduleQuestionRealm.getFilter_value()).findAll();
+                                    dynamicRealmObjects = dynamicRealm.where(sourceName).equalTo(moduleQuestionRealm.getFilter_attribute(), moduleQuestionRealm.getFilter_value()).findAll();
                                 } else {
-                                    dynamicRealmObjects = dynamicRealm.where(SourceName).findAll();
+                                    dynamicRealmObjects = dynamicRealm.where(sourceName).findAll();
                                 }
                                 for (DynamicRealmObject dynamicRealmObject : dynamicRealmObjects) {
                                     if (dynamicRealmObject.hasField("name") && dynamicRealmObject.hasField("id")) {

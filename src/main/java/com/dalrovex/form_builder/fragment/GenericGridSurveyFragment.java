@@ -1361,7 +1361,7 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
     }
 
     @Override
-    public void reloadForm(List<FormViewModel> forms, HashMap<Long, String> values, long filterId) {
+    public void reloadForm(List<FormViewModel> forms, HashMap<Long, String> values, long position) {
         if (null != forms && forms.size() > 0) {
             this.values = values;
             // The models are rebuilt in the order of the list passed in, keyed by registration
@@ -1377,11 +1377,11 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
                     if (dynamicRealm == null) {
                         dynamicRealm = DynamicRealm.getInstance(realm.getConfiguration());
                     }
-                    // filterId is used as a position in forms, the field whose change triggered
+                    // position is the place in forms of the field whose change triggered
                     // the reload. Only the first question in this survey whose depends_on equals
                     // that field's access key is refreshed.
                     ModuleQuestionRealm moduleQuestionRealm = realm.where(ModuleQuestionRealm.class)
-                            .equalTo("depends_on", forms.get((int) filterId).getAccessKey())
+                            .equalTo("depends_on", forms.get((int) position).getAccessKey())
                             .equalTo("survey",getModuleSurveyResponseRealm().getSurvey())
                             .findFirst();
                     if(moduleQuestionRealm!=null){
@@ -1414,7 +1414,7 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
                                             // Options are limited to rows whose dependent property
                                             // equals the triggering field's valueId, so the list
                                             // follows the parent selection.
-                                            RealmResults<DynamicRealmObject> realmObjects = dynamicRealm.where(modelName).equalTo(moduleQuestionRealm.getFilter_attribute(), moduleQuestionRealm.getFilter_value()).equalTo(moduleQuestionRealm.getDependent_property(), forms.get((int) filterId).getValueId()).findAll();
+                                            RealmResults<DynamicRealmObject> realmObjects = dynamicRealm.where(modelName).equalTo(moduleQuestionRealm.getFilter_attribute(), moduleQuestionRealm.getFilter_value()).equalTo(moduleQuestionRealm.getDependent_property(), forms.get((int) position).getValueId()).findAll();
                                             for (DynamicRealmObject realmObject : realmObjects) {
                                                 if (realmObject.hasField("name")) {
                                                         if (realmObject.hasField("id")) {
@@ -1450,8 +1450,8 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
                 setUpList();
                 // Scrolling to the triggering field happens only for positions from 1 up to the
                 // list size minus one.
-                if (formBuilderAdapter != null && formViewModels.size() > 0 && filterId > 0 && filterId < formViewModels.size()) {
-                    recyclerView.scrollToPosition((int) filterId);
+                if (formBuilderAdapter != null && formViewModels.size() > 0 && position > 0 && position < formViewModels.size()) {
+                    recyclerView.scrollToPosition((int) position);
 
                 }
             }

@@ -654,7 +654,7 @@ public class GenericSurveyFragmentViewPager2 extends BaseFragment implements For
                 ValidationModel validationModel = moduleQuestionRealm.getValidation();
                 if (validationModel == null || fieldView == null)
                     continue;
-                boolean isDateFormat = true;
+                boolean isResponseTypeValid = true;
                 boolean isMaxLength = true;
                 boolean isMinLength = true;
                 boolean isRegex = true;
@@ -663,7 +663,7 @@ public class GenericSurveyFragmentViewPager2 extends BaseFragment implements For
                 // Each rule applies only when both the rule and the value are present, so an empty
                 // value passes every rule except the constraint.
                 if (Validator.isValid(validationModel.getResponse_type()) && Validator.isValid(fieldView.getValue())) {
-                    isDateFormat = SurveyValidationUtility.responseValidation(SurveyValidationUtility.ResponseType.valueOf(validationModel.getResponse_type()), fieldView.getValue());
+                    isResponseTypeValid = SurveyValidationUtility.responseValidation(SurveyValidationUtility.ResponseType.valueOf(validationModel.getResponse_type()), fieldView.getValue());
                 }
                 if (Validator.isValid(validationModel.getMax_length()) && Validator.isValid(fieldView.getValue())) {
                     // Length is the String length in UTF-16 units, compared with the configured
@@ -689,7 +689,7 @@ public class GenericSurveyFragmentViewPager2 extends BaseFragment implements For
                     isConstraintOk = SurveyValidationUtility.isConstraint(formViewModels, fieldView.getViewType(), validationModel.getConstraint());
                 }
 
-                if (isDateFormat && isMaxLength && isMinLength && isRegex && isConstraintOk) {
+                if (isResponseTypeValid && isMaxLength && isMinLength && isRegex && isConstraintOk) {
                     continue;
                 }
                 result = false;

@@ -1823,7 +1823,7 @@ public class GenericSurveyFragmentViewPager2 extends BaseFragment implements For
                         .max("order");
                 // The photo goes after the last one for the same parent. Example: existing orders
                 // 1 and 2 give 3; no photos give 1.
-                long getOrder = max != null ? max.longValue() + 1 : 1;
+                long nextOrder = max != null ? max.longValue() + 1 : 1;
                 PhotoRealm photoRealm;
                 // A new photo always gets a fresh id. photoTsyncId is used only to find or create
                 // an existing record.
@@ -1839,7 +1839,7 @@ public class GenericSurveyFragmentViewPager2 extends BaseFragment implements For
                 photoRealm.setExtension(".JPEG");
                 photoRealm.setLocation(LocationTransactionFormBuilder.getLocationRealmToSave(realm, context, getUpdatedLocation()));
                 photoRealm.setRelated_module(relatedModule);
-                photoRealm.setOrder(getOrder);
+                photoRealm.setOrder(nextOrder);
                 photoRealm.setRelated_tsync_id(parentTsyncId);
                 photoRealm.setDescription(description);
                 photoRealm.setRelated_id(parentQuestionId);
@@ -1886,13 +1886,13 @@ public class GenericSurveyFragmentViewPager2 extends BaseFragment implements For
             Number max = realm.where(PhotoRealm.class)
                     .equalTo("related_tsync_id", parentTsyncId)
                     .max("order");
-            long getOrder = max != null ? max.longValue() + 1 : 1;
+            long nextOrder = max != null ? max.longValue() + 1 : 1;
             PhotoRealm photoRealm = realm.createObject(PhotoRealm.class, photoTsyncId);
             photoRealm.setGeneration_time(UserTrueTime.getCurrentTrueTime());
             photoRealm.setExtension(".JPEG");
             photoRealm.setLocation(LocationTransaction.getLocationRealmToSave(realm, context, location));
             photoRealm.setRelated_module(relatedModule);
-            photoRealm.setOrder(getOrder);
+            photoRealm.setOrder(nextOrder);
             photoRealm.setRelated_tsync_id(parentTsyncId);
             photoRealm.setLocalFilePath(localFilePath);
             photoRealm.setThumbnailLocalPath(thumbnailLocalFilePath);

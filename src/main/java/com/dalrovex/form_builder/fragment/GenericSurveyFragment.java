@@ -2190,13 +2190,13 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
                                         // A photo flagged as deleted loses both its PhotoRealm and
                                         // its image response row, and is not saved again.
                                         if (photoRealm.isDeleted()) {
-                                            PhotoRealm DisplacedphotoRealm = realm
+                                            PhotoRealm storedPhotoRealm = realm
                                                     .where(PhotoRealm.class)
                                                     .equalTo("tsync_id", photoRealm.getTsync_id())
                                                     .findFirst();
 
-                                            if (DisplacedphotoRealm != null) {
-                                                DisplacedphotoRealm.deleteFromRealm();
+                                            if (storedPhotoRealm != null) {
+                                                storedPhotoRealm.deleteFromRealm();
                                             }
                                             if (photo != null) {
                                                 photo.deleteFromRealm();
@@ -2505,13 +2505,13 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
                                                 .findFirst();
 
                                         if (photoRealm.isDeleted()) {
-                                            PhotoRealm DisplacedphotoRealm = realm
+                                            PhotoRealm storedPhotoRealm = realm
                                                     .where(PhotoRealm.class)
                                                     .equalTo("tsync_id", photoRealm.getTsync_id())
                                                     .findFirst();
 
-                                            if (DisplacedphotoRealm != null) {
-                                                DisplacedphotoRealm.deleteFromRealm();
+                                            if (storedPhotoRealm != null) {
+                                                storedPhotoRealm.deleteFromRealm();
                                             }
                                             if (photo != null) {
                                                 photo.deleteFromRealm();

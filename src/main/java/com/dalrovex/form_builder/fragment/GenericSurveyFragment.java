@@ -1004,7 +1004,7 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
                                     if (realmObject.hasField("name") && realmObject.hasField("id")) {
                                         String name = "";
                                         String translateName = "";
-                                        String regularExp = "";
+                                        String optionValue = "";
                                         if (realmObject.getString("name") != null) {
                                             name = realmObject.getString("name");
                                         }
@@ -1014,9 +1014,9 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
                                         }
 
                                         if (realmObject.hasField("value") && realmObject.getString("value") != null) {
-                                            regularExp = realmObject.getString("value");
+                                            optionValue = realmObject.getString("value");
                                         }
-                                        SpinnerModel spinnerModel = new SpinnerModel(realmObject.getLong("id"), name, translateName, regularExp);
+                                        SpinnerModel spinnerModel = new SpinnerModel(realmObject.getLong("id"), name, translateName, optionValue);
                                         iOptions.add(spinnerModel);
                                     }
                                 }
@@ -1063,7 +1063,7 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
                                     if (realmObject.hasField("name") && realmObject.hasField("id")) {
                                         String name = "";
                                         String translateName = "";
-                                        String regularExp = "";
+                                        String optionValue = "";
                                         if (realmObject.getString("name") != null) {
                                             name = realmObject.getString("name");
                                         }
@@ -1073,9 +1073,9 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
                                         }
 
                                         if (realmObject.hasField("value") && realmObject.getString("value") != null) {
-                                            regularExp = realmObject.getString("value");
+                                            optionValue = realmObject.getString("value");
                                         }
-                                        SpinnerModel spinnerModel = new SpinnerModel(realmObject.getLong("id"), name, translateName, regularExp);
+                                        SpinnerModel spinnerModel = new SpinnerModel(realmObject.getLong("id"), name, translateName, optionValue);
                                         iOptions.add(spinnerModel);
                                     }
                                 }

@@ -970,30 +970,30 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
                         // The related model name is looked up in getRelatedModels by its
                         // lower-case form. When no mapping exists, the parsed name itself is used
                         // as the Realm class name.
-                        String list = SurveyUtil.parseModelName(obj.getRelated_model_name());
+                        String model = SurveyUtil.parseModelName(obj.getRelated_model_name());
                         String parsedListName = "";
                         try {
                             if (SurveyUtilities.getRelatedModels() != null)
-                                parsedListName = SurveyUtilities.getRelatedModels().get(list != null ? list.toLowerCase() : null);
+                                parsedListName = SurveyUtilities.getRelatedModels().get(model != null ? model.toLowerCase() : null);
                         } catch (Exception e) {
                             FirebaseCrashlytics.getInstance().recordException(e);
                         }
-                        if (Validator.isValid(list) && Validator.isValid(parsedListName)) {
-                            list = SurveyUtilities.getRelatedModels().get(list.toLowerCase());
+                        if (Validator.isValid(model) && Validator.isValid(parsedListName)) {
+                            model = SurveyUtilities.getRelatedModels().get(model.toLowerCase());
                         }
                         // Only a class that exists in the schema is queried. The filter is applied
                         // only when that class has the filter field; otherwise every row is
                         // offered.
-                        if (Validator.isValid(list) && this.realm.getSchema().contains(list)) {
+                        if (Validator.isValid(model) && this.realm.getSchema().contains(model)) {
                             RealmObjectSchema classSchema = this.realm.getSchema()
-                                    .get(list);
+                                    .get(model);
                             if (classSchema != null) {
                                 RealmQuery<DynamicRealmObject> dynamicRealmObjectRealmQuery = null;
                                 if (Validator.isValid(obj.getFilter_attribute()) && classSchema.hasField(obj.getFilter_attribute())) {
-                                    dynamicRealmObjectRealmQuery = this.dynamicRealm.where(list)
+                                    dynamicRealmObjectRealmQuery = this.dynamicRealm.where(model)
                                             .equalTo(obj.getFilter_attribute(), obj.getFilter_value());
                                 } else {
-                                    dynamicRealmObjectRealmQuery = this.dynamicRealm.where(list);
+                                    dynamicRealmObjectRealmQuery = this.dynamicRealm.where(model);
                                 }
 
                                 RealmResults<DynamicRealmObject> realmResultsData = dynamicRealmObjectRealmQuery.findAll();

@@ -971,14 +971,14 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
                         // lower-case form. When no mapping exists, the parsed name itself is used
                         // as the Realm class name.
                         String model = SurveyUtil.parseModelName(obj.getRelated_model_name());
-                        String parsedListName = "";
+                        String parsedModelName = "";
                         try {
                             if (SurveyUtilities.getRelatedModels() != null)
-                                parsedListName = SurveyUtilities.getRelatedModels().get(model != null ? model.toLowerCase() : null);
+                                parsedModelName = SurveyUtilities.getRelatedModels().get(model != null ? model.toLowerCase() : null);
                         } catch (Exception e) {
                             FirebaseCrashlytics.getInstance().recordException(e);
                         }
-                        if (Validator.isValid(model) && Validator.isValid(parsedListName)) {
+                        if (Validator.isValid(model) && Validator.isValid(parsedModelName)) {
                             model = SurveyUtilities.getRelatedModels().get(model.toLowerCase());
                         }
                         // Only a class that exists in the schema is queried. The filter is applied

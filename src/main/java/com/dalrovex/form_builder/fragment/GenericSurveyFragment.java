@@ -3319,7 +3319,6 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
                     if (questionRealm != null && questionRealm.getQuestion_type().equals(SurveyConstant.ViewType.FOREIGN_KEY.getType())
                             && Validator.isValid(questionRealm.getDependent_property())) {
                         List<SpinnerModel> iOptions = new ArrayList<>();
-                        String list = null;
                         String modelName = null;
                         String[] arrTargetModelName = questionRealm.getRelated_model_name().split("\\.");
                         if (arrTargetModelName.length > 0) {
@@ -3335,16 +3334,14 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
                             modelName = SurveyUtilities.getRelatedModels().get(modelName.toLowerCase());
                         }
 
-                        list = modelName;
-
-                        if (Validator.isValid(list)) {
-                            if (this.realm.getSchema().contains(list) &&
-                                    this.realm.getSchema().get(list).hasField(questionRealm.getFilter_attribute()) &&
-                                    this.realm.getSchema().get(list).hasField(questionRealm.getDependent_property())) {
+                        if (Validator.isValid(modelName)) {
+                            if (this.realm.getSchema().contains(modelName) &&
+                                    this.realm.getSchema().get(modelName).hasField(questionRealm.getFilter_attribute()) &&
+                                    this.realm.getSchema().get(modelName).hasField(questionRealm.getDependent_property())) {
                                 // Example: a changed field with valueId 7 limits the options to
                                 // rows whose dependent property is 7 and whose filter attribute
                                 // equals the filter value.
-                                RealmQuery<DynamicRealmObject> dynamicRealmObjectRealmQuery = this.dynamicRealm.where(list)
+                                RealmQuery<DynamicRealmObject> dynamicRealmObjectRealmQuery = this.dynamicRealm.where(modelName)
                                         .equalTo(questionRealm.getFilter_attribute(), questionRealm.getFilter_value())
                                         .equalTo(questionRealm.getDependent_property(), viewModels.get((int) position).getValueId());
 
@@ -3366,7 +3363,7 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
                             }
                         }
 
-                        if (TextUtils.isEmpty(list)) {
+                        if (TextUtils.isEmpty(modelName)) {
                             AppLogGenerator.log("Get no <b>Related Model</b> for dependent question : " + questionRealm.getText() + " id : <b>" + questionRealm.getId() + "</b>");
                         }
 

@@ -699,17 +699,17 @@ public class GenericSurveyContainerFragmentWithTab extends FragmentNested implem
                         } else if (moduleQuestionRealm.getQuestion_type().equals(SurveyConstant.ViewType.MANY_TO_MANY_SELECT.getType())) {
                             String related_model_name = SurveyUtil.parseModelName(moduleQuestionRealm.getRelated_model_name());
 
-                            String packageName;
+                            String parsedModelName;
                             try {
                                 // The parsed name is looked up in lowercase in the related-model
                                 // map, and a hit replaces the name. A failing lookup is reported
                                 // and leaves the parsed name as it was.
-                                packageName = SurveyUtilities.getRelatedModels() != null ? SurveyUtilities.getRelatedModels().get(related_model_name != null ? related_model_name.toLowerCase() : null) : "";
+                                parsedModelName = SurveyUtilities.getRelatedModels() != null ? SurveyUtilities.getRelatedModels().get(related_model_name != null ? related_model_name.toLowerCase() : null) : "";
                             } catch (Exception e) {
-                                packageName = "";
+                                parsedModelName = "";
                                 FirebaseCrashlytics.getInstance().recordException(e);
                             }
-                            if (Validator.isValid(related_model_name) && Validator.isValid(packageName)) {
+                            if (Validator.isValid(related_model_name) && Validator.isValid(parsedModelName)) {
                                 related_model_name = SurveyUtilities.getRelatedModels().get(related_model_name.toLowerCase());
                             }
 
@@ -749,14 +749,14 @@ public class GenericSurveyContainerFragmentWithTab extends FragmentNested implem
 
                             String related_model_name = SurveyUtil.parseModelName(moduleQuestionRealm.getRelated_model_name());
 
-                            String packageName;
+                            String parsedModelName;
                             try {
-                                packageName = SurveyUtilities.getRelatedModels() != null ? SurveyUtilities.getRelatedModels().get(related_model_name != null ? related_model_name.toLowerCase() : null) : "";
+                                parsedModelName = SurveyUtilities.getRelatedModels() != null ? SurveyUtilities.getRelatedModels().get(related_model_name != null ? related_model_name.toLowerCase() : null) : "";
                             } catch (Exception e) {
-                                packageName = "";
+                                parsedModelName = "";
                                 FirebaseCrashlytics.getInstance().recordException(e);
                             }
-                            if (Validator.isValid(related_model_name) && Validator.isValid(packageName)) {
+                            if (Validator.isValid(related_model_name) && Validator.isValid(parsedModelName)) {
                                 related_model_name = SurveyUtilities.getRelatedModels().get(related_model_name.toLowerCase());
                             }
 

@@ -784,8 +784,8 @@ public class GenericSurveyFragmentViewPager2 extends BaseFragment implements For
                         String localSourceName = "";
                         try {
                             if (SurveyUtilities.getRelatedModels() != null) {
-                                String param = sourceName != null ? sourceName.toLowerCase() : null;
-                                localSourceName = SurveyUtilities.getRelatedModels().get(param);
+                                String relatedKey = sourceName != null ? sourceName.toLowerCase() : null;
+                                localSourceName = SurveyUtilities.getRelatedModels().get(relatedKey);
                             }
                         } catch (Exception e) {
                             FirebaseCrashlytics.getInstance().recordException(e);

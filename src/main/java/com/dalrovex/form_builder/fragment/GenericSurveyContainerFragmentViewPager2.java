@@ -67,12 +67,12 @@ public class GenericSurveyContainerFragmentViewPager2 extends FragmentNested imp
     private Realm realm;
 
     /**
-     * These are keyed by question id. The formula map holds raw formulas. The reference map lists
+     * These are keyed by question id. calculationFormula holds raw formulas. The reference map lists
      * the formula questions that use a question, and holds null for questions without a formula.
      * The my-reference map lists the questions a formula uses. The values map holds answers,
      * starting as null for every question, and is replaced on each navigation callback.
      */
-    private HashMap<Long, String> fForumulaMap;
+    private HashMap<Long, String> calculationFormula;
     private HashMap<Long, List<ModuleQuestionRealm>> fReferenceMap;
     private HashMap<Long, List<ModuleQuestionRealm>> fMyReferenceMap;
     private HashMap<Long, String> values;
@@ -149,7 +149,7 @@ public class GenericSurveyContainerFragmentViewPager2 extends FragmentNested imp
         if (moduleSurveyResponseRealm != null && surveyBuilder != null) {
             RealmResults<ModuleQuestionRealm> tempList = QueryHelper.getModuleQuestions(realm, surveyBuilder.getSurveyId());
             fReferenceMap = new HashMap<>();
-            fForumulaMap = new HashMap<>();
+            calculationFormula = new HashMap<>();
             fMyReferenceMap = new HashMap<>();
             values = new HashMap<>();
             for (ModuleQuestionRealm question : tempList) {
@@ -168,7 +168,7 @@ public class GenericSurveyContainerFragmentViewPager2 extends FragmentNested imp
                         referenceId.add(m.group());
                     }
 
-                    fForumulaMap.put(question.getId(), question.getCalculation_formula());
+                    calculationFormula.put(question.getId(), question.getCalculation_formula());
 
                     for (String id : referenceId) {
                         id = id.replace("@", "");
@@ -219,7 +219,7 @@ public class GenericSurveyContainerFragmentViewPager2 extends FragmentNested imp
                         fragment.setSurveyBuilder(surveyBuilder);
                         // Every page gets the same map instances, so a change made through one
                         // page is visible to all the others.
-                        fragment.setMetaInfo(fReferenceMap, fForumulaMap, fMyReferenceMap, values);
+                        fragment.setMetaInfo(fReferenceMap, calculationFormula, fMyReferenceMap, values);
                         fragments.add(fragment);
                     }
                 }

@@ -67,13 +67,13 @@ public class GenericSurveyContainerFragmentViewPager2 extends FragmentNested imp
     private Realm realm;
 
     /**
-     * These are keyed by question id. calculationFormula holds raw formulas. The reference map lists
+     * These are keyed by question id. calculationFormula holds raw formulas. calculationInfo lists
      * the formula questions that use a question, and holds null for questions without a formula.
      * The my-reference map lists the questions a formula uses. The values map holds answers,
      * starting as null for every question, and is replaced on each navigation callback.
      */
     private HashMap<Long, String> calculationFormula;
-    private HashMap<Long, List<ModuleQuestionRealm>> fReferenceMap;
+    private HashMap<Long, List<ModuleQuestionRealm>> calculationInfo;
     private HashMap<Long, List<ModuleQuestionRealm>> fMyReferenceMap;
     private HashMap<Long, String> values;
 
@@ -148,7 +148,7 @@ public class GenericSurveyContainerFragmentViewPager2 extends FragmentNested imp
         ModuleSurveyResponseRealm moduleSurveyResponseRealm = QueryHelper.getModuleSurveyResponseByTsyncId(realm, surveyTSyncId);
         if (moduleSurveyResponseRealm != null && surveyBuilder != null) {
             RealmResults<ModuleQuestionRealm> tempList = QueryHelper.getModuleQuestions(realm, surveyBuilder.getSurveyId());
-            fReferenceMap = new HashMap<>();
+            calculationInfo = new HashMap<>();
             calculationFormula = new HashMap<>();
             fMyReferenceMap = new HashMap<>();
             values = new HashMap<>();
@@ -156,7 +156,7 @@ public class GenericSurveyContainerFragmentViewPager2 extends FragmentNested imp
                 values.put(question.getId(), null);
 
                 if (!Validator.isValid(question.getCalculation_formula())) {
-                    fReferenceMap.put(question.getId(), null);
+                    calculationInfo.put(question.getId(), null);
                 } else {
                     // referenced question ids appear in the formula as @<id>@
                     List<String> referenceId = new ArrayList<>();
@@ -179,14 +179,14 @@ public class GenericSurveyContainerFragmentViewPager2 extends FragmentNested imp
                             // Each referenced question maps to the formula questions that use it.
                             // A formula that names the same id twice, as in "@5@ * @5@", adds the
                             // entry twice to both maps.
-                            List<ModuleQuestionRealm> references = fReferenceMap.get(quesRealm.getId());
+                            List<ModuleQuestionRealm> references = calculationInfo.get(quesRealm.getId());
                             if (references != null) {
                                 references.add(question);
-                                fReferenceMap.put(quesRealm.getId(), references);
+                                calculationInfo.put(quesRealm.getId(), references);
                             } else {
                                 references = new ArrayList<>();
                                 references.add(question);
-                                fReferenceMap.put(quesRealm.getId(), references);
+                                calculationInfo.put(quesRealm.getId(), references);
                             }
 
                             List<ModuleQuestionRealm> myRefrences = fMyReferenceMap.get(question.getId());
@@ -219,7 +219,7 @@ public class GenericSurveyContainerFragmentViewPager2 extends FragmentNested imp
                         fragment.setSurveyBuilder(surveyBuilder);
                         // Every page gets the same map instances, so a change made through one
                         // page is visible to all the others.
-                        fragment.setMetaInfo(fReferenceMap, calculationFormula, fMyReferenceMap, values);
+                        fragment.setMetaInfo(calculationInfo, calculationFormula, fMyReferenceMap, values);
                         fragments.add(fragment);
                     }
                 }

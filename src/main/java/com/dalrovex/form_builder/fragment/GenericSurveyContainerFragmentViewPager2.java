@@ -69,12 +69,12 @@ public class GenericSurveyContainerFragmentViewPager2 extends FragmentNested imp
     /**
      * These are keyed by question id. calculationFormula holds raw formulas. calculationInfo lists
      * the formula questions that use a question, and holds null for questions without a formula.
-     * The my-reference map lists the questions a formula uses. The values map holds answers,
+     * dependentQuestion lists the questions a formula uses. The values map holds answers,
      * starting as null for every question, and is replaced on each navigation callback.
      */
     private HashMap<Long, String> calculationFormula;
     private HashMap<Long, List<ModuleQuestionRealm>> calculationInfo;
-    private HashMap<Long, List<ModuleQuestionRealm>> fMyReferenceMap;
+    private HashMap<Long, List<ModuleQuestionRealm>> dependentQuestion;
     private HashMap<Long, String> values;
 
     /**
@@ -150,7 +150,7 @@ public class GenericSurveyContainerFragmentViewPager2 extends FragmentNested imp
             RealmResults<ModuleQuestionRealm> tempList = QueryHelper.getModuleQuestions(realm, surveyBuilder.getSurveyId());
             calculationInfo = new HashMap<>();
             calculationFormula = new HashMap<>();
-            fMyReferenceMap = new HashMap<>();
+            dependentQuestion = new HashMap<>();
             values = new HashMap<>();
             for (ModuleQuestionRealm question : tempList) {
                 values.put(question.getId(), null);
@@ -189,14 +189,14 @@ public class GenericSurveyContainerFragmentViewPager2 extends FragmentNested imp
                                 calculationInfo.put(quesRealm.getId(), references);
                             }
 
-                            List<ModuleQuestionRealm> myRefrences = fMyReferenceMap.get(question.getId());
+                            List<ModuleQuestionRealm> myRefrences = dependentQuestion.get(question.getId());
                             if (myRefrences != null) {
                                 myRefrences.add(quesRealm);
-                                fMyReferenceMap.put(question.getId(), myRefrences);
+                                dependentQuestion.put(question.getId(), myRefrences);
                             } else {
                                 myRefrences = new ArrayList<>();
                                 myRefrences.add(quesRealm);
-                                fMyReferenceMap.put(question.getId(), myRefrences);
+                                dependentQuestion.put(question.getId(), myRefrences);
                             }
                         }
                     }
@@ -219,7 +219,7 @@ public class GenericSurveyContainerFragmentViewPager2 extends FragmentNested imp
                         fragment.setSurveyBuilder(surveyBuilder);
                         // Every page gets the same map instances, so a change made through one
                         // page is visible to all the others.
-                        fragment.setMetaInfo(calculationInfo, calculationFormula, fMyReferenceMap, values);
+                        fragment.setMetaInfo(calculationInfo, calculationFormula, dependentQuestion, values);
                         fragments.add(fragment);
                     }
                 }

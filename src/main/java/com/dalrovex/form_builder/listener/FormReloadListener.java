@@ -15,14 +15,14 @@ public interface FormReloadListener {
      *
      * @param formViewModels   the form view models
      * @param surveyFormAnswer the survey form answer
-     * @param registrationId   the registration id
+     * @param position         the adapter position of the changed field
      */
     @SuppressWarnings("unused")
-    void reloadForm(List<FormViewModel> formViewModels, HashMap<Long, String> surveyFormAnswer, long registrationId);
+    void reloadForm(List<FormViewModel> formViewModels, HashMap<Long, String> surveyFormAnswer, long position);
 
     /**
      * Grid variant. isCopy is passed through unchanged to the implementer.
      */
     @SuppressWarnings("unused")
-    void onClickGrid(List<FormViewModel> formViewModels, HashMap<Long, String> surveyFormAnswer, long registrationTsyncId, boolean isCopy);
+    void onClickGrid(List<FormViewModel> formViewModels, HashMap<Long, String> surveyFormAnswer, long position, boolean isCopy);
 }

@@ -361,12 +361,12 @@ public class GroupOverviewFragment extends FragmentNested implements FormReloadL
     }
 
     @Override
-    public void onClickGrid(List<FormViewModel> dataSet, HashMap<Long, String> formFieldRelationalValueHashMap, long fieldId, boolean fieldViewIsComplete) {
+    public void onClickGrid(List<FormViewModel> dataSet, HashMap<Long, String> formFieldRelationalValueHashMap, long position, boolean fieldViewIsComplete) {
 
     }
 
     @Override
-    public void reloadForm(List<FormViewModel> dataSet, HashMap<Long, String> formFieldRelationalValueHashMap, long fieldId) {
+    public void reloadForm(List<FormViewModel> dataSet, HashMap<Long, String> formFieldRelationalValueHashMap, long position) {
 
     }
 

@@ -59,10 +59,10 @@ public class ManyToManySelectDialog extends BaseDialogFragment {
   private SelectionChangeListener changeListener;
   private ManyToManySelectAdapter selectAdapter;
   private ManyToManySelectAdapter unSelectAdapter;
-  private boolean hasUnselected = true;
+  private boolean editable = true;
 
   /**
-   * "editable" is read back in onCreate as hasUnselected, which defaults to true when the argument
+   * "editable" is read back in onCreate into the editable field, which defaults to true when the argument
    * is missing.
    */
   public static ManyToManySelectDialog newInstance(boolean editable) {
@@ -140,7 +140,7 @@ public class ManyToManySelectDialog extends BaseDialogFragment {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     if (getArguments() != null)
-      hasUnselected = getArguments().getBoolean("editable", true);
+      editable = getArguments().getBoolean("editable", true);
   }
 
   @Override
@@ -187,14 +187,14 @@ public class ManyToManySelectDialog extends BaseDialogFragment {
     listUnselected = view.findViewById(R.id.list_unselect);
     // The adapters copy these lists, so later moves leave the unselectedItems and selectedItems
     // fields as they were.
-    unSelectAdapter = new ManyToManySelectAdapter(unselectedItems == null ? new ArrayList<>() : unselectedItems, false, hasUnselected);
+    unSelectAdapter = new ManyToManySelectAdapter(unselectedItems == null ? new ArrayList<>() : unselectedItems, false, editable);
     setUpRecycleView(listUnselected, unSelectAdapter);
 
     listSelected = view.findViewById(R.id.list_select);
-    selectAdapter = new ManyToManySelectAdapter(selectedItems == null ? new ArrayList<>() : selectedItems, true, hasUnselected);
+    selectAdapter = new ManyToManySelectAdapter(selectedItems == null ? new ArrayList<>() : selectedItems, true, editable);
     setUpRecycleView(listSelected, selectAdapter);
 
-    if (!hasUnselected) {
+    if (!editable) {
       llUnselected.setVisibility(View.GONE);
       tvSubmit.setVisibility(View.GONE);
       tvCancel.setText(getString(R.string.ok));
@@ -231,7 +231,7 @@ public class ManyToManySelectDialog extends BaseDialogFragment {
     public void onItemClick(SpinnerModel item, int position, boolean isSelected) {
 
       // In read-only mode taps do nothing, so neither list changes.
-      if (!hasUnselected) return;
+      if (!editable) return;
 
       // isSelected tells which list the row belongs to, and the item moves to the other one.
       if (isSelected) {
@@ -254,7 +254,7 @@ public class ManyToManySelectDialog extends BaseDialogFragment {
     private List<SpinnerModel> tempList;
     private ItemClickListener listener;
     private boolean isSelected;
-    private boolean hasUnselected;
+    private boolean editable;
 
     ManyToManySelectAdapter(List<SpinnerModel> items, boolean isSelected) {
       // tempList holds the full unselected list so that search can rebuild items from it. Only the
@@ -265,10 +265,10 @@ public class ManyToManySelectDialog extends BaseDialogFragment {
         tempList = new ArrayList<>(items);
     }
 
-    ManyToManySelectAdapter(List<SpinnerModel> items, boolean isSelected, boolean hasUnselected) {
+    ManyToManySelectAdapter(List<SpinnerModel> items, boolean isSelected, boolean editable) {
       this.items = new ArrayList<>(items);
       this.isSelected = isSelected;
-      this.hasUnselected = hasUnselected;
+      this.editable = editable;
       if (!isSelected)
         tempList = new ArrayList<>(items);
     }
@@ -285,7 +285,7 @@ public class ManyToManySelectDialog extends BaseDialogFragment {
     @Override
     public void onBindViewHolder(ItemViewHolder holder, final int position) {
       final SpinnerModel item = items.get(position);
-      if (!hasUnselected) {
+      if (!editable) {
         holder.tvText.setTextColor(Color.DKGRAY);
         // Read-only mode draws checked rows with the grey checkbox.
         holder.ivIcon.setBackground(ContextCompat.getDrawable(context, isSelected ? R.drawable.ic_check_box_checked_grey : R.drawable.ic_check_box_unchecked));

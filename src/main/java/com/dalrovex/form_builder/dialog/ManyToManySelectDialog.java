@@ -43,7 +43,7 @@ public class ManyToManySelectDialog extends BaseDialogFragment {
     private RecyclerView listUnselected;
     private RecyclerView listSelected;
     private AppCompatEditText etSearch;
-    private boolean hasUnselected = true;
+    private boolean editable = true;
     private LinearLayout llUnselected;
 
     private ManyToManySelectAdapter selectAdapter;
@@ -114,7 +114,7 @@ public class ManyToManySelectDialog extends BaseDialogFragment {
         if (getArguments() != null) {
             // With "editable" false, the unselected pane and submit button are hidden. A missing
             // key counts as editable.
-            hasUnselected = getArguments().getBoolean("editable", true);
+            editable = getArguments().getBoolean("editable", true);
         }
     }
 
@@ -183,7 +183,7 @@ public class ManyToManySelectDialog extends BaseDialogFragment {
 
         // Read-only mode: only the selected items are shown, and the cancel button becomes the
         // single dismiss action.
-        if (!hasUnselected) {
+        if (!editable) {
             llUnselected.setVisibility(View.GONE);
             tvSubmit.setVisibility(View.GONE);
             tvCancel.setText(getString(R.string.ok));
@@ -339,7 +339,7 @@ public class ManyToManySelectDialog extends BaseDialogFragment {
         public void onItemClick(SpinnerModel data, int position, boolean isSelected) {
 
             // Taps do nothing in read-only mode.
-            if (!hasUnselected) {
+            if (!editable) {
                 return;
             }
 

@@ -183,7 +183,7 @@ public class SingleSelectQuestionFragment extends SurveyQuestionFragment impleme
 
     private boolean checkMandatoryStatus() {
         openRealm();
-        // isRequired is normally set by initTranslatedEnglish; it is only looked up here if that
+        // isRequired is normally set by initTranslatedData; it is only looked up here if that
         // has not happened.
         if (isRequired == null) {
             ModuleQuestionRealm moduleQuestionRealm = realm.where(ModuleQuestionRealm.class).equalTo("id", questionId).findFirst();
@@ -223,7 +223,7 @@ public class SingleSelectQuestionFragment extends SurveyQuestionFragment impleme
         if (!isValidAnswer) {
             String message = getString(R.string.alert_generic);
             String title = getString(R.string.alert_title);
-            // alertMessage is still null only if initTranslatedEnglish has not run. In that case
+            // alertMessage is still null only if initTranslatedData has not run. In that case
             // the question's constraint message is used, or else the generic text.
             if (alertMessage == null) {
                 ModuleQuestionRealm moduleQuestionRealm = realm.where(ModuleQuestionRealm.class).equalTo("id", questionId).findFirst();
@@ -538,7 +538,7 @@ public class SingleSelectQuestionFragment extends SurveyQuestionFragment impleme
             tvProgress.setText(String.format(Locale.getDefault(), "%s", progressText));
     }
 
-    private void initTranslatedEnglish() {
+    private void initTranslatedData() {
         openRealm();
         ModuleQuestionRealm moduleQuestionRealm = realm.where(ModuleQuestionRealm.class).equalTo("id", questionId).findFirst();
         if (moduleQuestionRealm != null) {
@@ -580,7 +580,7 @@ public class SingleSelectQuestionFragment extends SurveyQuestionFragment impleme
         // Any exception while loading is printed and dropped, so a failing question leaves a
         // partly filled view rather than a crash.
         try {
-            initTranslatedEnglish();
+            initTranslatedData();
         } catch (Exception e) {
             e.printStackTrace();
         }

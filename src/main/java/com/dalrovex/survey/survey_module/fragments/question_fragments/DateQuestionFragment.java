@@ -158,7 +158,7 @@ public class DateQuestionFragment extends SurveyQuestionFragment implements Date
 
     private void manageFragmentType(LayoutInflater inflater, ViewGroup container) {
         if (questionType != null) {
-            // Lowercased before QuestionTypeUtil.typeDate checks it in initDataEnglish. The same
+            // Lowercased before QuestionTypeUtil.typeDate checks it in initTranslatedData. The same
             // layout is inflated for every type.
             questionType = questionType.toLowerCase();
         }
@@ -167,7 +167,7 @@ public class DateQuestionFragment extends SurveyQuestionFragment implements Date
     }
 
     /**
-     * isRequired is loaded lazily from the question row when initDataEnglish has not set it yet. A
+     * isRequired is loaded lazily from the question row when initTranslatedData has not set it yet. A
      * required question passes only with a non-empty field.
      */
     private boolean checkMandatoryStatus() {
@@ -210,7 +210,7 @@ public class DateQuestionFragment extends SurveyQuestionFragment implements Date
             return true;
         } else {
             String alertMsg = getString(R.string.alert_generic);
-            // alertMessage is still null only if initDataEnglish never ran. In that case the row's
+            // alertMessage is still null only if initTranslatedData never ran. In that case the row's
             // constraint message is used when present, otherwise the generic alert.
             if (alertMessage == null) {
                 ModuleQuestionRealm moduleQuestionRealm = realm.where(ModuleQuestionRealm.class).equalTo("id", questionId).findFirst();
@@ -391,7 +391,7 @@ public class DateQuestionFragment extends SurveyQuestionFragment implements Date
      * Does nothing if no question row matches questionId; the views then keep their layout
      * defaults.
      */
-    private void initDataEnglish() {
+    private void initTranslatedData() {
         openRealm();
         ModuleQuestionRealm moduleQuestionRealm = realm.where(ModuleQuestionRealm.class).equalTo("id", questionId).findFirst();
         if (moduleQuestionRealm != null) {
@@ -440,7 +440,7 @@ public class DateQuestionFragment extends SurveyQuestionFragment implements Date
         // Defaults to "en" when no language preference has been saved.
         lang = PreferenceManager.getDefaultSharedPreferences(mContext).getString("LANG", "en");
         try {
-            initDataEnglish();
+            initTranslatedData();
         } catch (Exception e) {
             e.printStackTrace();
         }

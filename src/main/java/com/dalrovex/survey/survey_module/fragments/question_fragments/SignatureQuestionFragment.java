@@ -222,7 +222,7 @@ public class SignatureQuestionFragment extends SurveyQuestionFragment implements
     }
 
     /**
-     * isRequired is normally set by initDataEnglish. It is loaded here only if still null. A
+     * isRequired is normally set by initTranslatedData. It is loaded here only if still null. A
      * required question passes only when a PhotoRealm row exists for this survey, this question
      * and "survey_signature".
      */
@@ -328,7 +328,7 @@ public class SignatureQuestionFragment extends SurveyQuestionFragment implements
         }
     }
 
-    private void initDataEnglish() {
+    private void initTranslatedData() {
         ModuleQuestionRealm questionRealm = realm.where(ModuleQuestionRealm.class)
                 .equalTo("id", questionId)
                 .findFirst();
@@ -387,7 +387,7 @@ public class SignatureQuestionFragment extends SurveyQuestionFragment implements
         // Any failure while loading question data is only printed. The page stays in whatever
         // state it had reached.
         try {
-            initDataEnglish();
+            initTranslatedData();
         } catch (Exception e) {
             e.printStackTrace();
         }

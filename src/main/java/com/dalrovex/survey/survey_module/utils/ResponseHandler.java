@@ -63,23 +63,23 @@ public class ResponseHandler {
             try {
                 realm.beginTransaction();
                 ModuleQuestionRealm question = realm.where(ModuleQuestionRealm.class).equalTo("id", quesId).findFirst();
-                ModuleIndividualResponseRealm response1 = response;
-                if (response1 == null) {
-                    response1 = realm.createObject(ModuleIndividualResponseRealm.class, UniqueIDGenerator.getInstance(mContext).getUniqueId());
-                    response1.setParent_tsync_id(surveyTsync);
-                    response1.setQuestion(quesId);
+                ModuleIndividualResponseRealm responseToSave = response;
+                if (responseToSave == null) {
+                    responseToSave = realm.createObject(ModuleIndividualResponseRealm.class, UniqueIDGenerator.getInstance(mContext).getUniqueId());
+                    responseToSave.setParent_tsync_id(surveyTsync);
+                    responseToSave.setQuestion(quesId);
                     if (question != null && Validator.isValid(question.getText())) {
-                        response1.setQuestion_text(question.getText());
+                        responseToSave.setQuestion_text(question.getText());
                     }
                 }
                 // A blank value keeps the earlier text. Index and answer are always overwritten,
                 // so passing ansId 0 clears a previously stored answer id.
                 if (Validator.isValid(surveyResponseVal)) {
-                    response1.setPlain_answer_text(surveyResponseVal);
-                    response1.setAnswer_text(surveyResponseVal);
+                    responseToSave.setPlain_answer_text(surveyResponseVal);
+                    responseToSave.setAnswer_text(surveyResponseVal);
                 }
-                response1.setIndex((long) position);
-                response1.setAnswer(ansId);
+                responseToSave.setIndex((long) position);
+                responseToSave.setAnswer(ansId);
 
 
                 //adding response to the survey response array of the survey
@@ -87,12 +87,12 @@ public class ResponseHandler {
                 // If no survey response has this tsync_id, the individual response is still saved
                 // but is not linked to any parent list.
                 if (surveyResponse != null && surveyResponse.getModuleInvidualResponseRealms() != null) {
-                    if (!surveyResponse.getModuleInvidualResponseRealms().contains(response1)) {
-                        surveyResponse.getModuleInvidualResponseRealms().add(response1);
+                    if (!surveyResponse.getModuleInvidualResponseRealms().contains(responseToSave)) {
+                        surveyResponse.getModuleInvidualResponseRealms().add(responseToSave);
                     }
                 } else if (surveyResponse != null) {
                     RealmList<ModuleIndividualResponseRealm> responseRealmList = new RealmList<>();
-                    responseRealmList.add(response1);
+                    responseRealmList.add(responseToSave);
                     surveyResponse.setModuleInvidualResponseRealms(responseRealmList);
                 }
 
@@ -381,23 +381,23 @@ public class ResponseHandler {
             try {
                 realm.beginTransaction();
                 ModuleQuestionRealm question = realm.where(ModuleQuestionRealm.class).equalTo("id", quesId).findFirst();
-                ModuleIndividualResponseRealm response1 = response;
-                if (response1 == null) {
-                    response1 = realm.createObject(ModuleIndividualResponseRealm.class, UniqueIDGenerator.getInstance(mContext).getUniqueId());
-                    response1.setParent_tsync_id(surveyTsync);
-                    response1.setQuestion(quesId);
+                ModuleIndividualResponseRealm responseToSave = response;
+                if (responseToSave == null) {
+                    responseToSave = realm.createObject(ModuleIndividualResponseRealm.class, UniqueIDGenerator.getInstance(mContext).getUniqueId());
+                    responseToSave.setParent_tsync_id(surveyTsync);
+                    responseToSave.setQuestion(quesId);
                     if (question != null && Validator.isValid(question.getText())) {
-                        response1.setQuestion_text(question.getText());
+                        responseToSave.setQuestion_text(question.getText());
                     }
                 }
                 if (Validator.isValid(surveyResponseVal)) {
-                    response1.setPlain_answer_text(surveyResponseVal);
-                    response1.setAnswer_text(surveyResponseVal);
+                    responseToSave.setPlain_answer_text(surveyResponseVal);
+                    responseToSave.setAnswer_text(surveyResponseVal);
                 }
-                response1.setIndex((long) position);
+                responseToSave.setIndex((long) position);
 
-                response1.setAnswer(0L);
-                response1.setObject_id(objectId);
+                responseToSave.setAnswer(0L);
+                responseToSave.setObject_id(objectId);
 
                 realm.commitTransaction();
             } catch (Exception exp) {

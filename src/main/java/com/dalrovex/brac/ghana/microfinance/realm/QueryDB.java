@@ -97,14 +97,14 @@ public class QueryDB {
         return realm.where("LoanApplication").equalTo("id", id).equalTo("softDeleted", 0);
     }
 
-    public static RealmResults<Client> getClientByAssignedLevelNameOrId(Realm db, String text, String text1, Long[] ids, String assignTo) {
+    public static RealmResults<Client> getClientByAssignedLevelNameOrId(Realm db, String nameText, String publicCodeText, Long[] ids, String assignTo) {
 
-        return db.where(Client.class).in("client_level", ids).beginGroup().contains("name", text, Case.INSENSITIVE).or().contains("public_code", text1, Case.INSENSITIVE).endGroup().equalTo("assigned_to", assignTo).equalTo("softDeleted", 0).findAll();
+        return db.where(Client.class).in("client_level", ids).beginGroup().contains("name", nameText, Case.INSENSITIVE).or().contains("public_code", publicCodeText, Case.INSENSITIVE).endGroup().equalTo("assigned_to", assignTo).equalTo("softDeleted", 0).findAll();
 
     }
 
-    public static RealmResults<Client> getClientsByLevelNameOrId(Realm db, String text, String text1, long levelId) {
-        return db.where(Client.class).equalTo("client_level", levelId).beginGroup().contains("name", text, Case.INSENSITIVE).or().contains("public_code", text1).or().contains("created_by_name", text, Case.INSENSITIVE).endGroup().equalTo("softDeleted", 0).findAll();
+    public static RealmResults<Client> getClientsByLevelNameOrId(Realm db, String nameText, String publicCodeText, long levelId) {
+        return db.where(Client.class).equalTo("client_level", levelId).beginGroup().contains("name", nameText, Case.INSENSITIVE).or().contains("public_code", publicCodeText).or().contains("created_by_name", nameText, Case.INSENSITIVE).endGroup().equalTo("softDeleted", 0).findAll();
     }
 
     public static RealmResults<Client> getClientsByLevel(Realm db, long levelId) {
@@ -127,9 +127,9 @@ public class QueryDB {
         return db.where(Client.class).equalTo("id", id).equalTo("softDeleted", 0).findFirst();
     }
 
-    public static RealmResults<Client> getClientByAssignedLevel(Realm db, String text, String text1, long level, String[] assignees) {
+    public static RealmResults<Client> getClientByAssignedLevel(Realm db, String nameText, String publicCodeText, long level, String[] assignees) {
 
-        return db.where(Client.class).in("assigned_to", assignees).beginGroup().contains("name", text, Case.INSENSITIVE).or().contains("public_code", text1, Case.INSENSITIVE).endGroup().equalTo("client_level", level).equalTo("softDeleted", 0).findAll();
+        return db.where(Client.class).in("assigned_to", assignees).beginGroup().contains("name", nameText, Case.INSENSITIVE).or().contains("public_code", publicCodeText, Case.INSENSITIVE).endGroup().equalTo("client_level", level).equalTo("softDeleted", 0).findAll();
 
     }
 
@@ -253,8 +253,8 @@ public class QueryDB {
                 .equalTo("softDeleted", 0).count();
     }
 
-    public static RealmResults<Client> getClientByNameOrId(String text, String text1, Realm db, String[] assignees) {
-        return db.where(Client.class).in("assigned_to", assignees).beginGroup().contains("name", text, Case.INSENSITIVE).or().contains("public_code", text1, Case.INSENSITIVE).endGroup().equalTo("softDeleted", 0).findAll();
+    public static RealmResults<Client> getClientByNameOrId(String nameText, String publicCodeText, Realm db, String[] assignees) {
+        return db.where(Client.class).in("assigned_to", assignees).beginGroup().contains("name", nameText, Case.INSENSITIVE).or().contains("public_code", publicCodeText, Case.INSENSITIVE).endGroup().equalTo("softDeleted", 0).findAll();
     }
 
     public static Client getRegisteredClientByQR(Realm db, String qrCode) {
@@ -1691,13 +1691,13 @@ public class QueryDB {
                 .equalTo("softDeleted", 0).findAll();
     }
 
-    public static RealmResults<InfrastructureUnit> getIUsByAssignedLevelNamePublicCode(String text, String text1, Realm db, long iuLevelId) {
+    public static RealmResults<InfrastructureUnit> getIUsByAssignedLevelNamePublicCode(String nameText, String publicCodeText, Realm db, long iuLevelId) {
         return db.where(InfrastructureUnit.class)
                 .equalTo("assigned_level", iuLevelId)
                 .beginGroup()
-                .contains("name", text, Case.INSENSITIVE)
+                .contains("name", nameText, Case.INSENSITIVE)
                 .or()
-                .contains("public_code", text1, Case.INSENSITIVE)
+                .contains("public_code", publicCodeText, Case.INSENSITIVE)
                 .endGroup()
                 .sort(new String[]{"activeToday", "name"}, new Sort[]{Sort.DESCENDING, Sort.ASCENDING})
                 .equalTo("softDeleted", 0).findAll();

@@ -2051,7 +2051,7 @@ public class QueryDB {
         return infrastructureUnit;
     }
 
-    public static long getSumOfAllOverdueStatusForAll(Realm db) {
+    public static long getOverdueLoanAccountCount(Realm db) {
         RealmResults<LoanAccount> accounts = db.where(LoanAccount.class).in("overdue_status", new Long[]{AppConstant.LoanAccountStatus.OVERDUE_CURRENT.getId(),
                 AppConstant.LoanAccountStatus.STANDARD_DUE.getId(),
                 AppConstant.LoanAccountStatus.SUBSTANDARD.getId(),

@@ -1047,7 +1047,7 @@ public class UserDashboardFragment extends FragmentNested implements View.OnClic
       // loanAccountsCount is only replaced when client ids exist; otherwise it keeps the value
       // loaded from the cache.
       if (clientTSyncIds.size() > 0) {
-        loanAccountsCount = QueryDB.getSumOfAllOverdueStatusForAll(realm);
+        loanAccountsCount = QueryDB.getOverdueLoanAccountCount(realm);
       }
 
     } catch (Exception e) {

@@ -2039,7 +2039,7 @@ public class QueryDB {
                 .findFirst();
     }
 
-    public static InfrastructureUnit getIUbyType(Realm realm, long id) {
+    public static InfrastructureUnit getIUWithBusinessDateById(Realm realm, long id) {
         InfrastructureUnit infrastructureUnit = null;
         if (realm != null) {
             infrastructureUnit = realm.where(InfrastructureUnit.class)

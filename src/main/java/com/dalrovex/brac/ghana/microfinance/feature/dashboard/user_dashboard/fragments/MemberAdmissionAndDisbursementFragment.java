@@ -261,9 +261,9 @@ public class MemberAdmissionAndDisbursementFragment extends FragmentNested imple
         InfrastructureUnitLevel infrastructureUnitLevel = QueryDB.getInfrastructureUnitLevelByCategory(realm);
         if (infrastructureUnitLevel != null) {
             List<String> Ids = new ArrayList<>();
-            RealmResults<InfrastructureUnit> scheduledIUs = QueryDB.getIUsByAssignedLevel(realm, infrastructureUnitLevel.getId());
-            if (scheduledIUs != null) {
-                for (InfrastructureUnit infrastructureUnit : scheduledIUs) {
+            RealmResults<InfrastructureUnit> assignedLevelIUs = QueryDB.getIUsByAssignedLevel(realm, infrastructureUnitLevel.getId());
+            if (assignedLevelIUs != null) {
+                for (InfrastructureUnit infrastructureUnit : assignedLevelIUs) {
                     Ids.add(infrastructureUnit.getTsync_id());
                 }
             }

@@ -632,11 +632,11 @@ public class GroupMembersFragment extends FragmentNested implements RecyclerTouc
 
         // The meeting button is enabled only when at least one registered client of this group has
         // a valid QR code. With no such client the button is disabled and its listener removed.
-        boolean is_visible = false;
+        boolean meetingButtonEnabled = false;
         RealmResults<Client> clientList = QueryDB.getClientByAssignedLevelInLevelIds(realm, new Long[]{registeredLevel}, infrastructureUnitTSyncId);
         for (Client client : clientList) {
             if (Validator.isValid(client.getQr_code())) {
-                is_visible = true;
+                meetingButtonEnabled = true;
             }
         }
 
@@ -646,8 +646,8 @@ public class GroupMembersFragment extends FragmentNested implements RecyclerTouc
             fab_add_user.setEnabled(false);
             btn_group_meeting.setEnabled(false);
         } else {
-            btn_group_meeting.setEnabled(is_visible);
-            btn_group_meeting.setOnClickListener(is_visible ? singleClickListener : null);
+            btn_group_meeting.setEnabled(meetingButtonEnabled);
+            btn_group_meeting.setOnClickListener(meetingButtonEnabled ? singleClickListener : null);
         }
         setupList(realm);
     }

@@ -64,7 +64,7 @@ public class UserDashboardFragment extends FragmentNested implements View.OnClic
   private final int NOT_YET_CALCULATED = -1;
   private final List<String> clientTSyncIds = new ArrayList<>();
   private final CompositeDisposable disposable = new CompositeDisposable();
-  private final Handler mPgressDelay = new Handler();
+  private final Handler mMainThreadHandler = new Handler();
   private Button mBackButton;
   private View mView;
   private Context context;
@@ -1036,10 +1036,10 @@ public class UserDashboardFragment extends FragmentNested implements View.OnClic
 
   private void initNoOfBorrowersData(CompletableEmitter emitter) {
     // Show the progress view
-    mPgressDelay.post(() -> showProgressOfItems(llBorrowers));
-    // This method runs on an io thread, so the progress bar is shown through mPgressDelay rather
+    mMainThreadHandler.post(() -> showProgressOfItems(llBorrowers));
+    // This method runs on an io thread, so the progress bar is shown through mMainThreadHandler rather
     // than set directly here.
-    mPgressDelay.post(() -> clickStatus(false, llBorrowers));
+    mMainThreadHandler.post(() -> clickStatus(false, llBorrowers));
 
     Realm realm = null;
     try {
@@ -1066,9 +1066,9 @@ public class UserDashboardFragment extends FragmentNested implements View.OnClic
    **/
   private void initLoanAccountRowData(CompletableEmitter emitter) {
     // Show the progress view
-    mPgressDelay.post(() -> showProgressOfItems(llCurrentBorrowers, llCurrent, llStandardDue, llSubstandard, llDoubtful, llLoss,
+    mMainThreadHandler.post(() -> showProgressOfItems(llCurrentBorrowers, llCurrent, llStandardDue, llSubstandard, llDoubtful, llLoss,
         llTotalOutstanding));
-    mPgressDelay.post(() -> clickStatus(false, llCurrentBorrowers, llCurrent, llStandardDue, llSubstandard, llDoubtful, llLoss,
+    mMainThreadHandler.post(() -> clickStatus(false, llCurrentBorrowers, llCurrent, llStandardDue, llSubstandard, llDoubtful, llLoss,
         llTotalOutstanding));
     Realm realm = null;
     try {
@@ -1123,8 +1123,8 @@ public class UserDashboardFragment extends FragmentNested implements View.OnClic
    **/
   private void initRestOfData(CompletableEmitter emitter) {
     // Show the progress view
-    mPgressDelay.post(() -> showProgressOfItems(llCurrentOverdue, llDisbursementThisMonth, llGroups, llMembers, llSavings));
-    mPgressDelay.post(() -> clickStatus(false, llCurrentOverdue, llDisbursementThisMonth, llGroups, llMembers, llSavings));
+    mMainThreadHandler.post(() -> showProgressOfItems(llCurrentOverdue, llDisbursementThisMonth, llGroups, llMembers, llSavings));
+    mMainThreadHandler.post(() -> clickStatus(false, llCurrentOverdue, llDisbursementThisMonth, llGroups, llMembers, llSavings));
     Realm realm = null;
     // resetValues runs before the queries because the loop below adds with +=. Without it, a
     // second run would add to the first run's totals.
@@ -1343,9 +1343,9 @@ public class UserDashboardFragment extends FragmentNested implements View.OnClic
   @Override
   public void onDestroy() {
     super.onDestroy();
-    if (mPgressDelay != null) {
+    if (mMainThreadHandler != null) {
       // This drops pending progress posts so they do not run after destroy.
-      mPgressDelay.removeCallbacksAndMessages(null);
+      mMainThreadHandler.removeCallbacksAndMessages(null);
     }
 
     if (disposable != null && !disposable.isDisposed()) {

@@ -216,7 +216,7 @@ public class FollowUpHistory extends FragmentNested implements RecyclerTouchList
                     .withSubmitDialog(true)
                     .withTextHashMap(hashMap)
                     .withDraftEnable(true)
-                    .withCallback((name, extraData) -> {
+                    .withCallback((responseTsyncId, actionType) -> {
 
                     })
                     .withQueryMap(queryMap)

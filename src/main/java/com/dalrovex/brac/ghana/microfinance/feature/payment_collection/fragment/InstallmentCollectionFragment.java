@@ -60,7 +60,7 @@ public class InstallmentCollectionFragment extends FragmentNested {
     private static final String DATE_FORMAT = "dd/MM/yyyy";
     private Realm realm;
     private DialogManager dialogManager;
-    private TextView tvLabelOne, tvLabelTwo, tvAccountNumber, tvSavingsOrInstallmentLabel, tvSavingsOrInstallmentValue,
+    private TextView tvOpeningBalanceLabel, tvLabelTwo, tvAccountNumber, tvSavingsOrInstallmentLabel, tvSavingsOrInstallmentValue,
             tvClientName, tvGroupLabel, tvGroupValue, tvMembershipLabel, tvMembershipValue, tvLoanAmountLabel,
             tvLoanAmountValue, tvDisbursementDate, tvDisbursementDateValue, tvOverdueLabel, tvOverdueValue,
             tvTargetLabel, tvTargetValue, tvGeneralAccLabel, tvGeneralAccValue, tvMandatoryAccLabel, tvMandatoryAccValue,
@@ -579,7 +579,7 @@ public class InstallmentCollectionFragment extends FragmentNested {
         tvMandatoryAccLabel = mView.findViewById(R.id.layout_mandatory_acc_balance).findViewById(R.id.tv_name);
         tvMandatoryAccValue = mView.findViewById(R.id.layout_mandatory_acc_balance).findViewById(R.id.tv_value);
 
-        tvLabelOne = mView.findViewById(R.id.layout_opening_balance).findViewById(R.id.tv_name);
+        tvOpeningBalanceLabel = mView.findViewById(R.id.layout_opening_balance).findViewById(R.id.tv_name);
         etLabelOneValue = mView.findViewById(R.id.layout_opening_balance).findViewById(R.id.et_value);
 
         tvLabelTwo = mView.findViewById(R.id.layout_realization).findViewById(R.id.tv_name);
@@ -605,7 +605,7 @@ public class InstallmentCollectionFragment extends FragmentNested {
             tvGeneralAccLabel.setText(getResources().getString(R.string.general_acc_balance));
             tvMandatoryAccLabel.setText(getResources().getString(R.string.mandatory_acc_balance));
 
-            tvLabelOne.setText(getResources().getString(R.string.opening_savings_balance));
+            tvOpeningBalanceLabel.setText(getResources().getString(R.string.opening_savings_balance));
             tvLabelTwo.setText(getResources().getString(R.string.deposit));
             tvLoanOutstandingLabel.setText(getResources().getString(R.string.current_balance));
 
@@ -620,7 +620,7 @@ public class InstallmentCollectionFragment extends FragmentNested {
             tvOverdueLabel.setText(getResources().getString(R.string.overdue_amount));
             tvTargetLabel.setText(getResources().getString(R.string.target_amount));
 
-            tvLabelOne.setText(getResources().getString(R.string.opening_balance));
+            tvOpeningBalanceLabel.setText(getResources().getString(R.string.opening_balance));
             tvLabelTwo.setText(getResources().getString(R.string.today_collection));
             tvLoanOutstandingLabel.setText(getResources().getString(R.string.total_realization));
 

@@ -65,7 +65,7 @@ public class InstallmentCollectionFragment extends FragmentNested {
             tvLoanAmountValue, tvDisbursementDate, tvDisbursementDateValue, tvOverdueLabel, tvOverdueValue,
             tvTargetLabel, tvTargetValue, tvGeneralAccLabel, tvGeneralAccValue, tvMandatoryAccLabel, tvMandatoryAccValue,
             tvLoanOutstandingLabel, tvLoanOutstandingValue, tvAccountName, tvStatusLabel, tvStatusValue, tvMissedInstallment, tvOutstandingAmount;
-    private EditText etLabelOneValue, etLabelTwoValue;
+    private EditText etOpeningBalanceValue, etLabelTwoValue;
     private Button btnBack, btnConfirm;
     private ImageView ivHistory;
     private Double maxAmount, minAmount, openingBalance, todaysTargetAmount;
@@ -159,7 +159,7 @@ public class InstallmentCollectionFragment extends FragmentNested {
             }
         });
 
-        etLabelOneValue.addTextChangedListener(new TextWatcher() {
+        etOpeningBalanceValue.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -229,7 +229,7 @@ public class InstallmentCollectionFragment extends FragmentNested {
         super.onResume();
         etLabelTwoValue.getText().clear();
         if (installmentType.equalsIgnoreCase(AppConstant.InstallmentType.LOAN.name())) {
-            etLabelOneValue.getText().clear();
+            etOpeningBalanceValue.getText().clear();
         }
         tvLoanOutstandingValue.setText("");
     }
@@ -257,10 +257,10 @@ public class InstallmentCollectionFragment extends FragmentNested {
             }
             // The typed opening balance must equal the stored one exactly, as Doubles. "100" and
             // "100.0" both match 100.0.
-            if (!openingBalance.equals(ValueConversionUtility.toDouble(etLabelOneValue.getText().toString()))) {
+            if (!openingBalance.equals(ValueConversionUtility.toDouble(etOpeningBalanceValue.getText().toString()))) {
                 valid = false;
                 error += getActivityNullSafety().getString(R.string.balance_match) + ",\n";
-                AppLogUtils.log("verifyFieldAmount : " + openingBalance + " and inputted opening_balance : " + ValueConversionUtility.toDouble(etLabelOneValue.getText().toString()));
+                AppLogUtils.log("verifyFieldAmount : " + openingBalance + " and inputted opening_balance : " + ValueConversionUtility.toDouble(etOpeningBalanceValue.getText().toString()));
             }
 
             // Range check against the bounds set in initData. Both bounds are inclusive.
@@ -426,12 +426,12 @@ public class InstallmentCollectionFragment extends FragmentNested {
                 tvTargetValue.setText(String.format(Locale.ENGLISH,"%.2f", ValueConversionUtility.toDouble(tvSavingsOrInstallmentValue.getText().toString()) + ValueConversionUtility.toDouble(tvOverdueValue.getText().toString())));
                 maxAmount = Double.MAX_VALUE;
                 openingBalance = ValueConversionUtility.toDouble(savingsAccount.getOpening_balance());
-                etLabelOneValue.setEnabled(false);
+                etOpeningBalanceValue.setEnabled(false);
                 etLabelTwoValue.setEnabled(true);
                 // The watchers are not attached yet, so this setText does not enable the deposit
                 // field. That is why the deposit field is enabled explicitly just above.
                 // String.valueOf gives e.g. "150.0", which parses back to the same Double.
-                etLabelOneValue.setText(String.valueOf(openingBalance));
+                etOpeningBalanceValue.setText(String.valueOf(openingBalance));
 
                 todaysTargetAmount = ValueConversionUtility.toDouble(savingsAccount.getTarget_amount());
             } else {
@@ -580,7 +580,7 @@ public class InstallmentCollectionFragment extends FragmentNested {
         tvMandatoryAccValue = mView.findViewById(R.id.layout_mandatory_acc_balance).findViewById(R.id.tv_value);
 
         tvOpeningBalanceLabel = mView.findViewById(R.id.layout_opening_balance).findViewById(R.id.tv_name);
-        etLabelOneValue = mView.findViewById(R.id.layout_opening_balance).findViewById(R.id.et_value);
+        etOpeningBalanceValue = mView.findViewById(R.id.layout_opening_balance).findViewById(R.id.et_value);
 
         tvLabelTwo = mView.findViewById(R.id.layout_realization).findViewById(R.id.tv_name);
         etLabelTwoValue = mView.findViewById(R.id.layout_realization).findViewById(R.id.et_value);

@@ -60,7 +60,7 @@ public class InstallmentCollectionFragment extends FragmentNested {
     private static final String DATE_FORMAT = "dd/MM/yyyy";
     private Realm realm;
     private DialogManager dialogManager;
-    private TextView tvOpeningBalanceLabel, tvLabelTwo, tvAccountNumber, tvSavingsOrInstallmentLabel, tvSavingsOrInstallmentValue,
+    private TextView tvOpeningBalanceLabel, tvRealizationLabel, tvAccountNumber, tvSavingsOrInstallmentLabel, tvSavingsOrInstallmentValue,
             tvClientName, tvGroupLabel, tvGroupValue, tvMembershipLabel, tvMembershipValue, tvLoanAmountLabel,
             tvLoanAmountValue, tvDisbursementDate, tvDisbursementDateValue, tvOverdueLabel, tvOverdueValue,
             tvTargetLabel, tvTargetValue, tvGeneralAccLabel, tvGeneralAccValue, tvMandatoryAccLabel, tvMandatoryAccValue,
@@ -582,7 +582,7 @@ public class InstallmentCollectionFragment extends FragmentNested {
         tvOpeningBalanceLabel = mView.findViewById(R.id.layout_opening_balance).findViewById(R.id.tv_name);
         etOpeningBalanceValue = mView.findViewById(R.id.layout_opening_balance).findViewById(R.id.et_value);
 
-        tvLabelTwo = mView.findViewById(R.id.layout_realization).findViewById(R.id.tv_name);
+        tvRealizationLabel = mView.findViewById(R.id.layout_realization).findViewById(R.id.tv_name);
         etLabelTwoValue = mView.findViewById(R.id.layout_realization).findViewById(R.id.et_value);
         // Stays locked until the opening balance is confirmed. For savings, initData unlocks it.
         etLabelTwoValue.setEnabled(false);
@@ -606,7 +606,7 @@ public class InstallmentCollectionFragment extends FragmentNested {
             tvMandatoryAccLabel.setText(getResources().getString(R.string.mandatory_acc_balance));
 
             tvOpeningBalanceLabel.setText(getResources().getString(R.string.opening_savings_balance));
-            tvLabelTwo.setText(getResources().getString(R.string.deposit));
+            tvRealizationLabel.setText(getResources().getString(R.string.deposit));
             tvLoanOutstandingLabel.setText(getResources().getString(R.string.current_balance));
 
             tvGeneralAccLabel.setVisibility(View.GONE);
@@ -621,7 +621,7 @@ public class InstallmentCollectionFragment extends FragmentNested {
             tvTargetLabel.setText(getResources().getString(R.string.target_amount));
 
             tvOpeningBalanceLabel.setText(getResources().getString(R.string.opening_balance));
-            tvLabelTwo.setText(getResources().getString(R.string.today_collection));
+            tvRealizationLabel.setText(getResources().getString(R.string.today_collection));
             tvLoanOutstandingLabel.setText(getResources().getString(R.string.total_realization));
 
             tvGeneralAccLabel.setVisibility(View.GONE);

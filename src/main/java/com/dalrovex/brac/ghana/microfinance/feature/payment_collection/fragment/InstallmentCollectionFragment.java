@@ -65,7 +65,7 @@ public class InstallmentCollectionFragment extends FragmentNested {
             tvLoanAmountValue, tvDisbursementDate, tvDisbursementDateValue, tvOverdueLabel, tvOverdueValue,
             tvTargetLabel, tvTargetValue, tvGeneralAccLabel, tvGeneralAccValue, tvMandatoryAccLabel, tvMandatoryAccValue,
             tvLoanOutstandingLabel, tvLoanOutstandingValue, tvAccountName, tvStatusLabel, tvStatusValue, tvMissedInstallment, tvOutstandingAmount;
-    private EditText etOpeningBalanceValue, etLabelTwoValue;
+    private EditText etOpeningBalanceValue, etRealizationValue;
     private Button btnBack, btnConfirm;
     private ImageView ivHistory;
     private Double maxAmount, minAmount, openingBalance, todaysTargetAmount;
@@ -172,14 +172,14 @@ public class InstallmentCollectionFragment extends FragmentNested {
                 // null keeps the field locked.
                 if (installmentType.equalsIgnoreCase(AppConstant.InstallmentType.LOAN.name())) {
                     if (openingBalance != null && !s.toString().equals("") && openingBalance.equals(ValueConversionUtility.toDouble(s.toString()))) {
-                        etLabelTwoValue.setEnabled(true);
+                        etRealizationValue.setEnabled(true);
                     } else
-                        etLabelTwoValue.setEnabled(false);
+                        etRealizationValue.setEnabled(false);
                 } else {
                     if (openingBalance != null && openingBalance.equals(ValueConversionUtility.toDouble(s.toString()))) {
-                        etLabelTwoValue.setEnabled(true);
+                        etRealizationValue.setEnabled(true);
                     } else
-                        etLabelTwoValue.setEnabled(false);
+                        etRealizationValue.setEnabled(false);
                 }
 
 
@@ -191,7 +191,7 @@ public class InstallmentCollectionFragment extends FragmentNested {
             }
         });
 
-        etLabelTwoValue.addTextChangedListener(new TextWatcher() {
+        etRealizationValue.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -227,7 +227,7 @@ public class InstallmentCollectionFragment extends FragmentNested {
     @Override
     public void onResume() {
         super.onResume();
-        etLabelTwoValue.getText().clear();
+        etRealizationValue.getText().clear();
         if (installmentType.equalsIgnoreCase(AppConstant.InstallmentType.LOAN.name())) {
             etOpeningBalanceValue.getText().clear();
         }
@@ -243,7 +243,7 @@ public class InstallmentCollectionFragment extends FragmentNested {
         boolean valid = true;
         try {
             String error = getActivityNullSafety().getString(R.string.requird_txt) + "\n";
-            Double realization =  ValueConversionUtility.toDouble(etLabelTwoValue.getText().toString().trim());
+            Double realization =  ValueConversionUtility.toDouble(etRealizationValue.getText().toString().trim());
 
             LoanAccount loanAccount = QueryDB.getLoanAccountNotClosed(realm, clientTsyncId);
             // This repeats the three-installment cap from initData against a freshly queried
@@ -264,10 +264,10 @@ public class InstallmentCollectionFragment extends FragmentNested {
             }
 
             // Range check against the bounds set in initData. Both bounds are inclusive.
-            if ((Double.compare(ValueConversionUtility.toDouble(etLabelTwoValue.getText().toString()), minAmount) < 0) ||
-                    (Double.compare(ValueConversionUtility.toDouble(etLabelTwoValue.getText().toString()), maxAmount) > 0)) {
+            if ((Double.compare(ValueConversionUtility.toDouble(etRealizationValue.getText().toString()), minAmount) < 0) ||
+                    (Double.compare(ValueConversionUtility.toDouble(etRealizationValue.getText().toString()), maxAmount) > 0)) {
                 valid = false;
-                AppLogUtils.log("Realisation is " + ValueConversionUtility.toDouble(etLabelTwoValue.getText().toString()) + ". Max limit is : " + maxAmount + ". Min limit is : " + minAmount, TAG);
+                AppLogUtils.log("Realisation is " + ValueConversionUtility.toDouble(etRealizationValue.getText().toString()) + ". Max limit is : " + maxAmount + ". Min limit is : " + minAmount, TAG);
                 String errorStr = null;
                         if (installmentType.equalsIgnoreCase(AppConstant.InstallmentType.LOAN.name())) {
                             errorStr =  getActivityNullSafety().getString(R.string.invalid_realization_balance);
@@ -316,7 +316,7 @@ public class InstallmentCollectionFragment extends FragmentNested {
                 }
                 loanCollection.setLocation(LocationTransaction.getLocationRealmToSave(realm, getActivityNullSafety(), getUpdatedLocation()));
                 // The loan amount is stored as the raw text typed.
-                loanCollection.setDeposit_amount(etLabelTwoValue.getText().toString());
+                loanCollection.setDeposit_amount(etRealizationValue.getText().toString());
                 loanCollection.setOn_spot_creation_time(UserTrueTime.getCurrentTrueTime());
                Meeting currentActiveMeeting = QueryDB.getCurrentActiveMeetingByIU(realm,client.getAssigned_to());
                // Collections made with no active meeting for the client's unit get a null meeting
@@ -342,7 +342,7 @@ public class InstallmentCollectionFragment extends FragmentNested {
                 }
                 savingsCollection.setLocation(LocationTransaction.getLocationRealmToSave(realm, getActivity(), getUpdatedLocation()));
                 // An empty deposit is stored as "0.0" rather than an empty string.
-                savingsCollection.setDeposit_amount(etLabelTwoValue.getText().toString().isEmpty() ? "0.0" : etLabelTwoValue.getText().toString());
+                savingsCollection.setDeposit_amount(etRealizationValue.getText().toString().isEmpty() ? "0.0" : etRealizationValue.getText().toString());
                 savingsCollection.setOn_spot_creation_time(UserTrueTime.getCurrentTrueTime());
                 savingsCollection.setComplete(true);
                 savingsCollection.setSync(false);
@@ -427,7 +427,7 @@ public class InstallmentCollectionFragment extends FragmentNested {
                 maxAmount = Double.MAX_VALUE;
                 openingBalance = ValueConversionUtility.toDouble(savingsAccount.getOpening_balance());
                 etOpeningBalanceValue.setEnabled(false);
-                etLabelTwoValue.setEnabled(true);
+                etRealizationValue.setEnabled(true);
                 // The watchers are not attached yet, so this setText does not enable the deposit
                 // field. That is why the deposit field is enabled explicitly just above.
                 // String.valueOf gives e.g. "150.0", which parses back to the same Double.
@@ -583,9 +583,9 @@ public class InstallmentCollectionFragment extends FragmentNested {
         etOpeningBalanceValue = mView.findViewById(R.id.layout_opening_balance).findViewById(R.id.et_value);
 
         tvRealizationLabel = mView.findViewById(R.id.layout_realization).findViewById(R.id.tv_name);
-        etLabelTwoValue = mView.findViewById(R.id.layout_realization).findViewById(R.id.et_value);
+        etRealizationValue = mView.findViewById(R.id.layout_realization).findViewById(R.id.et_value);
         // Stays locked until the opening balance is confirmed. For savings, initData unlocks it.
-        etLabelTwoValue.setEnabled(false);
+        etRealizationValue.setEnabled(false);
 
         tvLoanOutstandingLabel = mView.findViewById(R.id.layout_new_balance).findViewById(R.id.tv_name);
         tvLoanOutstandingValue = mView.findViewById(R.id.layout_new_balance).findViewById(R.id.tv_value);

@@ -596,7 +596,7 @@ public class InstallmentCollectionFragment extends FragmentNested {
         tvMissedInstallment = mView.findViewById(R.id.tv_missed_installment);
         tvOutstandingAmount = mView.findViewById(R.id.tv_outstanding_amount);
         tvAccountName.setText(getResources().getString(R.string.account));
-        // The shared rows are relabelled per type. Label one is the opening balance, label two the
+        // The shared rows are relabelled per type. The realization row holds the
         // amount collected, and the last row the resulting balance.
         if (installmentType.equalsIgnoreCase(AppConstant.InstallmentType.SAVINGS.name())) {
             tvSavingsOrInstallmentLabel.setText(getResources().getString(R.string.savings_target_amount));

@@ -56,8 +56,8 @@ public abstract class PhoneLoginActivity extends BaseActivity<ActivityPhoneLogin
     private DialogManager dialogManager;
 
 
-    public static Intent newIntent(BaseActivity baseActivity) {
-        return new Intent(baseActivity, PhoneLoginActivity.class);
+    public static Intent newIntent(BaseActivity baseActivity, Class<? extends PhoneLoginActivity> loginActivity) {
+        return new Intent(baseActivity, loginActivity);
     }
 
     @Override

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -94,6 +96,18 @@ public class PhoneLoginActivityTest {
         waitFor(() -> binding.ltOTPInput.getVisibility() == View.VISIBLE);
         binding.otpView.setText(server.otp("+233240000000"));
         waitFor(activity::isFinishing);
+    }
+
+    @Test
+    public void newIntentOpensTheGivenLoginScreen() throws Exception {
+        ExamplePhoneLoginActivity caller = Robolectric.buildActivity(ExamplePhoneLoginActivity.class).setup().get();
+        caller.startActivity(PhoneLoginActivity.newIntent(caller, ExamplePhoneLoginActivity.class));
+        Intent started = shadowOf(caller).getNextStartedActivity();
+
+        // as the system does: build the activity the intent names
+        Class<? extends Activity> target = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+        PhoneLoginActivity screen = (PhoneLoginActivity) Robolectric.buildActivity(target, started).setup().get();
+        assertEquals("Example app", screen.getViewDataBinding().tvAppName.getText().toString());
     }
 
     private static void waitFor(BooleanSupplier condition) {

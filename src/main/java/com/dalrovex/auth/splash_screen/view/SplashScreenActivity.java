@@ -30,8 +30,8 @@ public abstract class SplashScreenActivity extends BaseActivity<ActivitySplashSc
     private SplashScreenViewModel splashScreenViewModel;
     private boolean splashFinishPosted;
 
-    public static Intent newIntent(BaseActivity activity) {
-        return new Intent(activity, SplashScreenActivity.class);
+    public static Intent newIntent(BaseActivity activity, Class<? extends SplashScreenActivity> splashActivity) {
+        return new Intent(activity, splashActivity);
     }
 
     @Override

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.dalrovex.base.model.user.UserRealm;
@@ -51,6 +52,17 @@ public class SplashScreenActivityTest {
         ExampleSplashScreenActivity activity = runSplash();
 
         assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra(ExampleSplashScreenActivity.EXTRA_AUTO_LOGIN, false));
+    }
+
+    @Test
+    public void newIntentOpensTheGivenSplashScreen() throws Exception {
+        ExampleSplashScreenActivity caller = Robolectric.buildActivity(ExampleSplashScreenActivity.class).setup().get();
+        caller.startActivity(SplashScreenActivity.newIntent(caller, ExampleSplashScreenActivity.class));
+        Intent started = shadowOf(caller).getNextStartedActivity();
+
+        // as the system does: build the activity the intent names
+        Class<? extends Activity> target = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+        assertTrue(Robolectric.buildActivity(target, started).setup().get() instanceof ExampleSplashScreenActivity);
     }
 
     private static ExampleSplashScreenActivity runSplash() {

@@ -15,14 +15,13 @@ public class ToastMsg {
 	
 	
 	/**
-	 * Only the first call's activity is stored; later calls return the same instance and ignore
-	 * their argument.
+	 * Every call stores its activity, so the shared instance shows toasts through the latest caller.
 	 */
 	public static ToastMsg getInstance(Activity context) {
 		if (toastMsg == null) {
 			toastMsg = new ToastMsg();
-			ToastMsg.context = context;
 		}
+		ToastMsg.context = context;
 		return toastMsg;
 	}
 	

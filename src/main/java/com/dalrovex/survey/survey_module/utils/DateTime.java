@@ -329,8 +329,9 @@ public class DateTime {
     public int getMonthOfYear() {
         int monthOfYear = 0;
         Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(mDate.getTime());
         try {
-            // Reads the current date, not mDate. The result is 1-based (January = 1).
+            // Reads the held date, like getYear. The result is 1-based (January = 1).
             monthOfYear = calendar.get(Calendar.MONTH) + 1;
         } catch (Exception e) {
             e.printStackTrace();

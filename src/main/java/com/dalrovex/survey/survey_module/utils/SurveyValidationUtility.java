@@ -143,8 +143,8 @@ public class SurveyValidationUtility {
      */
     public static boolean isQuestionVisible(Realm realm, long id, String value_tsync_id) {
         ModuleQuestionRealm moduleQuestionRealm = realm.where(ModuleQuestionRealm.class).equalTo("id", id).findFirst();
-        boolean visible = false;
-        // A question that is not found or has no dependency string is reported hidden.
+        boolean visible = moduleQuestionRealm != null;
+        // A question that is not found is reported hidden; one with no dependency string is shown.
         if (moduleQuestionRealm != null && Validator.isValid(moduleQuestionRealm.getDependency_string())) {
             final Pattern pattern = Pattern.compile("@\\d+@");
             final Matcher matcher = pattern.matcher(moduleQuestionRealm.getDependency_string());

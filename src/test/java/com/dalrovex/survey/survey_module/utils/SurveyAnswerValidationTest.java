@@ -68,4 +68,10 @@ public class SurveyAnswerValidationTest {
         assertFalse(SurveyUtilities.isValidAnswer(realm, 2L, "resp-1", "", config));
         assertTrue(SurveyUtilities.isValidAnswer(realm, 3L, "resp-1", "", config));
     }
+
+    @Test
+    public void questionWithoutDependencyIsVisible() {
+        question(4L, false, null, null, null);
+        assertTrue(SurveyValidationUtility.isQuestionVisible(realm, 4L, "resp-1"));
+    }
 }

@@ -946,61 +946,68 @@ public class SurveyUtilities {
                                 if (answer != null) {
                                     DynamicRealm dynamicRealm = DynamicRealm.getInstance(RealmConfig.getUserDbConfiguration());
                                     dynamicRealm.beginTransaction();
-                                    // SINGLE questions store the answer text in a string field or
-                                    // the chosen answer id in an integer field. Other field types
-                                    // are left unchanged.
-                                    if (moduleQuestionRealm.getQuestion_type().equalsIgnoreCase(SurveyConstant.ViewType.SINGLE.getType())) {
-                                        if (realmObjectSchema.getFieldType(moduleQuestionRealm.getData_attribute()) == RealmFieldType.STRING) {
-                                            realmObject.set(moduleQuestionRealm.getData_attribute(), answer.getPlain_answer_text());
-                                        } else if (realmObjectSchema.getFieldType(moduleQuestionRealm.getData_attribute()) == RealmFieldType.INTEGER) {
-                                            realmObject.set(moduleQuestionRealm.getData_attribute(), answer.getAnswer());
-                                        }
-                                    } else if (moduleQuestionRealm.getQuestion_type().equalsIgnoreCase(SurveyConstant.ViewType.FOREIGN_KEY.getType())) {
-                                        if (realmObjectSchema.getFieldType(moduleQuestionRealm.getData_attribute()) == RealmFieldType.STRING) {
-                                            Field field = null;
-                                            if (realmModelClassHashMap.containsKey(actualModelName)) {
-                                                Class<? extends RealmModel> clazz = realmModelClassHashMap.get(actualModelName);
-                                                if (clazz != null) {
-                                                    try {
-                                                        field = clazz.getDeclaredField(moduleQuestionRealm.getData_attribute());
-                                                    } catch (Exception e) {
-                                                        e.printStackTrace();
-                                                        FirebaseCrashlytics.getInstance().recordException(e);
-                                                    }
-                                                }
-                                            }
-                                            // Fields marked with SetTSyncId store the related object's tsync_id instead of the answer text
-                                            if (field != null && field.isAnnotationPresent(CustomAnnotation.SetTSyncId.class)) {
-                                                String parsedSimpleRelatedModelName = SurveyUtil.parseModelName(moduleQuestionRealm.getRelated_model_name());
-                                                // The related model name is replaced by its mapped
-                                                // schema name when relatedModels has one. Otherwise
-                                                // the parsed name is used as it is.
-                                                if (Validator.isValid(parsedSimpleRelatedModelName) && Validator.isValid(getRelatedModels().get(parsedSimpleRelatedModelName.toLowerCase()))) {
-                                                    parsedSimpleRelatedModelName = getRelatedModels().get(parsedSimpleRelatedModelName.toLowerCase());
-                                                }
-                                                if (Validator.isValid(parsedSimpleRelatedModelName) && realm.getSchema().contains(parsedSimpleRelatedModelName)) {
-                                                    // The related record is looked up by the answer's
-                                                    // object_id, and its tsync_id is copied. Nothing is
-                                                    // written when no record matches.
-                                                    DynamicRealmObject relatedDynamicRealmObject = dynamicRealm.where(parsedSimpleRelatedModelName)
-                                                            .equalTo("id", answer.getObject_id())
-                                                            .findFirst();
-                                                    if (relatedDynamicRealmObject != null) {
-                                                        realmObject.set(moduleQuestionRealm.getData_attribute(), relatedDynamicRealmObject.get("tsync_id"));
-                                                    }
-                                                }
-                                            } else {
+                                    try {
+                                        // SINGLE questions store the answer text in a string field or
+                                        // the chosen answer id in an integer field. Other field types
+                                        // are left unchanged.
+                                        if (moduleQuestionRealm.getQuestion_type().equalsIgnoreCase(SurveyConstant.ViewType.SINGLE.getType())) {
+                                            if (realmObjectSchema.getFieldType(moduleQuestionRealm.getData_attribute()) == RealmFieldType.STRING) {
                                                 realmObject.set(moduleQuestionRealm.getData_attribute(), answer.getPlain_answer_text());
+                                            } else if (realmObjectSchema.getFieldType(moduleQuestionRealm.getData_attribute()) == RealmFieldType.INTEGER) {
+                                                realmObject.set(moduleQuestionRealm.getData_attribute(), answer.getAnswer());
                                             }
-                                        } else if (realmObjectSchema.getFieldType(moduleQuestionRealm.getData_attribute()) == RealmFieldType.INTEGER) {
-                                            realmObject.set(moduleQuestionRealm.getData_attribute(), answer.getObject_id());
+                                        } else if (moduleQuestionRealm.getQuestion_type().equalsIgnoreCase(SurveyConstant.ViewType.FOREIGN_KEY.getType())) {
+                                            if (realmObjectSchema.getFieldType(moduleQuestionRealm.getData_attribute()) == RealmFieldType.STRING) {
+                                                Field field = null;
+                                                if (realmModelClassHashMap.containsKey(actualModelName)) {
+                                                    Class<? extends RealmModel> clazz = realmModelClassHashMap.get(actualModelName);
+                                                    if (clazz != null) {
+                                                        try {
+                                                            field = clazz.getDeclaredField(moduleQuestionRealm.getData_attribute());
+                                                        } catch (Exception e) {
+                                                            e.printStackTrace();
+                                                            FirebaseCrashlytics.getInstance().recordException(e);
+                                                        }
+                                                    }
+                                                }
+                                                // Fields marked with SetTSyncId store the related object's tsync_id instead of the answer text
+                                                if (field != null && field.isAnnotationPresent(CustomAnnotation.SetTSyncId.class)) {
+                                                    String parsedSimpleRelatedModelName = SurveyUtil.parseModelName(moduleQuestionRealm.getRelated_model_name());
+                                                    // The related model name is replaced by its mapped
+                                                    // schema name when relatedModels has one. Otherwise
+                                                    // the parsed name is used as it is.
+                                                    if (Validator.isValid(parsedSimpleRelatedModelName) && Validator.isValid(getRelatedModels().get(parsedSimpleRelatedModelName.toLowerCase()))) {
+                                                        parsedSimpleRelatedModelName = getRelatedModels().get(parsedSimpleRelatedModelName.toLowerCase());
+                                                    }
+                                                    if (Validator.isValid(parsedSimpleRelatedModelName) && realm.getSchema().contains(parsedSimpleRelatedModelName)) {
+                                                        // The related record is looked up by the answer's
+                                                        // object_id, and its tsync_id is copied. Nothing is
+                                                        // written when no record matches.
+                                                        DynamicRealmObject relatedDynamicRealmObject = dynamicRealm.where(parsedSimpleRelatedModelName)
+                                                                .equalTo("id", answer.getObject_id())
+                                                                .findFirst();
+                                                        if (relatedDynamicRealmObject != null) {
+                                                            realmObject.set(moduleQuestionRealm.getData_attribute(), relatedDynamicRealmObject.get("tsync_id"));
+                                                        }
+                                                    }
+                                                } else {
+                                                    realmObject.set(moduleQuestionRealm.getData_attribute(), answer.getPlain_answer_text());
+                                                }
+                                            } else if (realmObjectSchema.getFieldType(moduleQuestionRealm.getData_attribute()) == RealmFieldType.INTEGER) {
+                                                realmObject.set(moduleQuestionRealm.getData_attribute(), answer.getObject_id());
+                                            }
+                                        } else {
+                                            // For other question types the value comes from
+                                            // getAnswerValue: the option's value, or the plain text.
+                                            realmObject.set(moduleQuestionRealm.getData_attribute(), getAnswerValue(realm, answer));
                                         }
-                                    } else {
-                                        // For other question types the value comes from
-                                        // getAnswerValue: the option's value, or the plain text.
-                                        realmObject.set(moduleQuestionRealm.getData_attribute(), getAnswerValue(realm, answer));
+                                        dynamicRealm.commitTransaction();
+                                    } finally {
+                                        if (dynamicRealm.isInTransaction()) {
+                                            dynamicRealm.cancelTransaction();
+                                        }
+                                        dynamicRealm.close();
                                     }
-                                    dynamicRealm.commitTransaction();
                                 } else {
                                     ModuleImageResponseRealm imageInvidualResponseRealm = surveyResponseRealm.getPhotos()
                                             .where()
@@ -1009,13 +1016,20 @@ public class SurveyUtilities {
                                     if (imageInvidualResponseRealm != null && imageInvidualResponseRealm.getPhoto() != null) {
                                         DynamicRealm dynamicRealm = DynamicRealm.getInstance(RealmConfig.getUserDbConfiguration());
                                         dynamicRealm.beginTransaction();
-                                        DynamicRealmObject photoRealm = dynamicRealm.where("PhotoRealm")
-                                                .equalTo("tsync_id", imageInvidualResponseRealm.getPhoto().getTsync_id())
-                                                .findFirst();
-                                        if (photoRealm != null) {
-                                            realmObject.set(moduleQuestionRealm.getData_attribute(), photoRealm);
+                                        try {
+                                            DynamicRealmObject photoRealm = dynamicRealm.where("PhotoRealm")
+                                                    .equalTo("tsync_id", imageInvidualResponseRealm.getPhoto().getTsync_id())
+                                                    .findFirst();
+                                            if (photoRealm != null) {
+                                                realmObject.set(moduleQuestionRealm.getData_attribute(), photoRealm);
+                                            }
+                                            dynamicRealm.commitTransaction();
+                                        } finally {
+                                            if (dynamicRealm.isInTransaction()) {
+                                                dynamicRealm.cancelTransaction();
+                                            }
+                                            dynamicRealm.close();
                                         }
-                                        dynamicRealm.commitTransaction();
                                     }
                                 }
                             }

@@ -341,7 +341,7 @@ public class SurveyUtilities {
                     && formViewModel.isRequired()
                     && formViewModel.getMinimumImageCount() > 1
                     && formViewModel.isVisibility()) {
-                if (!formViewModel.getPhotos().isEmpty()) continue;
+                if (formViewModel.getPhotos().size() >= formViewModel.getMinimumImageCount()) continue;
                 else {
                     isValid = false;
                     if (Validator.isValid(formViewModel.getLabel())) {

@@ -2,6 +2,7 @@ package com.dalrovex.brac.ghana.microfinance.feature.dashboard;
 
 import static org.junit.Assert.assertEquals;
 import static com.dalrovex.brac.ghana.microfinance.JobTestSupport.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -12,6 +13,8 @@ import com.dalrovex.backend.BackendServer;
 import com.dalrovex.brac.ghana.microfinance.JobTestSupport;
 import com.dalrovex.brac.ghana.microfinance.MainActivity;
 import com.dalrovex.brac.ghana.microfinance.R;
+import com.dalrovex.brac.ghana.microfinance.utility.AppConstant;
+import com.dalrovex.widgets.dialog.SyncCompleteDialog;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -61,6 +64,29 @@ public class DashboardJobsTest {
         tapRow(listOnScreen(R.id.rv_collection_group), 0);
         assertEquals(Arrays.asList("Esi", "Kofi"), sortedRowTexts(R.id.rv_collection_client, R.id.tv_client_name));
         assertEquals(Arrays.asList("150.5", "200"), sortedRowTexts(R.id.rv_collection_client, R.id.tv_client_amount));
+    }
+
+    @Test
+    public void borrowerListReloadedAfterASyncClosedItsLoansShowsNoOne() throws Exception {
+        openDashboard("Credit Officer");
+        module().getView().findViewById(R.id.btn_user_dashboard).performClick();
+        idle();
+        assertEquals(Arrays.asList("Abena", "Yaw"), openRow(R.id.layout_current, R.id.rv_loan_client, R.id.tv_client_name));
+        for (JsonObject account : server.records("loanaccount")) {
+            account.addProperty("status", AppConstant.LoanAccountStatus.CLOSED.getId());
+            account.addProperty("last_updated", 1800000000000L);
+            server.put("loanaccount", account);
+        }
+
+        shadowOf(activity).clickMenuItem(1);
+        waitFor(() -> popupDialog(activity) instanceof SyncCompleteDialog);
+        clickPopupButton(activity, R.id.btn_ok);
+        RecyclerView list = listOnScreen(R.id.rv_loan_client);
+        try {
+            waitFor(() -> list.getVisibility() == View.GONE);
+        } catch (AssertionError timedOut) {
+            assertEquals(Collections.emptyList(), rowTexts(list, R.id.tv_client_name));
+        }
     }
 
     @Test

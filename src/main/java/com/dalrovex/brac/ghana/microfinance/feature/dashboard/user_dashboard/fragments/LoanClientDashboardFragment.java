@@ -418,6 +418,8 @@ public class LoanClientDashboardFragment extends FragmentNested implements Recyc
 
     private void generateLoanAccountsToLoanClients(Realm realm1) {
 
+        // Rebuilt on every load, so with no accounts found it is left empty.
+        loanClients.clear();
         if (loanAccounts != null && loanAccounts.size() > 0) {
 
             // A client with several accounts appears here once per account.

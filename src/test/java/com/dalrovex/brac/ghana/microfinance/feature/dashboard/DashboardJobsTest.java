@@ -1,9 +1,12 @@
 package com.dalrovex.brac.ghana.microfinance.feature.dashboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static com.dalrovex.brac.ghana.microfinance.JobTestSupport.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,6 +25,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -87,6 +91,21 @@ public class DashboardJobsTest {
         } catch (AssertionError timedOut) {
             assertEquals(Collections.emptyList(), rowTexts(list, R.id.tv_client_name));
         }
+    }
+
+    @Test
+    public void twoReloadsInARowLeaveNoLoadingDialogOverTheBorrowerList() throws Exception {
+        openDashboard("Credit Officer");
+        module().getView().findViewById(R.id.btn_user_dashboard).performClick();
+        idle();
+        assertEquals(Arrays.asList("Abena", "Yaw"), openRow(R.id.layout_current, R.id.rv_loan_client, R.id.tv_client_name));
+
+        activity.onFragmentReload();
+        activity.onFragmentReload();
+        Dialog last = ShadowDialog.getLatestDialog();
+        waitFor(() -> !last.isShowing());
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog instanceof ProgressDialog && dialog.isShowing()));
+        assertEquals(Arrays.asList("Abena", "Yaw"), sortedRowTexts(R.id.rv_loan_client, R.id.tv_client_name));
     }
 
     @Test

@@ -274,6 +274,7 @@ public class LoanClientDashboardFragment extends FragmentNested implements Recyc
         if (disposable != null) {
             try {
                 // A failure to show the dialog is only recorded; the load still runs.
+                if (pd != null) pd.dismiss();
                 pd = new ProgressDialog(getActivityNullSafety());
                 pd.setMessage("Loading...");
                 pd.setCancelable(false);

@@ -316,21 +316,32 @@ public class LoanClientDashboardFragment extends FragmentNested implements Recyc
         FirebaseCrashlytics.getInstance().recordException(throwable);
     }
 
-    private void initData(CompletableEmitter emitter) {
+    private synchronized void initData(CompletableEmitter emitter) {
+        // The load fills new lists on this io thread and hands them to the main thread at its end,
+        // so the adapter, filter and scan there never read a list while it changes. Loads run one
+        // at a time, as they share loanAccounts.
+        List<Client> loadedClients = new ArrayList<>();
+        List<ClientInfo> loadedClientInfoList = new ArrayList<>();
         try {
             // Realm instances are bound to the thread that opens them, so this io-thread load
             // opens its own instance instead of using the realm field. It is closed before the
             // emitter completes. loanAccounts comes from this instance and is only read inside
             // getClients and getClientInfo, before the close.
             Realm realm1 = Realm.getInstance(RealmUtility.getRealmConfig(getContextNullSafety()));
-            getClients(realm1);
-            getClientInfo(realm1);
+            getClients(realm1, loadedClients, loadedClientInfoList);
+            getClientInfo(realm1, loadedClients, loadedClientInfoList);
             if (realm1 != null && !realm1.isClosed())
                 realm1.close();
         } catch (Exception e) {
             FirebaseCrashlytics.getInstance().recordException(e);
             mLog(e.getMessage());
         } finally {
+            AndroidSchedulers.mainThread().scheduleDirect(() -> {
+                loanClients.clear();
+                loanClients.addAll(loadedClients);
+                clientInfoList.clear();
+                clientInfoList.addAll(loadedClientInfoList);
+            });
             emitter.onComplete();
         }
 
@@ -340,7 +351,7 @@ public class LoanClientDashboardFragment extends FragmentNested implements Recyc
         ImageViewCompat.setImageTintList(ivClearText, ColorStateList.valueOf(color));
     }
 
-    private void getClientInfo(Realm realm1) {
+    private void getClientInfo(Realm realm1, List<Client> loanClients, List<ClientInfo> clientInfoList) {
 
         if (loanClients != null) {
 
@@ -389,7 +400,7 @@ public class LoanClientDashboardFragment extends FragmentNested implements Recyc
         return groupName;
     }
 
-    private void getClients(Realm realm1) {
+    private void getClients(Realm realm1, List<Client> loanClients, List<ClientInfo> clientInfoList) {
 
         // getClients must run before getClientInfo, which only appends to this list.
         clientInfoList.clear();
@@ -414,10 +425,10 @@ public class LoanClientDashboardFragment extends FragmentNested implements Recyc
             loanAccounts = QueryDB.getLoanAccountsByTypeOverdue(realm1, AppConstant.LoanAccountStatus.LOSS.getId());
         }
 
-        generateLoanAccountsToLoanClients(realm1);
+        generateLoanAccountsToLoanClients(realm1, loanClients);
     }
 
-    private void generateLoanAccountsToLoanClients(Realm realm1) {
+    private void generateLoanAccountsToLoanClients(Realm realm1, List<Client> loanClients) {
 
         // Rebuilt on every load, so with no accounts found it is left empty.
         loanClients.clear();

@@ -279,8 +279,8 @@ public class LoanClientFragment extends FragmentNested implements RecyclerTouchL
                 FirebaseCrashlytics.getInstance().recordException(e);
             }
 
-            // initData runs on the io thread and fills clientInfoList there. doFinally runs on the
-            // main thread and pushes that list into the views.
+            // initData runs on the io thread and hands the lists it fills there to the main thread.
+            // doFinally runs on the main thread and pushes clientInfoList into the views.
             disposable.add(Completable
                     .defer(() -> Completable.create(this::initData))
                     .subscribeOn(Schedulers.io())
@@ -313,7 +313,12 @@ public class LoanClientFragment extends FragmentNested implements RecyclerTouchL
         FirebaseCrashlytics.getInstance().recordException(error);
     }
 
-    private void initData(CompletableEmitter e) {
+    private synchronized void initData(CompletableEmitter e) {
+        // The load fills new lists on this io thread and hands them to the main thread at its end,
+        // so the adapter, filter and scan there never read a list while it changes. Loads run one
+        // at a time, as they share loanAccounts.
+        List<Client> loadedClients = new ArrayList<>();
+        List<ClientInfo> loadedClientInfoList = new ArrayList<>();
         Realm realm = null;
         try {
             RealmConfiguration configuration = RealmUtility.getRealmConfig(getContextNullSafety());
@@ -321,13 +326,19 @@ public class LoanClientFragment extends FragmentNested implements RecyclerTouchL
             realm = Realm.getInstance(configuration);
             // getClients must run first: it fills loanAccounts and loanClients, which
             // getClientInfo reads. Both run before this Realm is closed below.
-            getClients(realm);
-            getClientInfo(realm);
+            getClients(realm, loadedClients, loadedClientInfoList);
+            getClientInfo(realm, loadedClients, loadedClientInfoList);
         } catch (Exception ex) {
             FirebaseCrashlytics.getInstance().recordException(ex);
             mLog(ex.getMessage());
         } finally {
             if (realm != null && !realm.isClosed()) realm.close();
+            AndroidSchedulers.mainThread().scheduleDirect(() -> {
+                loanClients.clear();
+                loanClients.addAll(loadedClients);
+                clientInfoList.clear();
+                clientInfoList.addAll(loadedClientInfoList);
+            });
             // Completes in finally, so the stream always completes even when loading throws.
             // doFinally then still dismisses the dialog and shows whatever was collected.
             // Exceptions are recorded here and never reach onError.
@@ -339,7 +350,7 @@ public class LoanClientFragment extends FragmentNested implements RecyclerTouchL
         ImageViewCompat.setImageTintList(ivClearText, ColorStateList.valueOf(color));
     }
 
-    private void getClientInfo(Realm realm) {
+    private void getClientInfo(Realm realm, List<Client> loanClients, List<ClientInfo> clientInfoList) {
         if (loanClients != null) {
             for (Client client : loanClients) {
                 String clientName = client.getName();
@@ -382,9 +393,8 @@ public class LoanClientFragment extends FragmentNested implements RecyclerTouchL
         return groupName;
     }
 
-    private void getClients(Realm realm) {
-        // Cleared here so a reload from awake rebuilds the rows instead of appending to the old
-        // ones.
+    private void getClients(Realm realm, List<Client> loanClients, List<ClientInfo> clientInfoList) {
+        // Cleared here so each load builds its rows from scratch.
         clientInfoList.clear();
 
         // A non-empty predefined tsync list takes priority over loanClientType. If no branch
@@ -411,10 +421,10 @@ public class LoanClientFragment extends FragmentNested implements RecyclerTouchL
             loanAccounts = QueryDB.getLoanAccountsByTypeOverdue(realm, AppConstant.LoanAccountStatus.LOSS.getId());
         }
 
-        generateLoanAccountsToLoanClients(realm);
+        generateLoanAccountsToLoanClients(realm, loanClients);
     }
 
-    private void generateLoanAccountsToLoanClients(Realm realm) {
+    private void generateLoanAccountsToLoanClients(Realm realm, List<Client> loanClients) {
         // loanClients is rebuilt on every load. With no accounts found, it is left empty.
         loanClients.clear();
         if (loanAccounts != null && loanAccounts.size() > 0) {

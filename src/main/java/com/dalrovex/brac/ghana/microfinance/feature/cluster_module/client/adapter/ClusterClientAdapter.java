@@ -24,7 +24,8 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * Lists clients as cards. Rows whose level equals deactivateLevel get the inactive background.
+ * Lists clients as cards. Rows whose level equals deactivateLevel get the inactive background and
+ * status.
  */
 public class ClusterClientAdapter extends RecyclerView.Adapter<ClusterClientAdapter.ViewHolder> {
 
@@ -64,7 +65,8 @@ public class ClusterClientAdapter extends RecyclerView.Adapter<ClusterClientAdap
             // An invalid name becomes an empty string, so a recycled row does not keep an earlier
             // client's name.
             holder.tvClientName.setText(Validator.isValid(client.getName()) ? client.getName() : "");
-            holder.tvClientStatus.setText("Status : " + AppConstant.ClientStatus.ACTIVE.getValue());
+            holder.tvClientStatus.setText("Status : " + (client.getClient_level().equals(deactivateLevel)
+                    ? AppConstant.ClientStatus.INACTIVE.getValue() : AppConstant.ClientStatus.ACTIVE.getValue()));
             if (client.getAppDetails() != null) {
                 Comparator<? super AppDetails> comparator = (o1, o2) -> o1.getOrder().compareTo(o2.getOrder());
                 List<AppDetails> sortedDetails = new ArrayList<>(client.getAppDetails());

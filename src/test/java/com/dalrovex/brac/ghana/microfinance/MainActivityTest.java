@@ -7,6 +7,7 @@ import static com.dalrovex.brac.ghana.microfinance.JobTestSupport.*;
 
 import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.preference.PreferenceManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -40,7 +41,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
 
 import java.util.Arrays;
 
@@ -165,6 +168,23 @@ public class MainActivityTest {
                 return realm.where(UserProfileRealm.class).equalTo("name", "Ama Owusu").findFirst().isSync();
             }
         });
+    }
+
+    @Test
+    public void editProfileKeepsOneLocationRequestAcrossResumesAndEndsItWhenClosed() {
+        MainActivity main = openMain();
+        ShadowLocationManager locations = shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE));
+        int before = locations.getLocationRequests(LocationManager.GPS_PROVIDER).size();
+        MainActivity.getHeaderResult().getView().findViewById(R.id.material_drawer_account_header_current).performClick();
+        ActivityController<UserProfileActivity> profile = Robolectric.buildActivity(UserProfileActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        profile.get().findViewById(R.id.ivEditProfile).performClick();
+        idle();
+
+        profile.pause().resume().pause().resume();
+        assertEquals(before + 1, locations.getLocationRequests(LocationManager.GPS_PROVIDER).size());
+        profile.pause().stop().destroy();
+        assertEquals(before, locations.getLocationRequests(LocationManager.GPS_PROVIDER).size());
     }
 
     @Test

@@ -306,11 +306,14 @@ public class EditProfileFragment extends Fragment implements OnLocationUpdatedLi
     @Override
     public void onResume() {
         super.onResume();
-        fisLocation = LocationManager.getSmartLocationWithInterval(getContext(), this);
+        if (fisLocation == null)
+            fisLocation = LocationManager.getSmartLocationWithInterval(getContext(), this);
     }
 
     @Override
     public void onDestroy() {
+        if (fisLocation != null)
+            fisLocation.stop();
         if (realm != null && !realm.isClosed())
             realm.close();
         if (dRealm != null && !dRealm.isClosed())

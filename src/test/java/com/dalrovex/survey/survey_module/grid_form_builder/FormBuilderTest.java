@@ -5,26 +5,32 @@ import static org.junit.Assert.assertSame;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrovex.survey.R;
+import com.dalrovex.survey.survey_module.adapters.Model.AnswerDetail;
 import com.dalrovex.survey.survey_module.grid_form_builder.model.BaseFormElement;
+import com.dalrovex.survey.survey_module.grid_form_builder.model.FormElementPickerSingle;
 import com.dalrovex.survey.survey_module.grid_form_builder.model.FormElementTextNumber;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 /**
  * A grid row is typed into the form of RowInputFragment: typed text lands in its element, which
- * RowInputFragment then saves, and the change is reported.
+ * RowInputFragment then saves, and the change is reported. An option picked in a row stays picked
+ * when the row is bound again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FormBuilderTest {
@@ -48,5 +54,43 @@ public class FormBuilderTest {
         assertEquals("250", amount.getValue());
         assertEquals(1, changed.size());
         assertSame(amount, changed.get(0));
+    }
+
+    @Test
+    public void pickedOptionIsStillShownAndStoredWhenTheRowIsBoundAgain() {
+        // The spinner reports a selection when it is laid out, as on a device, and not from setSelection.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        try {
+            AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            RecyclerView recyclerView = new RecyclerView(activity);
+            activity.setContentView(recyclerView);
+            FormBuilder formBuilder = new FormBuilder(activity, recyclerView, changed -> { });
+
+            BaseFormElement roof = FormElementPickerSingle.createInstance().setTag(12).setTitle("Roof").setOptions(new ArrayList<>(Arrays.asList(
+                    new AnswerDetail(121, 12, "", "Thatch", 1), new AnswerDetail(122, 12, "", "Iron sheet", 2))))
+                    .setValue("Thatch").setSelectedOptionId(121).setEditable(true);
+            formBuilder.addFormElements(Collections.singletonList(roof));
+            layOut(recyclerView);
+
+            ((Spinner) recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.formElementSpinner)).setSelection(1);
+            layOut(recyclerView);
+            assertEquals("Iron sheet", roof.getValue());
+
+            recyclerView.getAdapter().notifyItemChanged(0);
+            layOut(recyclerView);
+            Spinner spinner = recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.formElementSpinner);
+            assertEquals("Iron sheet", spinner.getSelectedItem().toString());
+            assertEquals("Iron sheet", roof.getValue());
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection");
+        }
+    }
+
+    /** Lays the list out as a screen would and delivers the spinner's selection callbacks. */
+    private static void layOut(RecyclerView recyclerView) {
+        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        recyclerView.layout(0, 0, 1080, 1920);
+        ShadowLooper.idleMainLooper();
     }
 }

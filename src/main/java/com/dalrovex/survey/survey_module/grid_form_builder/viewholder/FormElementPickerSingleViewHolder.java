@@ -82,10 +82,11 @@ public class FormElementPickerSingleViewHolder extends BaseViewHolder {
                     // The bounds check keeps an out-of-range position from throwing
                     // IndexOutOfBoundsException.
                     if (position >= 0 && position < options.size()) {
-                        // Stores both the option text as the value and the option object.
-                        // selectedOptionId is not updated here.
+                        // Stores the option text as the value, the option object and its id,
+                        // from which a rebind restores the spinner.
                         mFormElementPickerSingle.setValue(options.get(position).getText());
                         mFormElementPickerSingle.setSelectedOption(options.get(position));
+                        mFormElementPickerSingle.setSelectedOptionId(options.get(position).getAnswerId());
                     }
                 }
 

@@ -14,6 +14,7 @@ import android.widget.Switch;
 import com.dalrovex.base.model.client.ModuleImageResponseRealm;
 import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
+import com.dalrovex.smartlocation.location.FisLocation;
 import com.dalrovex.smartlocation.location.OnLocationUpdatedListener;
 import com.dalrovex.smartlocation.utility.LocationManager;
 import com.dalrovex.survey.R;
@@ -43,6 +44,7 @@ public class DynamicCompletionFragment extends FragmentNested implements OnLocat
     private Context mContext;
     private String surveyResponseTSyncId;
     private Location locationInfo;
+    private FisLocation fisLocation;
 
     /**
      * Static, so one listener is shared by every instance and stays set until it is replaced.
@@ -237,13 +239,16 @@ public class DynamicCompletionFragment extends FragmentNested implements OnLocat
     }
 
     private void startLocation() {
-        // Location is requested on every resume, and each update is kept for the next submit.
-        LocationManager.getSmartLocationWithInterval(mContext, this);
+        // Location is requested on every resume and stopped in onPause, and each update is kept
+        // for the next submit.
+        fisLocation = LocationManager.getSmartLocationWithInterval(mContext, this);
     }
 
     @Override
     public void onPause() {
         super.onPause();
+        if (fisLocation != null)
+            fisLocation.stop();
     }
 
     @Override

@@ -6,7 +6,9 @@ import android.text.Spanned;
 import com.dalrovex.utilities.crashlytics_utility.HandleException;
 
 /**
- * Rejects any edit whose resulting integer falls outside the bounds.
+ * Rejects any edit whose resulting integer falls outside the bounds, except a number below the
+ * lower bound that is still being typed toward it: one whose next digit would not pass the upper
+ * bound.
  */
 public class InputFilterMinMax implements InputFilter {
 
@@ -39,6 +41,12 @@ public class InputFilterMinMax implements InputFilter {
                     + source.subSequence(start, end) + dest.subSequence(dend, dest.length()));
             if (isInRange(min, max, input)) {
                 // Null keeps the edit as typed; the empty string below drops it.
+                return null;
+            }
+            // A number typed digit by digit passes below the lower bound, e.g. 1 on the way to 15
+            // with a minimum of 10, so it is kept while its next digit would not pass the upper
+            // bound.
+            if (input >= 0 && input < Math.min(min, max) && input * 10L <= Math.max(min, max)) {
                 return null;
             }
         } catch (NumberFormatException nfe) {

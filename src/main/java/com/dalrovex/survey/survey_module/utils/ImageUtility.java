@@ -30,7 +30,7 @@ public class ImageUtility {
     public static final String BROKEN_LINK = "broken_link";
 
     /**
-     * Shared by every call to loadImageWithStatus and written only by callBack.
+     * Shared by every call to loadImageWithStatus, which clears it, and set by callBack.
      */
     private static boolean loadStatus;
 
@@ -88,10 +88,12 @@ public class ImageUtility {
     }
 
     /**
-     * Picasso usually calls back after this method returns. The returned flag is read at call
-     * time, so it can reflect an earlier load, and it stays false until some load has succeeded.
+     * Returns true only when this load has succeeded before the method returns, as Picasso does
+     * for an image in its memory cache. Picasso usually calls back later, and then this returns
+     * false.
      */
     public static boolean loadImageWithStatus(String path, ImageView imageView, int placeHolder) {
+        loadStatus = false;
         try {
             if (!Validator.isValid(path) || path.equals(BROKEN_LINK)) {
                 Picasso.get().load(placeHolder).resize(IMAGE_RESIZE, IMAGE_RESIZE).placeholder(placeHolder).error(placeHolder).centerCrop().into(imageView, callBack);

@@ -28,8 +28,8 @@ public class ImageUtility {
     public static final int IMAGE_RESIZE_BIG = 200;
 
     /**
-     * One flag shared by every call. It is written only from the Picasso callback and starts
-     * false.
+     * One flag shared by every call. Each loadImageWithStatus call clears it, and the Picasso
+     * callback sets it.
      */
     private static boolean loadStatus;
 
@@ -151,8 +151,9 @@ public class ImageUtility {
     }
 
 
-    // Loading is asynchronous, so the returned value is the status recorded by the callback so far
+    // Loading is asynchronous, so the returned value is what this load's callback has recorded so far
     public static boolean loadImageWithStatus(String imagePath, ImageView imageView, int drawable) {
+        loadStatus = false;
         try {
             if (!Validator.isValid(imagePath) || imagePath.equals(BROKEN_LINK)) {
                 Picasso.get().load(drawable).resize(IMAGE_RESIZE, IMAGE_RESIZE).placeholder(drawable).error(drawable).centerCrop().into(imageView, callBack);
@@ -167,8 +168,8 @@ public class ImageUtility {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // The callback usually runs after this returns. The value can therefore come from an
-        // earlier load, or be false if none has succeeded yet.
+        // The callback usually runs after this returns, so the value is false unless Picasso
+        // completed this load at once, e.g. from its memory cache.
         return loadStatus;
     }
 

@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * A grid row is typed into the form of RowInputFragment: typed text lands in its element, which
  * RowInputFragment then saves, and the change is reported. An option picked in a row stays picked
- * when the row is bound again.
+ * when the row is bound again; a row with none shows the placeholder, which keeps no value.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FormBuilderTest {
@@ -81,6 +81,35 @@ public class FormBuilderTest {
             Spinner spinner = recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.formElementSpinner);
             assertEquals("Iron sheet", spinner.getSelectedItem().toString());
             assertEquals("Iron sheet", roof.getValue());
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection");
+        }
+    }
+
+    @Test
+    public void rowWithNoStoredOptionShowsThePlaceholderWhichKeepsNoValueWhenPickedBack() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        try {
+            AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            RecyclerView recyclerView = new RecyclerView(activity);
+            activity.setContentView(recyclerView);
+            FormBuilder formBuilder = new FormBuilder(activity, recyclerView, changed -> { });
+
+            BaseFormElement roof = FormElementPickerSingle.createInstance().setTag(12).setTitle("Roof").setOptions(new ArrayList<>(Arrays.asList(
+                    new AnswerDetail(121, 12, "", "Thatch", 1), new AnswerDetail(122, 12, "", "Iron sheet", 2))))
+                    .setValue("").setEditable(true);
+            formBuilder.addFormElements(Collections.singletonList(roof));
+            layOut(recyclerView);
+
+            Spinner spinner = recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.formElementSpinner);
+            assertEquals(activity.getString(R.string.please_select_txt), spinner.getSelectedItem().toString());
+
+            spinner.setSelection(1);
+            layOut(recyclerView);
+            assertEquals("Iron sheet", roof.getValue());
+            spinner.setSelection(2);
+            layOut(recyclerView);
+            assertEquals("", roof.getValue());
         } finally {
             System.clearProperty("robolectric.useRealSpinnerSelection");
         }

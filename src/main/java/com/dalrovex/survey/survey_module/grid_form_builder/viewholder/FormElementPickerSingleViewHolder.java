@@ -69,8 +69,9 @@ public class FormElementPickerSingleViewHolder extends BaseViewHolder {
         mSpinnerValue.setAdapter(listAdapter);
 
         // The spinner position is found from the stored selected option id, not from the value
-        // text. The true argument animates the change.
-        mSpinnerValue.setSelection(SurveyUtilities.getAnswerPositionById((ArrayList)options, mFormElementPickerSingle.getSelectedOptionId()), true);
+        // text. With no matching option it shows the placeholder entry, which is last. The true
+        // argument animates the change.
+        mSpinnerValue.setSelection(Math.min(SurveyUtilities.getAnswerPositionById((ArrayList)options, mFormElementPickerSingle.getSelectedOptionId()), options.size() - 1), true);
         // Read-only elements get no selection listener and a disabled spinner, so their stored
         // value is never changed from here.
         if (mFormElementPickerSingle.isEditable()) {
@@ -82,9 +83,9 @@ public class FormElementPickerSingleViewHolder extends BaseViewHolder {
                     // The bounds check keeps an out-of-range position from throwing
                     // IndexOutOfBoundsException.
                     if (position >= 0 && position < options.size()) {
-                        // Stores the option text as the value, the option object and its id,
-                        // from which a rebind restores the spinner.
-                        mFormElementPickerSingle.setValue(options.get(position).getText());
+                        // Stores the option text as the value (none for the placeholder), the
+                        // option object and its id, from which a rebind restores the spinner.
+                        mFormElementPickerSingle.setValue(options.get(position).getAnswerId() == -1 ? "" : options.get(position).getText());
                         mFormElementPickerSingle.setSelectedOption(options.get(position));
                         mFormElementPickerSingle.setSelectedOptionId(options.get(position).getAnswerId());
                     }

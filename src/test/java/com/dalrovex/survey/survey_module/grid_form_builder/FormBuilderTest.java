@@ -64,13 +64,7 @@ public class FormBuilderTest {
             AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
             RecyclerView recyclerView = new RecyclerView(activity);
             activity.setContentView(recyclerView);
-            FormBuilder formBuilder = new FormBuilder(activity, recyclerView, changed -> { });
-
-            BaseFormElement roof = FormElementPickerSingle.createInstance().setTag(12).setTitle("Roof").setOptions(new ArrayList<>(Arrays.asList(
-                    new AnswerDetail(121, 12, "", "Thatch", 1), new AnswerDetail(122, 12, "", "Iron sheet", 2))))
-                    .setValue("Thatch").setSelectedOptionId(121).setEditable(true);
-            formBuilder.addFormElements(Collections.singletonList(roof));
-            layOut(recyclerView);
+            BaseFormElement roof = showRoofRow(recyclerView, "Thatch", 121);
 
             ((Spinner) recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.formElementSpinner)).setSelection(1);
             layOut(recyclerView);
@@ -93,13 +87,7 @@ public class FormBuilderTest {
             AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
             RecyclerView recyclerView = new RecyclerView(activity);
             activity.setContentView(recyclerView);
-            FormBuilder formBuilder = new FormBuilder(activity, recyclerView, changed -> { });
-
-            BaseFormElement roof = FormElementPickerSingle.createInstance().setTag(12).setTitle("Roof").setOptions(new ArrayList<>(Arrays.asList(
-                    new AnswerDetail(121, 12, "", "Thatch", 1), new AnswerDetail(122, 12, "", "Iron sheet", 2))))
-                    .setValue("").setEditable(true);
-            formBuilder.addFormElements(Collections.singletonList(roof));
-            layOut(recyclerView);
+            BaseFormElement roof = showRoofRow(recyclerView, "", 0);
 
             Spinner spinner = recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.formElementSpinner);
             assertEquals(activity.getString(R.string.please_select_txt), spinner.getSelectedItem().toString());
@@ -113,6 +101,16 @@ public class FormBuilderTest {
         } finally {
             System.clearProperty("robolectric.useRealSpinnerSelection");
         }
+    }
+
+    /** Shows one editable "Roof" row with two options and the given stored answer in the list. */
+    private static BaseFormElement showRoofRow(RecyclerView recyclerView, String value, long selectedOptionId) {
+        BaseFormElement roof = FormElementPickerSingle.createInstance().setTag(12).setTitle("Roof").setOptions(new ArrayList<>(Arrays.asList(
+                new AnswerDetail(121, 12, "", "Thatch", 1), new AnswerDetail(122, 12, "", "Iron sheet", 2))))
+                .setValue(value).setSelectedOptionId(selectedOptionId).setEditable(true);
+        new FormBuilder(recyclerView.getContext(), recyclerView, changed -> { }).addFormElements(Collections.singletonList(roof));
+        layOut(recyclerView);
+        return roof;
     }
 
     /** Lays the list out as a screen would and delivers the spinner's selection callbacks. */

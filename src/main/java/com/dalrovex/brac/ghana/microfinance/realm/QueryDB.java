@@ -801,6 +801,7 @@ public class QueryDB {
     public static RealmResults<PhotoRealm> getPhotoByType(Realm db, String related_tsync_id, String Tag) {
         return db.where(PhotoRealm.class)
                 .equalTo("related_tsync_id", related_tsync_id)
+                .equalTo(PhotoRealm.COLUMN_RELATED_MODULE, Tag)
                 .equalTo("softDeleted", 0)
                 .sort("order", Sort.ASCENDING).findAll();
     }

@@ -49,7 +49,8 @@ public class ResponseHandler {
 
     /**
      * Appends a photo for relatedTsync with order one past that group's highest: existing 1, 2, 3
-     * gives 4, and the first photo gets 1. Exceptions are caught inside the transaction, so it
+     * gives 4, and the first photo gets 1. questionTsync is kept as the photo's related_module, the
+     * type that QueryDB.getPhotoByType matches. Exceptions are caught inside the transaction, so it
      * still commits whatever was set before the failure.
      */
     public static void saveImage(Context mCtx, String relatedTsync, String questionTsync, String localFilePath,
@@ -79,6 +80,7 @@ public class ResponseHandler {
                 photoRealm.setLocation(LocationTransaction.getLocationRealmToSave(realm, mCtx, location));
                 photoRealm.setOrder(order);
                 photoRealm.setRelated_tsync_id(relatedTsync);
+                photoRealm.setRelated_module(questionTsync);
                 photoRealm.setLocalFilePath(localFilePath);
                 photoRealm.setThumbnailLocalPath(thumbnailPath);
                 photoRealm.setDescription(description);

@@ -9,11 +9,13 @@ import android.content.Context;
 
 import com.dalrovex.appfeatures.models.FBFeatureModule;
 import com.dalrovex.base.dao.user.UserRealmDao;
+import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.base.model.all_suryed_people.AllSurveyedPeople;
 import com.dalrovex.base.model.client.ModuleImageResponseRealm;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.base.model.user.UserRealm;
 import com.dalrovex.base.utility.FBBaseModule;
+import com.dalrovex.brac.ghana.microfinance.utility.ResponseHandler;
 import com.dalrovex.survey.survey_module.realm.module.SurveyModule;
 import com.dalrovex.syncmanager.realm.SyncModule;
 
@@ -27,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
+import io.realm.RealmResults;
 
 /**
  * The app's Realm jobs on its own configurations (RealmUtility), through QueryDB and the DAOs.
@@ -78,6 +81,17 @@ public class RealmDataTest {
             ModuleImageResponseRealm image = realm.where(ModuleImageResponseRealm.class)
                     .equalTo(String.format("%s.%s", "photo", "tsync_id"), "p2").findFirst();
             assertEquals("i2", image.getTsync_id());
+        }
+    }
+
+    @Test
+    public void photosOfARecordAreFoundByTheTypeTheyWereSavedWith() {
+        ResponseHandler.saveImage(context, "b1", "attendance", "/a.jpg", "/a_t.jpg", "", null);
+        ResponseHandler.saveImage(context, "b1", "meeting", "/m.jpg", "/m_t.jpg", "", null);
+        try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(context))) {
+            RealmResults<PhotoRealm> attendance = QueryDB.getPhotoByType(realm, "b1", "attendance");
+            assertEquals(1, attendance.size());
+            assertEquals("/a.jpg", attendance.first().getLocalFilePath());
         }
     }
 

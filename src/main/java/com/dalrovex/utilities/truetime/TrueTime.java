@@ -3,6 +3,7 @@ package com.dalrovex.utilities.truetime;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -27,6 +28,7 @@ public class TrueTime {
     private static final String CACHE_NAME = "com.dalrovex.utilities.truetime";
     private static final String KEY_TIME = "true_time";
     private static final String KEY_ELAPSED = "elapsed_realtime";
+    private static final String KEY_BOOT_COUNT = "boot_count";
     private static final int NTP_PORT = 123;
     /**
      * Seconds from 1900-01-01 (NTP epoch) to 1970-01-01.
@@ -95,10 +97,14 @@ public class TrueTime {
          */
         public void initialize() throws IOException {
             SharedPreferences cache = context != null ? context.getSharedPreferences(CACHE_NAME, Context.MODE_PRIVATE) : null;
+            // The device's boot count (-1 before Android 7, which doesn't keep one).
+            int bootCount = context != null ? Settings.Global.getInt(context.getContentResolver(), Settings.Global.BOOT_COUNT, -1) : -1;
             if (cache != null && !initialized) {
                 long cachedElapsed = cache.getLong(KEY_ELAPSED, -1);
-                // elapsedRealtime restarts at boot, so a larger cached value means a reboot.
-                if (cachedElapsed >= 0 && cachedElapsed <= SystemClock.elapsedRealtime()) {
+                // elapsedRealtime restarts at boot, so a larger cached value means a reboot; a
+                // smaller one is from this boot only if the boot count is the same.
+                if (cachedElapsed >= 0 && cachedElapsed <= SystemClock.elapsedRealtime()
+                        && cache.getInt(KEY_BOOT_COUNT, -1) == bootCount) {
                     setTime(cache.getLong(KEY_TIME, 0), cachedElapsed);
                 }
             }
@@ -109,7 +115,7 @@ public class TrueTime {
             long[] result = requestTime(host);
             setTime(result[0], result[1]);
             if (cache != null) {
-                cache.edit().putLong(KEY_TIME, result[0]).putLong(KEY_ELAPSED, result[1]).apply();
+                cache.edit().putLong(KEY_TIME, result[0]).putLong(KEY_ELAPSED, result[1]).putInt(KEY_BOOT_COUNT, bootCount).apply();
             }
             if (loggingEnabled) {
                 Log.d(TAG, "synced with " + host + ": " + new Date(result[0]));
